@@ -1,0 +1,17 @@
+package com.renviro.napoleonchat.data.repository.groups
+
+import androidx.lifecycle.LiveData
+
+import com.renviro.napoleonchat.domain.source.local.entity.GroupEntity
+
+interface GroupsRepository {
+    suspend fun getLocalGroups(): LiveData<List<GroupEntity>>
+    suspend fun getLocalGroupsForSearch(): LiveData<List<GroupEntity>>
+    /**
+     * The groupId is sent to the server unchanged. A reply with exactly one group is merged
+     * without deleting any other local group.
+     */
+    suspend fun getGroups(groupId: Int = 0): Boolean
+    suspend fun getGroup(groupId: Int): LiveData<GroupEntity>
+    fun getGroupCountMembers(groupId: Int): LiveData<Int>
+}

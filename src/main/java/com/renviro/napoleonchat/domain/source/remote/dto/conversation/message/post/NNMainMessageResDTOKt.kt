@@ -1,0 +1,28 @@
+package com.renviro.napoleonchat.domain.source.remote.dto.conversation.message.post
+
+import com.renviro.napoleonchat.domain.source.local.entity.MessageEntity
+import com.renviro.napoleonchat.utils.Constants
+
+import java.text.ParseException
+
+/**
+ * Builds the sender's own copy: the receiver becomes contactId, and the status is SENDING. Throws
+ * if either timestamp fails to parse.
+ */
+@Throws(ParseException::class)
+fun NNMainMessageReqDTO.toMyMessageEntity() =
+    MessageEntity(
+        id = id,
+        messageId = messageId,
+        body = message.body ?: "",
+        quoted = message.quoted,
+        contactId = receiverId,
+        createAt = createAtInSeconds(),
+        updateAt = updatedAtInSeconds(),
+        isSent = true,
+        status = Constants.MessageStatus.SENDING.status,
+        amountAttachments = message.numberAttachments,
+        destroy = message.destroy,
+        type = message.type,
+        selfDestructionAt = -1
+    )

@@ -1,0 +1,12 @@
+package com.renviro.napoleonchat.domain.source.remote.dto.messagesReceived
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Moshi looks up the adapter named MessagesReadedRESDTOJsonAdapter for this class.
+ */
+@JsonClass(generateAdapter = true)
+data class MessagesReadedRESDTO(
+    @Json(name = "data") val data: MessagesResDTO
+)

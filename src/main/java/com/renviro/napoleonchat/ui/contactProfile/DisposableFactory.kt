@@ -1,0 +1,10 @@
+package com.renviro.napoleonchat.ui.contactProfile
+
+import io.reactivex.disposables.CompositeDisposable
+
+/**
+ * Each call returns a new CompositeDisposable, so callers never share subscriptions.
+ */
+private object DisposableFactory : () -> CompositeDisposable {
+    override operator fun invoke(): CompositeDisposable = CompositeDisposable()
+}

@@ -1,0 +1,12 @@
+package com.renviro.napoleonchat.ui.contactProfile
+
+/**
+ * Wraps the bottom-sheet call so the media permission request can run it later.
+ */
+private class OpenImageSelectorAction(
+    private val fragment: ContactProfileFragment
+) : () -> Unit {
+    override fun invoke() {
+        fragment.openImageSelectorBottomSheet()
+    }
+}

@@ -1,0 +1,11 @@
+package com.renviro.napoleonchat.ui.contactProfile
+
+private class ShowPermissionRationaleAction2(
+    private val fragment: ContactProfileFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        // Same call as ShowPermissionRationaleAction; either works as the rationale callback.
+        fragment.showAlertPermissionRationale()
+    }
+}

@@ -1,0 +1,10 @@
+package com.renviro.napoleonchat.ui.conversation
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the same fragment it was constructed with.
+ */
+public class FragmentProviderLambda36(private val thisViewModels: Fragment) : () -> Fragment {
+  public override fun invoke(): Fragment = thisViewModels
+}

@@ -1,0 +1,8 @@
+package com.renviro.napoleonchat.ui.conversation
+
+/**
+ * Callback that ignores the connection flag and does nothing.
+ */
+object NoOpBooleanAction : (Boolean) -> Unit {
+    override fun invoke(contactIsConnected: Boolean) {}
+}

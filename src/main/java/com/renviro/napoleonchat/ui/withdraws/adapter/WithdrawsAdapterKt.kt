@@ -1,0 +1,1 @@
+package com.renviro.napoleonchat.ui.withdraws.adapter
