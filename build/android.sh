@@ -60,7 +60,13 @@ fix_forward_ids() {
 
 case $CMD in
 unpack)
+  # the same AARs as last time: nothing to unpack again
+  stamp=$(ls -l "$T/aar-files" 2>/dev/null | awk '{print $5, $9}')
+  if [ -n "$stamp" ] && [ -d "$T/classes" ] && [ "$stamp" = "$(cat "$T/aars.stamp" 2>/dev/null)" ]; then
+    rm -rf "$T/aar-files"; exit 0
+  fi
   unpack "$T/aar-files" "$T/aars" "$T/classes"
+  printf '%s' "$stamp" > "$T/aars.stamp"
   # copy-dependencies never deletes: drop the copies so a version change leaves no stale AAR behind
   rm -rf "$T/aar-files"
   ;;
