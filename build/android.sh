@@ -18,7 +18,8 @@ unpack() {  # $1 = dir of .aar files, $2 = where to unpack each AAR, $3 = class 
       if [ -f "$j" ]; then unzip -q -o "$j" -d "$classes"; fi
     done
   done
-  rm -rf "$classes/META-INF"
+  # keep the *.kotlin_module files: without them kotlinc finds no top-level function of a library
+  if [ -d "$classes/META-INF" ]; then find "$classes/META-INF" -mindepth 1 -maxdepth 1 ! -name '*.kotlin_module' -exec rm -rf {} +; fi
   # res written for aapt2 that Debian's aapt (v1) rejects:
   #  <id name="x"/>                 -> "Found tag id where item is expected"
   #  <attr format=".." name="android:x"/> in a declare-styleable -> "Attribute android:x has already been defined"
