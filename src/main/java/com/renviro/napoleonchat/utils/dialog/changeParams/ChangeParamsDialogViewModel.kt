@@ -46,9 +46,9 @@ class ChangeParamsDialogViewModel @Inject constructor(
                     // A successful response with a null body or data emits nothing.
                     response.body()?.data?.let { contactUpdated ->
                         val newContact = contact.copy(
-                            fullNameFake = contactUpdated.fullNameFake ?: "",
+                            displayNameFake = contactUpdated.fullNameFake ?: "",
                             nicknameFake = contactUpdated.nicknameFake ?: "",
-                            avatarFake = contactUpdated.avatarFake ?: "",
+                            imageUrlFake = contactUpdated.avatarFake ?: "",
                         )
                         repository.updateContact(newContact)
                         handleSuccess()

@@ -1,5 +1,7 @@
 package com.renviro.napoleonchat.domain.source.remote.dto.recoveryAccountQuestions
 
+import com.renviro.napoleonchat.domain.source.local.entity.UserEntity
+import com.renviro.napoleonchat.utils.time.TimeUtils
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -28,3 +30,28 @@ data class RecoveryAccountUserDTO(
     @Json(name = "user_rol") val role: String,
     @Json(name = "create_at") val createdAt: String
 )
+
+/**
+ * The entity takes the firebaseId argument, not this DTO's own firebaseId. The entity's membership
+ * comes from userType. Null optional strings become "", and createdAt is turned into a Long by
+ * TimeUtils.stringUTFtoLong.
+ */
+fun RecoveryAccountUserDTO.toUserEntity(firebaseId: String): UserEntity {
+    return UserEntity(
+        firebaseId,
+        id = id,
+        nickname = nickname,
+        displayName = fullName ?: "",
+        accessPin = "",
+        imageUrl = avatar ?: "",
+        status = personalizedState ?: "",
+        secretKeyAsymmetric = "",
+        contactReference = "",
+        role = role,
+        membership = userType,
+        createAt = TimeUtils.stringUTFtoLong(this.createdAt),
+        lanId = lanId,
+        personalizedState = personalizedState ?: "",
+        referredCode = referredCode
+    )
+}
