@@ -15,15 +15,14 @@ object MessageMocks {
         MessageAttachmentRelation(
             MessageEntity(
                 id = -1,
-                idRemote = null,
+                webId = null,
                 body = date,
-                oneSignalId = null,
+                quoted = null,
                 contactId = messageAndAttachment.messageEntity.contactId,
                 updatedAt = messageAndAttachment.messageEntity.updatedAt,
                 createdAt = messageAndAttachment.messageEntity.createdAt,
-                isFromMe = true,
+                isMine = true,
                 status = Constants.MessageStatus.SENT.status,
-                reason = 0,
                 selfDestructionAt = messageAndAttachment.messageEntity.selfDestructionAt,
                 totalSelfDestructionAt = messageAndAttachment.messageEntity.totalSelfDestructionAt,
                 messageTextType = Constants.MessageTextType.GROUP_DATE.type

@@ -19,6 +19,7 @@ import com.renviro.napoleonchat.domain.source.remote.api.NNFriendshipApi
 import com.renviro.napoleonchat.domain.source.remote.api.NapoleonApi
 import com.renviro.napoleonchat.domain.source.remote.dto.cancelCall.CancelCallReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.conversation.call.CallContactReqDTO
+import com.renviro.napoleonchat.domain.source.remote.dto.conversation.call.reject.RejectCallReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.conversation.deleteMessages.DeleteMessagesNotifyResDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.conversation.message.post.NNMessageReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.friendship.toListEntity
@@ -112,15 +113,15 @@ class SyncManagerImp @Inject constructor(
                             else -> userInfoDataDTO.userState
                         }
 
-                        // Null fullName and role are stored as empty strings. Status and userState
-                        // always receive the same value.
+                        // Null fullName and role are stored as empty strings. Status and
+                        // personalizedState always receive the same value.
                         val userEntity = myUser.copy(
-                            fullName = userInfoDataDTO.fullName ?: "",
+                            displayName = userInfoDataDTO.fullName ?: "",
                             status = statusVar,
                             role = userInfoDataDTO.role ?: "",
                             createAt = TimeUtils.stringUTFtoLong(userInfoDataDTO.createAt),
                             lanId = userInfoDataDTO.lanId,
-                            userState = statusVar,
+                            personalizedState = statusVar,
                             referredCode = userInfoDataDTO.referredCode
                         )
                         userLocalDataSource.updateUser(userEntity)
@@ -306,7 +307,7 @@ class SyncManagerImp @Inject constructor(
 
                                 if (!isExisting) {
                                     chatClient.saveMessage(
-                                        toMessageEntity(messageNoReceivedDTO),
+                                        messageNoReceivedDTO.toMessageEntity(),
                                         messageNoReceivedDTO.message.quoted
                                     )
                                 }
@@ -321,9 +322,9 @@ class SyncManagerImp @Inject constructor(
                             // attachment-type messages are stored only here. Attachments are
                             // marked received before their parent message.
                             if (attachments.isNotEmpty()) {
-                                val listAttachments = attachments.map { toAttachmentEntity(it, -1) }
+                                val listAttachments = attachments.map { it.toAttachmentEntity(-1) }
                                 chatClient.saveMessageAttachments(
-                                    toMessageEntity(messageNoReceivedDTO),
+                                    messageNoReceivedDTO.toMessageEntity(),
                                     listAttachments,
                                     messageNoReceivedDTO.message.quoted
                                 )
@@ -446,7 +447,7 @@ class SyncManagerImp @Inject constructor(
     override fun rejectCall(contactId: Int, channelName: String) {
         job.launch {
             runCatching {
-                napoleonApi.rejectCall(CancelCallReqDTO(contactId, channelName))
+                napoleonApi.rejectCall(RejectCallReqDTO(contactId, channelName))
             }
         }
     }
@@ -462,7 +463,7 @@ class SyncManagerImp @Inject constructor(
                     napoleonApi.cancelCall(
                         CancelCallReqDTO(
                             contactId = callModel.contactId,
-                            channelName = callModel.channelName
+                            channel = callModel.channelName
                         )
                     )
                 }

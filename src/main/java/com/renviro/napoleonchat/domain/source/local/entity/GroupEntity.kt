@@ -2,19 +2,28 @@ package com.renviro.napoleonchat.domain.source.local.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.io.Serializable
 
+@Entity(tableName = "groups_table")
 data class GroupEntity(
+    @PrimaryKey
     var id: Int,
     var name: String = "",
     var description: String?,
     var avatar: String?,
     var destroy: Int,
     var state: Boolean?,
+    @ColumnInfo(name = "groupSilenced")
     var silenced: Boolean = false,
+    @ColumnInfo(name = "modifiedAt")
     var updatedAt: String = "",
     var createdAt: String = "",
+    @ColumnInfo(name = "channelActivated")
     var stateNotification: Boolean = false,
+    @ColumnInfo(name = "channelId")
     var notificationId: String? = null
 ) : Parcelable, Serializable {
 

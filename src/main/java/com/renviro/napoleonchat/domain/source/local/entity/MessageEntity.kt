@@ -1,8 +1,59 @@
 package com.renviro.napoleonchat.domain.source.local.entity
 
+import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
+import com.renviro.napoleonchat.crypto.message.IContractCryptoMessage
 import com.renviro.napoleonchat.domain.source.remote.dto.conversation.deleteMessages.DeleteMessagesItemReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.conversation.message.post.NNMessageReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.conversation.message.put.MessageStatusItemReqDTO
+import com.renviro.napoleonchat.utils.Constants
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A message of a conversation. Times are in seconds; selfDestructionAt is a
+ * Constants.SelfDestructTime value and totalSelfDestructionAt the time the message expires.
+ */
+@Parcelize
+@Entity(tableName = "message_table")
+data class MessageEntity(
+    @PrimaryKey(autoGenerate = true)
+    val id: Int,
+    val webId: Long?,
+    var body: String,
+    val quoted: Long?,
+    val contactId: Int,
+    var updatedAt: Long,
+    val createdAt: Long,
+    var isMine: Boolean,
+    var status: Int,
+    var isSelected: Boolean = false,
+    var isHidden: Boolean = false,
+    val numberAttachments: Int = 0,
+    var selfDestructionAt: Int = -1,
+    var totalSelfDestructionAt: Long = 0,
+    val messageType: Int = Constants.MessageType.TEXT.type,
+    val groupId: Int? = null,
+    val cypher: Boolean = false,
+    val messageTextType: Int = 0
+) : Parcelable {
+
+    @Ignore
+    @IgnoredOnParcel
+    var isLast: Boolean = false
+
+    fun isRead() = status == Constants.MessageStatus.READ.status
+
+    fun isInError() = status == Constants.MessageStatus.ERROR.status
+
+    /**
+     * The body as it is shown: an encrypted body is decrypted with the user's key.
+     */
+    fun getBody(cryptoMessage: IContractCryptoMessage): String =
+        if (cypher) cryptoMessage.decryptMessageBody(body) else body
+}
 
 /**
  * A missing webId becomes 0.
@@ -22,10 +73,10 @@ fun List<MessageEntity>.toItemsStatusDTO(): List<MessageStatusItemReqDTO> {
 
 fun MessageEntity.toDTO(): NNMessageReqDTO {
     return NNMessageReqDTO(
-        selfDestructionAt = this.selfDestructionAt,
+        destroyType = this.selfDestructionAt,
         messageType = this.messageType,
         body = this.body,
-        contactId = this.contactId,
+        idReceiver = this.contactId,
         numberAttachments = this.numberAttachments,
         quoted = this.quoted
     )
@@ -36,7 +87,7 @@ fun MessageEntity.toDTO(): NNMessageReqDTO {
  */
 fun MessageEntity.toDeleteDto(): DeleteMessagesItemReqDTO {
     return DeleteMessagesItemReqDTO(
-        messageWebId = webId?: -1L,
-        contactId = contactId
+        id = webId?: -1L,
+        idSender = contactId
     )
 }

@@ -70,13 +70,13 @@ class ContactLocalDataSourceImp @Inject constructor(
         }
 
         // The list is read after the inserts, so newly inserted contacts are included and then
-        // removed again by the subtraction below.
+        // removed again below.
         val localContactList = this.getLocaleContacts()
 
-        // The subtraction uses ContactEntity equality, so a stored row that differs in any
-        // compared field from its incoming copy, such as one left unrefreshed above, stays in the
-        // result.
-        return (localContactList - contactList.toSet()).toList()
+        // Contacts are matched by id, so a stored row whose local settings differ from the
+        // incoming copy is not taken for a removed contact.
+        val incomingIds = contactList.map { it.id }.toSet()
+        return localContactList.filter { it.id !in incomingIds }
     }
 
     override fun getBlockedContacts() = this.contactDao.getBlockedContacts()

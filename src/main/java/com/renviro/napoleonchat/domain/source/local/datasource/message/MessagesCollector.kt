@@ -41,7 +41,7 @@ class MessagesCollector(
             }
 
             if (myUser != null && message.messageEntity.contactId == myUser.id) {
-                message.messageEntity.mine = true
+                message.messageEntity.isMine = true
             }
 
             finalList.add(message)

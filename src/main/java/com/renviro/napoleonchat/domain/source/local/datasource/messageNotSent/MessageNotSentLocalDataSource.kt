@@ -8,5 +8,5 @@ import com.renviro.napoleonchat.domain.source.local.entity.MessageNotSentEntity
 interface MessageNotSentLocalDataSource {
     fun insertMessageNotSent(messageNotSentEntity: MessageNotSentEntity)
     fun deleteMessageNotSentByContact(contactId: Int)
-    fun getMessageNotSetByContact(contactId: Int): MessageNotSentEntity
+    fun getMessageNotSetByContact(contactId: Int): MessageNotSentEntity?
 }

@@ -22,9 +22,9 @@ class MessageNotSentLocalDataSourceImp @Inject constructor(
     }
 
     /**
-     * The return type is non-null, so callers get no null for a contact.
+     * Null when the contact has no message left unsent.
      */
-    override fun getMessageNotSetByContact(contactId: Int): MessageNotSentEntity {
+    override fun getMessageNotSetByContact(contactId: Int): MessageNotSentEntity? {
         return this.dao.getMessageNotSentByContact(contactId)
     }
 

@@ -15,6 +15,6 @@ interface UserFeatureFlagsLocalDataSource {
      * instead.
      */
     suspend fun getByUserFeatureFlagByName(name: String):LiveData<UserFeatureFlagsEntity>
-    suspend fun getByUserFeatureFlag(name: String): UserFeatureFlagsEntity
+    suspend fun getByUserFeatureFlag(name: String): UserFeatureFlagsEntity?
     suspend fun updateUserFeatureFlagByName(name: String, usage: Int)
 }

@@ -33,7 +33,7 @@ class UserFeatureFlagsLocalDataSourceImpl @Inject constructor(
      * Only this read is moved to Dispatchers.IO. The other methods run on the dispatcher of the
      * calling coroutine.
      */
-    override suspend fun getByUserFeatureFlag(name: String): UserFeatureFlagsEntity {
+    override suspend fun getByUserFeatureFlag(name: String): UserFeatureFlagsEntity? {
         return withContext(Dispatchers.IO) {
             userFeatureFlagsDao.getByUserFeatureFlag(name)
         }

@@ -16,13 +16,13 @@ fun FriendshipUserResDTO.toFriendshipRequest(isReceived: Boolean): FriendShipReq
         dateUpdated = dataUpdatedAt ?: "",
         contact = ContactEntity(
             id = user.id,
-            avatar = user.avatar ?: "",
-            fakeAvatar = fakeAvatar ?: "",
-            userNickName = user.nickName,
-            fakeNickName = fakeNickName ?: "",
-            fullName = user.fullName ?: "",
-            fakeFullName = fakeFullName ?: "",
-            stateMessage = user.state ?: ""
+            imageUrl = user.avatar ?: "",
+            imageUrlFake = fakeAvatar ?: "",
+            nickName = user.nickName,
+            nicknameFake = fakeNickName ?: "",
+            displayName = user.fullName ?: "",
+            displayNameFake = fakeFullName ?: "",
+            status = user.state ?: ""
         ),
         isReceived = isReceived
     )

@@ -92,8 +92,7 @@ class ContactUsUnprocessableEntityDTOJsonAdapter constructor(
             // that parameter take its default. The lookup is cached, and a race only repeats it.
             val localConstructor: Constructor<ContactUsUnprocessableEntityDTO> = this.constructorRef ?:
                 ContactUsUnprocessableEntityDTO::class.java.getDeclaredConstructor(List::class.java, List::class.java, List::class.java,
-                    List::class.java, List::class.java, List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                {
+                    List::class.java, List::class.java, List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it }
             localConstructor.newInstance(
                 categoryPqrsId,

@@ -34,22 +34,22 @@ data class ContactResDTO(
         ): ContactEntity {
             return ContactEntity(
                 id = response.id,
-                realAvatar = response.avatar ?: "",
-                fakeAvatar = if (response.friendship.isNotEmpty()) {
+                imageUrl = response.avatar ?: "",
+                imageUrlFake = if (response.friendship.isNotEmpty()) {
                     // With a friendship entry present, a null fake value becomes "" and does not
                     // fall back to the real value.
                     response.friendship[0].fakeAvatar ?: ""
                 } else {
                     response.avatar ?: ""
                 },
-                realNickname = response.nickname,
-                fakeNickname = if (response.friendship.isNotEmpty()) {
+                nickName = response.nickname,
+                nicknameFake = if (response.friendship.isNotEmpty()) {
                     response.friendship[0].fakeNickname ?: ""
                 } else {
                     response.nickname
                 },
-                realFullName = response.displayName ?: "",
-                fakeFullName = if (response.friendship.isNotEmpty()) {
+                displayName = response.displayName ?: "",
+                displayNameFake = if (response.friendship.isNotEmpty()) {
                     response.friendship[0].fakeFullName ?: ""
                 } else {
                     response.displayName ?: ""
@@ -67,12 +67,12 @@ data class ContactResDTO(
         fun toEntity(contactModel: Contact): ContactEntity {
             return ContactEntity(
                 id = contactModel.id,
-                realAvatar = contactModel.imageUrl,
-                fakeAvatar = contactModel.imageUrl,
-                realNickname = contactModel.nickname,
-                fakeNickname = contactModel.nickname,
-                realFullName = contactModel.displayName,
-                fakeFullName = contactModel.displayName,
+                imageUrl = contactModel.imageUrl,
+                imageUrlFake = contactModel.imageUrl,
+                nickName = contactModel.nickname,
+                nicknameFake = contactModel.nickname,
+                displayName = contactModel.displayName,
+                displayNameFake = contactModel.displayName,
                 status = contactModel.status,
                 lastSeen = contactModel.lastSeen,
                 statusBlocked = false

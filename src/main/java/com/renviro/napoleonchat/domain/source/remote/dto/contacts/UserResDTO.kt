@@ -33,7 +33,7 @@ class UserResDTO(
                 listUser.add(
                     Contact(
                         id = it.id ?: 0,
-                        avatar = it.avatar ?: "",
+                        imageUrl = it.avatar ?: "",
                         nickname = it.nickname ?: "",
                         displayName = it.displayName ?: "",
                         status = it.status ?: "",

@@ -4,35 +4,35 @@ import com.renviro.napoleonchat.domain.model.FriendShipRequest
 import com.renviro.napoleonchat.domain.source.local.entity.ContactEntity
 
 /**
- * Absent optional strings become empty strings. avatarFake is stored as avatarBackUp, while avatar
+ * Absent optional strings become empty strings. avatarFake is stored as imageUrlFake, while imageUrl
  * comes from the nested friend.
  */
 fun FriendshipResDTO.toEntity(blocked: Boolean) = ContactEntity(
     id = this.friendId,
-    avatarBackUp = this.avatarFake ?: "",
-    avatar = this.friend.avatar ?: "",
+    imageUrlFake = this.avatarFake ?: "",
+    imageUrl = this.friend.avatar ?: "",
     nickName = this.friend.nickName,
-    nickNameFake = this.nicknameFake ?: "",
-    fullName = this.friend.fullName ?: "",
-    fullNameFake = this.fullNameFake ?: "",
-    state = this.friend.state ?: "",
+    nicknameFake = this.nicknameFake ?: "",
+    displayName = this.friend.fullName ?: "",
+    displayNameFake = this.fullNameFake ?: "",
+    status = this.friend.state ?: "",
     lastSeen = this.friend.lastSeen,
-    blocked = blocked,
-    silence = this.silence
+    statusBlocked = blocked,
+    silenced = this.silence
 )
 
 /**
- * Both id and receiverUserId take friendId. createdAt is left empty, and the attached contact is
+ * Both friendshipId and userId take friendId. dateUpdated is left empty, and the attached contact is
  * never marked blocked.
  */
 fun FriendshipResDTO.toFriendShipRequest() = FriendShipRequest(
-    id = this.friendId,
-    receiverUserId = this.friendId,
-    userId = this.userId,
+    friendshipId = this.friendId,
+    userId = this.friendId,
+    friendshipUserId = this.userId,
     state = this.requestState,
-    createdAt = "",
-    friendshipEntity = this.toEntity(false),
-    received = true
+    dateUpdated = "",
+    contact = this.toEntity(false),
+    isReceived = true
 )
 
 fun List<FriendshipResDTO>.toListEntity(blockedList: Boolean):

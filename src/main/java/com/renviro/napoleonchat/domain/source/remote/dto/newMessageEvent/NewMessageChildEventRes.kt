@@ -50,8 +50,8 @@ data class NewMessageChildEventRes(
             isMine,
             Constants.MessageStatus.UNREAD.status,
             numberAttachments = this.numberAttachments,
-            destroy = this.destroy,
-            type = this.type,
+            selfDestructionAt = this.destroy,
+            messageType = this.type,
             cypher = cypher
         )
     }

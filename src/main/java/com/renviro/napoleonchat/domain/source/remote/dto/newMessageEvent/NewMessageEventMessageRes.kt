@@ -30,17 +30,17 @@ data class NewMessageEventMessageRes(
     fun toMessageEntity(isMine: Boolean, cypher: Boolean = false): MessageEntity {
         return MessageEntity(
             id = 0,
-            messageId = message.messageId,
+            webId = message.messageId,
             body = message.body ?: "",
             quoted = null,
-            senderId = message.senderId,
+            contactId = message.senderId,
             createdAt = TimeUtils.stringUTFtoLong(updateAt),
-            receivedAt = TimeUtils.stringUTFtoLong(updateAt),
+            updatedAt = TimeUtils.stringUTFtoLong(updateAt),
             isMine = isMine,
             status = Constants.MessageStatus.UNREAD.status,
             numberAttachments = message.numberAttachments,
-            destroyAt = message.destroy,
-            type = message.type,
+            selfDestructionAt = message.destroy,
+            messageType = message.type,
             cypher = cypher
         )
     }

@@ -15,10 +15,10 @@ class PayResDTOJsonAdapter(moshi: Moshi) : JsonAdapter<PayResDTO>() {
     private val options: JsonReader.Options =
         JsonReader.Options.of("user_id", "sublan_id", "pay_reference", "pay_reference_payment", "pay_state", "pay_status", "pay_expire_date")
 
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "userId")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "reference")
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "status")
-    private val longAdapter = moshi.adapter(Long::class.java, emptySet(), "expire")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "userId")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "reference")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "status")
+    private val longAdapter = moshi.adapter<Long>(Long::class.java, emptySet(), "expire")
 
     override fun toString(): String =
         "GeneratedJsonAdapter(${PayResDTO::class.java.simpleName})"

@@ -10,7 +10,7 @@ class ValidatePaymentResDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ValidatePayme
 
     private val options: JsonReader.Options = JsonReader.Options.of("message")
 
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "value")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "value")
 
     override fun toString(): String =
         "GeneratedJsonAdapter(${ValidatePaymentResDTO::class.java.simpleName})"

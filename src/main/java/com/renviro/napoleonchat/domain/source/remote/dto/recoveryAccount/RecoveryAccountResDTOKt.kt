@@ -11,7 +11,7 @@ fun RecoveryAccountResDTO.toRecoveryQuestions(): RecoveryQuestions {
     return RecoveryQuestions(
         this.questionId,
         this.question,
-        this.answers
+        this.answers.toMutableList()
     )
 }
 

@@ -59,7 +59,7 @@ class MessageUnprocessableEntityDTOJsonAdapter(moshi: Moshi) : JsonAdapter<Messa
         // and reflection is avoided.
         return if (mask0 == -2) {
             MessageUnprocessableEntityDTO(
-                userDestination!!
+                userDestination!!.toMutableList()
             )
         } else {
             // When the key is absent, the constructor taking the list, the mask and a marker

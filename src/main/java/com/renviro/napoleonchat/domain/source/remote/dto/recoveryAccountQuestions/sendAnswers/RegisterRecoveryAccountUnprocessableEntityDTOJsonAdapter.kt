@@ -58,8 +58,7 @@ class RegisterRecoveryAccountUnprocessableEntityDTOJsonAdapter(
       val localConstructor = constructorRef ?:
           RegisterRecoveryAccountUnprocessableEntityDTO::class.java.getDeclaredConstructor(
           List::class.java,
-          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-              {
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           constructorRef = it }
       localConstructor.newInstance(
           questions,

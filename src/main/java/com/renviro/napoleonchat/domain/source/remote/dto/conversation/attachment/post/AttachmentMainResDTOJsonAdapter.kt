@@ -21,7 +21,7 @@ class AttachmentMainResDTOJsonAdapter(moshi: Moshi) : JsonAdapter<AttachmentMain
     private val longAdapter = moshi.adapter<Long>(Long::class.javaPrimitiveType!!, emptySet(),"id")
     private val intAdapter = moshi.adapter<Int>(Int::class.javaPrimitiveType!!, emptySet(), "userReceiver")
     private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "updateAt")
-    private val attachmentItemResDTOAdapter = moshi.adapter(AttachmentItemResDTO::class.java, emptySet(), "attachment")
+    private val attachmentItemResDTOAdapter = moshi.adapter<AttachmentItemResDTO>(AttachmentItemResDTO::class.java, emptySet(), "attachment")
 
     override fun toString() = "GeneratedJsonAdapter(AttachmentMainResDTO)"
 

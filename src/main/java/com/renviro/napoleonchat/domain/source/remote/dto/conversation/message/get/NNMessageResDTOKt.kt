@@ -13,16 +13,16 @@ import java.util.concurrent.TimeUnit
  */
 fun NNMessageResDTO.toEntity(): MessageEntity =
     MessageEntity(
-        type = type,
-        amountAttachments = numberAttachments,
+        messageType = type,
+        numberAttachments = numberAttachments,
         status = Constants.MessageStatus.UNREAD.status,
-        destroy = destroy,
-        createAt = TimeUtils.stringUTFtoLong(createAt),
+        selfDestructionAt = destroy,
+        createdAt = TimeUtils.stringUTFtoLong(createAt),
         contactId = contactId,
         body = body ?: "",
         id = 0,
-        messageId = id,
+        webId = id,
         quoted = quoted,
-        updateAt = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()),
-        isSent = false
+        updatedAt = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()),
+        isMine = false
     )

@@ -13,16 +13,15 @@ import java.text.ParseException
 fun NNMainMessageReqDTO.toMyMessageEntity() =
     MessageEntity(
         id = id,
-        messageId = messageId,
+        webId = messageId,
         body = message.body ?: "",
         quoted = message.quoted,
         contactId = receiverId,
-        createAt = createAtInSeconds(),
-        updateAt = updatedAtInSeconds(),
-        isSent = true,
+        createdAt = createAtInSeconds(),
+        updatedAt = updatedAtInSeconds(),
+        isMine = true,
         status = Constants.MessageStatus.SENDING.status,
-        amountAttachments = message.numberAttachments,
-        destroy = message.destroy,
-        type = message.type,
-        selfDestructionAt = -1
+        numberAttachments = message.numberAttachments,
+        selfDestructionAt = message.destroy,
+        messageType = message.type
     )

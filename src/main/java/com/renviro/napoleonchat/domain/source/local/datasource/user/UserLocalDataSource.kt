@@ -1,0 +1,10 @@
+package com.renviro.napoleonchat.domain.source.local.datasource.user
+
+import com.renviro.napoleonchat.domain.source.local.entity.UserEntity
+
+interface UserLocalDataSource {
+    fun getMyUser(): UserEntity?
+    suspend fun insertUser(user: UserEntity)
+    suspend fun updateUser(user: UserEntity)
+    suspend fun updateStatus(newStatus: String, firebaseId: String)
+}

@@ -1,0 +1,46 @@
+package com.renviro.napoleonchat.utils.handlerDialog
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import javax.inject.Inject
+
+class HandlerDialogImp @Inject constructor() : HandlerDialog {
+
+    override fun generalDialog(
+        title: String,
+        message: String,
+        isCancelable: Boolean,
+        childFragmentManager: FragmentManager,
+        textButtonAccept: String,
+        textButtonCancel: String,
+        actionAccept: () -> Unit
+    ) {
+        val dialog = GeneralDialogFragment()
+        dialog.title = title
+        dialog.message = message
+        dialog.textButtonAccept = textButtonAccept
+        dialog.textButtonCancel = textButtonCancel
+        dialog.actionAccept = actionAccept
+        dialog.isCancelable = isCancelable
+        dialog.show(childFragmentManager, "GeneralDialog")
+    }
+
+    class GeneralDialogFragment : DialogFragment() {
+        var title = ""
+        var message = ""
+        var textButtonAccept = ""
+        var textButtonCancel = ""
+        var actionAccept: () -> Unit = {}
+
+        override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+            MaterialAlertDialogBuilder(requireContext())
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(textButtonAccept) { _, _ -> actionAccept() }
+                .setNegativeButton(textButtonCancel, null)
+                .create()
+    }
+}
