@@ -248,8 +248,7 @@ class SyncManagerImp @Inject constructor(
                             // Received entries with no matching local attachment are skipped
                             // silently.
                             if (attachmentLocal != null) {
-                                val attachmentEntity = setUpdateReceived(
-                                    attachmentLocal,
+                                val attachmentEntity = attachmentLocal.setUpdateReceived(
                                     attachmentReceivedWS.webId,
                                     attachmentReceivedWS.body,
                                     attachmentReceivedWS.attachmentLocalId
@@ -356,7 +355,7 @@ class SyncManagerImp @Inject constructor(
 
     override fun updateAttachmentsStatus(attachmentsWebIds: List<Long>, status: Int) {
         job.launch {
-            attachmentLocalDataSource.updateAttachmentsStatus(attachmentsWebIds, status)
+            attachmentLocalDataSource.updateAttachmentStatus(attachmentsWebIds, status)
         }
     }
 
@@ -506,7 +505,7 @@ class SyncManagerImp @Inject constructor(
             if (it.isSuccessful) {
                 it.body()?.let { friendshipsResponse ->
                     friendshipsResponse.data?.let { friendshipWSEntity ->
-                        val contactListEntity = toListEntity(friendshipWSEntity, false)
+                        val contactListEntity = friendshipWSEntity.toListEntity(false)
                         // Every contact in the returned list is removed locally in this order: its
                         // NEW_CONTACT message, then its remaining messages, then the DeleteChannel
                         // event, then the contact row.
