@@ -198,11 +198,7 @@ object Constants {
         SYMBOLS(7)
     }
 
-    enum class SocketChannelName(val channelName: String) {
-        PRIVATE_GENERAL_CHANNEL_NAME("private-general")
-    }
+    enum class SocketChannelName(val channelName: String)
 
-    enum class SocketEmitTriggers(val trigger: String) {
-        CLIENT_CONVERSATION("client-conversation")
-    }
+    enum class SocketEmitTriggers(val trigger: String)
 }

@@ -2,9 +2,9 @@ package com.renviro.napoleonchat.utils.handlerDialog
 
 import android.app.Dialog
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import javax.inject.Inject
 
 class HandlerDialogImp @Inject constructor() : HandlerDialog {
@@ -36,7 +36,7 @@ class HandlerDialogImp @Inject constructor() : HandlerDialog {
         var actionAccept: () -> Unit = {}
 
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
-            MaterialAlertDialogBuilder(requireContext())
+            AlertDialog.Builder(requireContext())
                 .setTitle(title)
                 .setMessage(message)
                 .setPositiveButton(textButtonAccept) { _, _ -> actionAccept() }

@@ -67,9 +67,9 @@ interface MessageDao {
     @Transaction
     @Query(
         """SELECT * FROM message_table WHERE id IN (SELECT MAX(id) FROM message_table 
-        WHERE groupId IS NULL AND messageTextType != :dateType GROUP BY contactId) ORDER BY createdAt DESC"""
+        WHERE groupId IS NULL GROUP BY contactId) ORDER BY createdAt DESC"""
     )
-    fun getMessagesForHome(dateType: Int): Flow<List<MessageAttachmentRelation>>
+    fun getMessagesForHome(): Flow<List<MessageAttachmentRelation>>
 
     @Query("SELECT COUNT(*) FROM message_table WHERE contactId = :contactId AND isMine = 0 AND status = :unread")
     suspend fun countUnreadByContact(contactId: Int, unread: Int): Int

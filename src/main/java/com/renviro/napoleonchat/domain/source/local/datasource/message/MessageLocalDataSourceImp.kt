@@ -30,10 +30,7 @@ class MessageLocalDataSourceImp @Inject constructor(
         MessagesFlow(messageDao.getMessagesAndAttachments(contactId), this, userDao.getMyUser())
 
     override fun getMessagesForHome(): Flow<List<MessageAttachmentRelation>> =
-        MessagesForHomeFlow(
-            messageDao.getMessagesForHome(Constants.MessageTextType.GROUP_DATE.type),
-            this
-        )
+        MessagesForHomeFlow(messageDao.getMessagesForHome(), this)
 
     override fun getMessagesSelected(contactId: Int): Flow<List<MessageAttachmentRelation>> {
         val upstream = messageDao.getMessagesSelected(contactId)
