@@ -1,0 +1,63 @@
+// Starts the stand-ins for the app's two servers on 127.0.0.1: the REST backend (Rest) and the Pusher
+// socket (PusherServer), sharing one in-memory state. Arguments: [REST port] [socket port] [socket key];
+// the app reaches them through -Dnapoleon.base_url and -Dnapoleon.socket_host (README).
+package com.renviro.napoleonchat.stubs.server;
+
+import java.io.IOException;
+import java.io.PrintStream;
+
+public final class StandInServers implements AutoCloseable {
+    /** The key the app's PusherModule connects with. */
+    public static final String SOCKET_KEY = "napoleonchat";
+
+    private final Rest rest;
+    private final PusherServer pusher;
+
+    private StandInServers(Rest rest, PusherServer pusher) {
+        this.rest = rest;
+        this.pusher = pusher;
+    }
+
+    /** Starts both servers; port 0 takes a free port. Requests and text messages are logged to log. */
+    public static StandInServers start(int restPort, int socketPort, String socketKey, PrintStream log)
+            throws IOException, InterruptedException {
+        PusherServer pusher = new PusherServer(socketPort, socketKey, log);
+        pusher.startAndWait();
+        Rest rest = new Rest(new Store(), pusher, log, restPort);
+        rest.start();
+        return new StandInServers(rest, pusher);
+    }
+
+    /** The value for the app's napoleon.base_url setting. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + rest.port() + "/";
+    }
+
+    /** The value for the app's napoleon.socket_host setting. */
+    public String socketHost() {
+        return "127.0.0.1:" + pusher.getPort();
+    }
+
+    @Override
+    public void close() throws InterruptedException {
+        rest.stop();
+        pusher.stop(1000);
+    }
+
+    public static void main(String[] args) throws Exception {
+        int restPort = args.length > 0 ? Integer.parseInt(args[0]) : 8090;
+        int socketPort = args.length > 1 ? Integer.parseInt(args[1]) : 8091;
+        String key = args.length > 2 ? args[2] : SOCKET_KEY;
+        StandInServers servers = start(restPort, socketPort, key, System.out);
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            try {
+                servers.close();
+            } catch (InterruptedException ignored) {
+            }
+        }));
+        System.out.println("REST stand-in at " + servers.baseUrl() + ", socket stand-in at " + servers.socketHost());
+        System.out.println("Run the app with -Dnapoleon.base_url=" + servers.baseUrl()
+                + " -Dnapoleon.socket_host=" + servers.socketHost());
+        Thread.currentThread().join();
+    }
+}
