@@ -199,7 +199,22 @@ object Constants {
     }
 
     enum class SocketChannelName(val channelName: String) {
-        PRIVATE_GENERAL_CHANNEL_NAME("private-general")
+        PRIVATE_GENERAL_CHANNEL_NAME("private-general"),
+        // The user's own channel: this prefix and the user's id
+        PRIVATE_USER_CHANNEL_NAME("private-user.")
+    }
+
+    // The server's events on the user's own channel; their data is {"data": …}, encrypted
+    enum class SocketEvents(val event: String) {
+        NEW_MESSAGE("new-message"),
+        MESSAGES_RECEIVED("messages-received"),
+        MESSAGES_READ("messages-read"),
+        MESSAGES_DELETED("messages-deleted"),
+        FRIENDSHIP_REQUEST("friendship-request"),
+        CONTACT_DELETED("contact-deleted"),
+        INCOMING_CALL("incoming-call"),
+        CANCEL_CALL("cancel-call"),
+        REJECT_CALL("reject-call")
     }
 
     enum class SocketEmitTriggers(val trigger: String) {

@@ -153,7 +153,7 @@ class RetrofitModule {
     @Named("base_url")
     @Singleton
     fun provideBaseUrl(): String {
-        return "https://backend.example/api/"
+        return System.getProperty("napoleon.base_url", "https://backend.example/api/")
     }
 
     @Provides

@@ -1,13 +1,22 @@
 package com.renviro.napoleonchat.domain.source.remote.api
 
 import com.renviro.napoleonchat.domain.source.local.entity.GroupEntity
+import com.renviro.napoleonchat.domain.source.remote.dto.accessPin.CreateAccountReqDTO
+import com.renviro.napoleonchat.domain.source.remote.dto.accessPin.CreateAccountResDTO
+import com.renviro.napoleonchat.domain.source.remote.dto.accountAttackDialog.AccountAttackDialogReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.addGroup.AddGroupReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.addGroup.AddGroupResDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.addGroupMembers.AddGroupMembersReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.attacker.AttackerSyncDto
+import com.renviro.napoleonchat.domain.source.remote.dto.avatar.UpdateAvatarResDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.cancelCall.CancelCallReqDTO
+import com.renviro.napoleonchat.domain.source.remote.dto.contactUs.ContactUsReqDTO
+import com.renviro.napoleonchat.domain.source.remote.dto.contactUs.ContactUsResDTO
+import com.renviro.napoleonchat.domain.source.remote.dto.contacts.UserResponseDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.conversation.call.CallContactReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.conversation.call.reject.RejectCallReqDTO
+import com.renviro.napoleonchat.domain.source.remote.dto.conversation.deleteMessages.DeleteMessagesReqDTO
+import com.renviro.napoleonchat.domain.source.remote.dto.conversation.deleteMessages.DeleteMessagesResDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.enterCode.EnterCodeReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.enterCode.EnterCodeResDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.groupInformation.DeleteGroupMemberDTO
@@ -22,22 +31,29 @@ import com.renviro.napoleonchat.domain.source.remote.dto.groupPermissions.GroupP
 import com.renviro.napoleonchat.domain.source.remote.dto.groupPermissions.GroupPermissionsReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.groupPermissions.GroupPermissionsResDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.language.LanguageDTO
+import com.renviro.napoleonchat.domain.source.remote.dto.language.UserLanguageReqDTO
+import com.renviro.napoleonchat.domain.source.remote.dto.profile.UpdateUserInfoResDTO
+import com.renviro.napoleonchat.domain.source.remote.dto.profile.put.UpdateInfoUserReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.publicity.PublicityResDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.response.NNResponse
 import com.renviro.napoleonchat.domain.source.remote.dto.sendCode.SendCodeReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.sendCode.SendCodeResDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.status.UserStatusReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.subscription.LastSubscriptionDTO
+import com.renviro.napoleonchat.domain.source.remote.dto.user.LogoutResDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.user.UserFeaturesReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.user.UserInfoResDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.validateNickname.ValidateNicknameReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.validateNickname.ValidateNicknameResDTO
+import okhttp3.MultipartBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Part
 import retrofit2.http.Path
 import unnamed.UserFeatureDTO
 import unnamed.UserFeaturesResponseDTO
@@ -60,8 +76,30 @@ interface NapoleonApi {
     @GET("v3/public/language")
     suspend fun availableLanguages(): Response<NNResponse<List<LanguageDTO>>>
 
+    /**
+     * Creates the account of the device whose code was validated; the answer carries its secret key.
+     */
+    @POST("v2/user")
+    suspend fun createAccount(@Body createAccountReqDTO: CreateAccountReqDTO): Response<NNResponse<CreateAccountResDTO>>
+
     @GET("v2/user/info")
     suspend fun getUserInfo(): Response<NNResponse<UserInfoResDTO>>
+
+    @PUT("v2/user/info")
+    suspend fun updateUserInfo(@Body updateInfoUserReqDTO: UpdateInfoUserReqDTO): Response<NNResponse<UpdateUserInfoResDTO>>
+
+    @PUT("v2/user/language")
+    suspend fun updateUserLanguage(@Body userLanguageReqDTO: UserLanguageReqDTO): Response<UpdateUserInfoResDTO>
+
+    @Multipart
+    @POST("v3/user/avatar")
+    suspend fun updateAvatar(@Part avatar: MultipartBody.Part): Response<NNResponse<UpdateAvatarResDTO>>
+
+    @POST("v2/user/logout")
+    suspend fun logout(): Response<NNResponse<LogoutResDTO>>
+
+    @GET("v2/user/search/{nick}")
+    suspend fun searchUser(@Path("nick") nick: String): Response<UserResponseDTO>
 
     @PUT("v2/user/state")
     suspend fun updateUserStatus(@Body userStatusReqDTO: UserStatusReqDTO): Response<NNResponse<Any>>
@@ -74,6 +112,18 @@ interface NapoleonApi {
 
     @GET("v2/user/attacker")
     suspend fun syncAttacker(): Response<NNResponse<AttackerSyncDto>>
+
+    @PUT("v2/user/attacker")
+    suspend fun blockAttacker(@Body accountAttackDialogReqDTO: AccountAttackDialogReqDTO): Response<NNResponse<Any>>
+
+    /**
+     * Deletes the user's own messages and attachments for both sides of the conversation.
+     */
+    @PUT("v2/message/delete")
+    suspend fun deleteMessagesForAll(@Body deleteMessagesReqDTO: DeleteMessagesReqDTO): Response<NNResponse<DeleteMessagesResDTO>>
+
+    @POST("v2/pqrs")
+    suspend fun contactUs(@Body contactUsReqDTO: ContactUsReqDTO): Response<NNResponse<ContactUsResDTO>>
 
     @GET("v2/publicity")
     suspend fun getAllPublicity(): Response<PublicityResDTO>
