@@ -214,10 +214,10 @@ final class AccountRoutes {
                     "pay_reference_payment", p.transfer, "pay_state", "unpaid", "pay_status", false,
                     "pay_expire_date", p.expires));
         });
+        // Whether a payment of the subscription {id} went through: none does here.
         rest.on("GET", "v2/payment/validate/{id}", r -> {
-            int id = r.id("id");
-            r.me().payments.stream().filter(p -> p.id == id).findFirst()
-                    .orElseThrow(() -> paymentError(404, "There is no such payment."));
+            r.me();
+            r.id("id");
             return Rest.ok(J.obj("message", false));
         });
         rest.on("PUT", "v4/payment/cancel", r -> {

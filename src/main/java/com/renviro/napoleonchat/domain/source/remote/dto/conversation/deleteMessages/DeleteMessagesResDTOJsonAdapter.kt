@@ -20,7 +20,7 @@ class DeleteMessagesResDTOJsonAdapter(
      * One adapter serves both fields, since each is a nullable list of Long.
      */
     private val nullableListOfLongAdapter: JsonAdapter<List<Long>?> =
-            moshi.adapter(Types.newParameterizedType(List::class.java, Long::class.java),
+            moshi.adapter(Types.newParameterizedType(List::class.java, Long::class.javaObjectType),
             emptySet(), "messages")
 
     override fun toString(): String = buildString(42) {
