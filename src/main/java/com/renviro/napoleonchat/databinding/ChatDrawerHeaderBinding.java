@@ -89,43 +89,43 @@ public final class ChatDrawerHeaderBinding implements ViewBinding {
     // Each step stores its id before the lookup. On the first missing view, break leaves id naming
     // that view, and only that first one is reported.
     missingId: {
-      id = R.id_2.container_header;
+      id = R.id.container_header;
       ConstraintLayout containerHeader = ViewBindings.findChildViewById(rootView, id);
       if (containerHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline_end;
+      id = R.id.guideline_end;
       Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline_start;
+      id = R.id.guideline_start;
       Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView_background;
+      id = R.id.imageView_background;
       ImageView imageViewBackground = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBackground == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView_profile_image;
+      id = R.id.imageView_profile_image;
       ImageView imageViewProfileImage = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileImage == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_user_name;
+      id = R.id.textView_user_name;
       TextView textViewUserName = ViewBindings.findChildViewById(rootView, id);
       if (textViewUserName == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_user_nickname;
+      id = R.id.textView_user_nickname;
       TextView textViewUserNickname = ViewBindings.findChildViewById(rootView, id);
       if (textViewUserNickname == null) {
         break missingId;

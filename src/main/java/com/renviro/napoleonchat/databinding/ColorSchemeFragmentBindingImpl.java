@@ -24,18 +24,18 @@ public class ColorSchemeFragmentBindingImpl extends ColorSchemeFragmentBinding {
         // preview image, which is not listed here. Slots 2 to 13 follow this table, and the super
         // call below relies on these indexes.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.text_section_system_themes, 2);
-        sViewsWithIds.put(R.id_2.radioGroup_theme, 3);
-        sViewsWithIds.put(R.id_2.radioButton_light_napoleon, 4);
-        sViewsWithIds.put(R.id_2.radioButton_dark_napoleon, 5);
-        sViewsWithIds.put(R.id_2.text_section_dark_themes, 6);
-        sViewsWithIds.put(R.id_2.radioButton_black_gold_alloy, 7);
-        sViewsWithIds.put(R.id_2.radioButton_cold_ocean, 8);
-        sViewsWithIds.put(R.id_2.radioButton_camouflage, 9);
-        sViewsWithIds.put(R.id_2.text_section_light_themes, 10);
-        sViewsWithIds.put(R.id_2.radioButton_purple_bluebonnets, 11);
-        sViewsWithIds.put(R.id_2.radioButton_pink_dream, 12);
-        sViewsWithIds.put(R.id_2.radioButton_clear_sky, 13);
+        sViewsWithIds.put(R.id.text_section_system_themes, 2);
+        sViewsWithIds.put(R.id.radioGroup_theme, 3);
+        sViewsWithIds.put(R.id.radioButton_light_napoleon, 4);
+        sViewsWithIds.put(R.id.radioButton_dark_napoleon, 5);
+        sViewsWithIds.put(R.id.text_section_dark_themes, 6);
+        sViewsWithIds.put(R.id.radioButton_black_gold_alloy, 7);
+        sViewsWithIds.put(R.id.radioButton_cold_ocean, 8);
+        sViewsWithIds.put(R.id.radioButton_camouflage, 9);
+        sViewsWithIds.put(R.id.text_section_light_themes, 10);
+        sViewsWithIds.put(R.id.radioButton_purple_bluebonnets, 11);
+        sViewsWithIds.put(R.id.radioButton_pink_dream, 12);
+        sViewsWithIds.put(R.id.radioButton_clear_sky, 13);
     }
 
     @NonNull
