@@ -1,0 +1,85 @@
+package com.renviro.napoleonchat.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.renviro.napoleonchat.R;
+
+public class NotificationSettingFragmentBindingImpl extends NotificationSettingFragmentBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.optionCallNotifications, 1);
+    sViewsWithIds.put(R.id.optionGroupNotifications, 2);
+    sViewsWithIds.put(R.id.optionMessageNotifications, 3);
+    sViewsWithIds.put(R.id.switchCallNotifications, 4);
+    sViewsWithIds.put(R.id.switchGroupNotifications, 5);
+    sViewsWithIds.put(R.id.switchMessageNotifications, 6);
+  }
+
+  public NotificationSettingFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+  private NotificationSettingFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.LinearLayout) bindings[3]
+        , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[4]
+        , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[5]
+        , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[6]
+        );
+    this.coordinator.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}
