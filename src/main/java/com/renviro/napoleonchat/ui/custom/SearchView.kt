@@ -2,6 +2,8 @@ package com.renviro.napoleonchat.ui.custom
 
 import android.content.Context
 import android.graphics.Color
+import android.text.Editable
+import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.MenuItem
@@ -11,7 +13,6 @@ import android.widget.LinearLayout
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageButton
-import androidx.core.widget.doAfterTextChanged
 import com.renviro.napoleonchat.R
 
 /**
@@ -45,7 +46,13 @@ class SearchView @JvmOverloads constructor(
         closeButton.contentDescription = context.getString(R.string.text_cancel)
         addView(closeButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         closeButton.setOnClickListener { close() }
-        editText.doAfterTextChanged { if (opened) listener?.onQuery(it?.toString() ?: "") }
+        editText.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                if (opened) listener?.onQuery(s?.toString() ?: "")
+            }
+        })
     }
 
     /**
