@@ -3,7 +3,10 @@ package com.renviro.napoleonchat.databinding
 import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.renviro.napoleonchat.BR
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.domain.source.remote.dto.home.GroupInvitationsResDTO
 import org.junit.Assert.assertEquals
@@ -28,20 +31,21 @@ class BindingsTest {
 
     @Test
     fun dataBindingShowsTheBoundInvitationAndFollowsItsChanges() {
-        val binding = DataBindingUtil.inflate<GroupInvitationItemBinding>(
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(
             inflater, R.layout.group_invitation_item, null, false
         )
-        assertTrue(binding is GroupInvitationItemBindingImpl)
+        val name = binding.root.findViewById<TextView>(R.id.textView_user_name)
+        val message = binding.root.findViewById<TextView>(R.id.textView_user_nickname)
 
-        binding.invitation = invitation("Chess club", "Join us")
+        assertTrue(binding.setVariable(BR.invitation, invitation("Chess club", "Join us")))
         binding.executePendingBindings()
-        assertEquals("Chess club", binding.textViewUserName.text.toString())
-        assertEquals("Join us", binding.textViewUserNickname.text.toString())
+        assertEquals("Chess club", name.text.toString())
+        assertEquals("Join us", message.text.toString())
 
-        binding.invitation = invitation("Book club", "Read with us")
+        binding.setVariable(BR.invitation, invitation("Book club", "Read with us"))
         binding.executePendingBindings()
-        assertEquals("Book club", binding.textViewUserName.text.toString())
-        assertEquals("Read with us", binding.textViewUserNickname.text.toString())
+        assertEquals("Book club", name.text.toString())
+        assertEquals("Read with us", message.text.toString())
     }
 
     @Test
