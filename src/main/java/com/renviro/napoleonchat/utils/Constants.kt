@@ -217,5 +217,8 @@ object Constants {
         REJECT_CALL("reject-call")
     }
 
-    enum class SocketEmitTriggers(val trigger: String)
+    // Client events; Pusher requires the "client-" prefix
+    enum class SocketEmitTriggers(val trigger: String) {
+        CLIENT_CONVERSATION("client-conversation")
+    }
 }

@@ -32,9 +32,13 @@ import com.renviro.napoleonchat.utils.StateMessage
 import com.renviro.napoleonchat.utils.Utils
 import com.renviro.napoleonchat.utils.extensions.toAttachmentEntityAudio
 import java.io.File
+import com.renviro.napoleonchat.ui.conversation.sendMessageRead as sendMessageReadOnServer
+import com.renviro.napoleonchat.ui.conversation.sendMessageRead as sendMessageReadOnServerById
+import com.renviro.napoleonchat.ui.conversation.sendMessageToRemote as sendMessageToRemoteJob
 import java.io.FileInputStream
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
@@ -185,15 +189,15 @@ class ConversationViewModel @Inject constructor(
             // A base entity from the factory is copied, with the type, contact and body
             // overridden.
             val messageEntity = messageFactory.create().copy(
-                type = Constants.MessageType.TEXT.type,
+                messageType = Constants.MessageType.TEXT.type,
                 contactId = contactEntity.id,
                 body = body
             )
 
             // With no quote, or a quote that has no webId, the quote argument is null.
             chatClient.sendMessage(
-                messageEntity = messageEntity,
-                selfDestructTime = selfDestructTime,
+                message = messageEntity,
+                destroyType = selfDestructTime,
                 quote = quoted?.messageEntity?.webId
             )
         }
@@ -209,15 +213,15 @@ class ConversationViewModel @Inject constructor(
             // totalAttachments is the number of attachments in this one send. Example: three
             // images give 3.
             val messageEntity = messageFactory.create().copy(
-                type = Constants.MessageType.ATTACHMENT.type,
+                messageType = Constants.MessageType.ATTACHMENT.type,
                 contactId = contactEntity.id,
                 body = body,
-                totalAttachments = attachments.size
+                numberAttachments = attachments.size
             )
 
             chatClient.sendMessageWithAttachments(
-                messageEntity = messageEntity,
-                selfDestructTime = selfDestructTime,
+                message = messageEntity,
+                destroyType = selfDestructTime,
                 attachments = attachments,
                 quote = quoted
             )
@@ -227,7 +231,7 @@ class ConversationViewModel @Inject constructor(
     fun getLocalMessagesByContact(id: Int) {
         viewModelScope.launch {
             chatClient.getMessagesByContactLocal(id).collect(
-                MessagesByContactCollector(
+                LocalMessagesByContactCollector(
                     this@ConversationViewModel
                 )
             )
@@ -273,12 +277,7 @@ class ConversationViewModel @Inject constructor(
         selfDestructTime: Int
     ) {
         viewModelScope.launch {
-            sendMessageToRemoteJob(
-                attachmentEntities = attachments,
-                viewModel = this@ConversationViewModel,
-                messageEntity = messageEntity,
-                selfDestructTime = selfDestructTime
-            )
+            sendMessageToRemoteJob(attachments, messageEntity, selfDestructTime)
         }
     }
 
@@ -290,7 +289,7 @@ class ConversationViewModel @Inject constructor(
                 val messageEntity = result.first
                 chatClient.sendMessageWithAttachments(
                     messageEntity,
-                    selfDestructTime = messageEntity.selfDestructionAt,
+                    destroyType = messageEntity.selfDestructionAt,
                     attachments = result.second
                 )
             }
@@ -494,12 +493,7 @@ class ConversationViewModel @Inject constructor(
         selfDestructTime: Int
     ) {
         viewModelScope.launch {
-            uploadAttachmentJob(
-                messageEntity,
-                selfDestructTime,
-                attachmentEntity,
-                this@ConversationViewModel
-            )
+            sendMessageToRemoteJob(listOf(attachmentEntity), messageEntity, selfDestructTime)
         }
     }
 
@@ -514,22 +508,16 @@ class ConversationViewModel @Inject constructor(
                 .flowOn(Dispatchers.IO)
                 .onStart {
                     // The launching coroutine's scope is passed to the start handler.
-                    downloadAttachmentOnStart(
+                    startDownloadAttachment(
                         messageAndAttachmentRelation,
-                        this@ConversationViewModel,
                         itemPosition,
-                        this@launch
+                        this@launch.coroutineContext.job
                     )
                 }
                 .catch {
-                    downloadAttachmentOnError(
-                        messageAndAttachmentRelation,
-                        this@ConversationViewModel,
-                        itemPosition,
-                        it
-                    )
+                    cancelDownloadAttachment(messageAndAttachmentRelation, itemPosition)
                 }
-                .collect(DownloadAttachmentCollector(this@ConversationViewModel))
+                .collect(DownloadAttachmentProgressCollector(this@ConversationViewModel))
         }
     }
 
@@ -566,7 +554,7 @@ class ConversationViewModel @Inject constructor(
             // The read receipt runs on Dispatchers.IO so the network work stays off the main
             // thread.
             withContext(Dispatchers.IO) {
-                sendMessageReadOnServer(this@ConversationViewModel, messageAndAttachmentRelation)
+                sendMessageReadOnServer(messageAndAttachmentRelation)
             }
         }
     }
@@ -574,7 +562,7 @@ class ConversationViewModel @Inject constructor(
     override fun sendMessageRead(messageId: Int, webId: Long) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                sendMessageReadOnServerById(this@ConversationViewModel, messageId)
+                sendMessageReadOnServerById(messageId)
             }
         }
     }

@@ -12,10 +12,10 @@ class ViewModelFactoryOfOwner25(private val fragment: Fragment, private val owne
         // Prefer the owner's default factory, and use the fragment's when the owner lacks one or
         // returns null.
         return if (storeOwner is HasDefaultViewModelProviderFactory) {
-            val defaultFactory: ViewModelProvider.Factory? = storeOwner.getDefaultViewModelProviderFactory()
-            defaultFactory ?: fragment.getDefaultViewModelProviderFactory()
+            val defaultFactory: ViewModelProvider.Factory? = storeOwner.defaultViewModelProviderFactory
+            defaultFactory ?: fragment.defaultViewModelProviderFactory
         } else {
-            val defaultFactory: ViewModelProvider.Factory = fragment.getDefaultViewModelProviderFactory()
+            val defaultFactory: ViewModelProvider.Factory = fragment.defaultViewModelProviderFactory
             defaultFactory
         }
     }

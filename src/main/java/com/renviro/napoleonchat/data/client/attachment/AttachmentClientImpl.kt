@@ -18,11 +18,9 @@ import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 class AttachmentClientImpl @Inject constructor(
     @ApplicationContext private val context: Context,
@@ -40,15 +38,15 @@ class AttachmentClientImpl @Inject constructor(
             val contentType = with(attachment) {
                 when (type) {
                     "image" -> {
-                        "image/*".toMediaTypeOrNull()
+                        MediaType.parse("image/*")
                     }
                     else -> {
-                        "multipart/form-data".toMediaTypeOrNull()
+                        MediaType.parse("multipart/form-data")
                     }
                 }
             }
 
-            val requestFile: RequestBody = fileSent.asRequestBody(contentType)
+            val requestFile: RequestBody = RequestBody.create(contentType, fileSent)
 
             // The server receives the file under the form field "att_body", with the attachment's
             // file name as the part file name.
@@ -59,15 +57,15 @@ class AttachmentClientImpl @Inject constructor(
             )
 
             val id =
-                message.webId.toString().toRequestBody(MultipartBody.FORM)
+                RequestBody.create(MultipartBody.FORM, message.webId.toString())
             val destroy =
-                attachment.selfDestructionAt.toString().toRequestBody(MultipartBody.FORM)
-            val duration = attachment.duration.toString().toRequestBody(MultipartBody.FORM)
-            val type = attachment.type.toRequestBody(MultipartBody.FORM)
+                RequestBody.create(MultipartBody.FORM, attachment.selfDestructionAt.toString())
+            val duration = RequestBody.create(MultipartBody.FORM, attachment.duration.toString())
+            val type = RequestBody.create(MultipartBody.FORM, attachment.type)
             val userReceiver =
-                message.contactId.toString().toRequestBody(MultipartBody.FORM)
+                RequestBody.create(MultipartBody.FORM, message.contactId.toString())
             val attachmentLocalId =
-                attachment.id.toString().toRequestBody(MultipartBody.FORM)
+                RequestBody.create(MultipartBody.FORM, attachment.id.toString())
 
             // Any exception thrown by the API call becomes a Failure emission instead of
             // propagating out of the flow.
@@ -110,7 +108,7 @@ class AttachmentClientImpl @Inject constructor(
         return attachment.copy(id = id.toInt())
     }
 
-    override suspend fun saveAttachments(attachments: MutableList<AttachmentEntity>): List<AttachmentEntity> =
+    override suspend fun saveAttachments(attachments: List<AttachmentEntity>): List<AttachmentEntity> =
         attachments.map {
             // Inserts run one at a time, and results keep the input order.
             saveAttachment(it)
@@ -122,7 +120,7 @@ class AttachmentClientImpl @Inject constructor(
     }
 
     private val updateReceived = UpdateAttachmentReceivedStrategy(attachmentDTS)
-    override suspend fun updateAttachmentsToReceived(attachmentsIds: MutableList<Long>) {
+    override suspend fun updateAttachmentsToReceived(attachmentsIds: List<Long>) {
         attachmentsIds.forEach {
             val attachmentEntity = attachmentDTS.getAttachmentByWebId(it)
             // Unknown web ids are skipped, and a READ attachment is never moved back to received.
@@ -146,7 +144,7 @@ class AttachmentClientImpl @Inject constructor(
     }
 
     private val updateRead = UpdateAttachmentReadStrategy(attachmentDTS)
-    override suspend fun updateAttachmentToRead(attachmentsIds: MutableList<Long>) {
+    override suspend fun updateAttachmentToRead(attachmentsIds: List<Long>) {
         attachmentsIds.forEach {
             val attachmentEntity = attachmentDTS.getAttachmentByWebId(it)
             // Unlike the received update, this applies whatever the current status is.

@@ -45,10 +45,10 @@ class ChatClientImpl @Inject constructor(
     @UpdateMessageRead private val updateMessageRead: UpdateMessageStrategy,
     @FirebaseRemote private val logger: RemoteLogger,
     private val localLogger: LocalLogger,
-    private val chatAPI: NNChatApi,
-    private val chatDTS: ChatDatasource,
-    private val conversationRepository: ConversationRepository,
-    private val attachmentClient: AttachmentClient
+    internal val chatAPI: NNChatApi,
+    internal val chatDTS: ChatDatasource,
+    internal val conversationRepository: ConversationRepository,
+    internal val attachmentClient: AttachmentClient
 ) : ChatClient {
 
     /**
@@ -74,6 +74,7 @@ class ChatClientImpl @Inject constructor(
                         logger.report(result.error)
                         localLogger.print(result.error.message.toString())
                     }
+                    else -> Unit
                 }
             }
     }
@@ -84,8 +85,8 @@ class ChatClientImpl @Inject constructor(
         quote: Long?
     ) {
         val messageWithExtras = message.copy(
-            destroyTime = destroyType,
-            quotedMessageId = quote
+            selfDestructionAt = destroyType,
+            quoted = quote
         )
 
         // Sending starts only after the save succeeds, and it uses the saved entity from the
@@ -97,12 +98,9 @@ class ChatClientImpl @Inject constructor(
                     is Resource.Success -> {
                         val sendMessage = this.messageHandler.sendMessage(it.data)
 
-                        getOnFailure(sendMessage).collect { sendResult ->
-                            when (sendResult) {
-                                is Resource.Failure -> markMessageAsError(it.data)
-                            }
-                        }
+                        getOnFailure(sendMessage).collect(SendMessageCollector(this, it))
                     }
+                    else -> Unit
                 }
             }
     }
@@ -114,9 +112,9 @@ class ChatClientImpl @Inject constructor(
         quote: Long?
     ) {
         val messageWithExtras = message.copy(
-            destroyTime = destroyType,
+            selfDestructionAt = destroyType,
             messageType = Constants.MessageType.ATTACHMENT.type,
-            quotedMessageId = quote
+            quoted = quote
         )
 
         // Attachments are processed only after the message send succeeds. A failed save or send is
@@ -130,18 +128,15 @@ class ChatClientImpl @Inject constructor(
                         )
 
                         getOnFailure(sendMessage)
-                            .collect { sendResult ->
-                                when (sendResult) {
-                                    is Resource.Success -> processAttachments(it.data, attachments)
-                                }
-                            }
+                            .collect(SendMessageWithAttachmentsCollector(this, it, attachments))
 
                     }
+                    else -> Unit
                 }
             }
     }
 
-    private suspend fun processAttachments(
+    internal suspend fun processAttachments(
         it: MessageEntity,
         attachments: List<AttachmentEntity>
     ) {
@@ -188,25 +183,25 @@ class ChatClientImpl @Inject constructor(
             newAttachment.type == Constants.AttachmentType.IMAGE.type -> {
                 val messageMediaStrategy = MessageMediaStrategy(context, attachmentClient)
 
-                messageMediaStrategy.save(message, attachments)
+                messageMediaStrategy.save(message, attachments.toMutableList())
             }
             newAttachment.type == Constants.AttachmentType.VIDEO.type -> {
                 // Several videos go through the media strategy. A single video goes through the
                 // other-file strategy.
                 if (attachments.size > 1) {
                     val messageMediaStrategy = MessageMediaStrategy(context, attachmentClient)
-                    messageMediaStrategy.save(message, attachments)
+                    messageMediaStrategy.save(message, attachments.toMutableList())
                 } else {
                     val messageOtherFileStrategy =
                         MessageOtherFileStrategy(context, attachmentClient)
-                    messageOtherFileStrategy.save(message, attachments)
+                    messageOtherFileStrategy.save(message, attachments.toMutableList())
                 }
             }
             else -> {
                 val messageOtherFileStrategy =
                     MessageOtherFileStrategy(context, attachmentClient)
 
-                messageOtherFileStrategy.save(message, attachments)
+                messageOtherFileStrategy.save(message, attachments.toMutableList())
             }
         }
     }
@@ -442,7 +437,7 @@ class ChatClientImpl @Inject constructor(
         return this.chatDTS.getMessageByWebId(webId)
     }
 
-    override suspend fun getMessageById(localId: Long): MessageAttachmentRelation? {
+    override suspend fun getMessageById(localId: Long): MessageAttachmentRelation {
         return this.chatDTS.getMessageById(localId.toInt())
     }
 

@@ -14,13 +14,13 @@ suspend fun ChatClientImpl.sendAttachmentsReadStatus(
     attachments: List<Long>
 ) = chatAPI.updateMessagesToRead(MessagesStatusReqDTO(
     listOf(MessageStatusItemReqDTO(
-        messageId = relation.messageEntity.webId ?: -1,
-        contactId = relation.contact?.id ?: -1
+        id = relation.messageEntity.webId ?: -1,
+        senderId = relation.contact?.id ?: -1
     )),
     attachments.map {
         AttachmentStatusItemReqDTO(
-            attachmentId = it,
-            contactId = relation.contact?.id ?: -1
+            id = it,
+            userId = relation.contact?.id ?: -1
         )
     }
 ))

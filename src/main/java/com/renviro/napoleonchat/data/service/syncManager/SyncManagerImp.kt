@@ -49,12 +49,12 @@ class SyncManagerImp @Inject constructor(
     private val ioDispatcher: dagger.Lazy<CoroutineDispatcher>,
     @FirebaseRemote
     private val logger: dagger.Lazy<RemoteLogger>,
-    private val napoleonApi: NapoleonApi,
+    internal val napoleonApi: NapoleonApi,
     private val friendshipApi: NNFriendshipApi,
     private val chatApi: NNChatApi,
     private val chatClient: ChatClient,
-    private val messageLocalDataSource: MessageLocalDataSource,
-    private val attachmentLocalDataSource: AttachmentLocalDataSource,
+    internal val messageLocalDataSource: MessageLocalDataSource,
+    internal val attachmentLocalDataSource: AttachmentLocalDataSource,
     private val contactLocalDataSource: ContactLocalDataSource,
     private val userLocalDataSource: UserLocalDataSource,
     private val userFeatureFlagsRepository: UserFeatureFlagsRepository,
@@ -368,29 +368,7 @@ class SyncManagerImp @Inject constructor(
 
         val deleteMessagesNotifyResDTO = adapterJson.fromJson(data)
         job.launch {
-            deleteMessagesNotifyResDTO?.let {
-                val idsForInbound = it.idsMessagesForInbound
-
-                if (idsForInbound.isNotEmpty()) {
-                    messageLocalDataSource.deleteMessagesByWebId(idsForInbound)
-                }
-
-                val idsForInboundQueue = it.idsMessagesForInboundQueue
-
-                if (idsForInboundQueue.isNotEmpty()) {
-                    // Queue ids are deleted one web id at a time. The other two lists are deleted
-                    // with one batch call each.
-                    for (id in idsForInboundQueue) {
-                        messageLocalDataSource.deleteMessageByWebId(id)
-                    }
-                }
-
-                val idsForOutbound = it.idsMessagesForOutbound
-
-                if (idsForOutbound.isNotEmpty()) {
-                    messageLocalDataSource.deleteMessagesByWebId(idsForOutbound)
-                }
-            }
+            syncMessagesDeleted(deleteMessagesNotifyResDTO)
         }
     }
 
@@ -417,14 +395,14 @@ class SyncManagerImp @Inject constructor(
 
             if (callModel != null) {
                 val messageReqDTO = NNMessageReqDTO(
-                    expiration = Constants.SelfDestructTime.EVERY_ONE_DAY.time,
-                    type = if (callModel.isVideoCall) {
+                    destroyType = Constants.SelfDestructTime.EVERY_ONE_DAY.time,
+                    messageType = if (callModel.isVideoCall) {
                         Constants.MessageTextType.MISSED_VIDEO_CALL.type
                     } else {
                         Constants.MessageTextType.MISSED_CALL.type
                     },
                     body = "",
-                    id = callModel.contactId
+                    idReceiver = callModel.contactId
                 )
 
                 runCatching {
@@ -533,7 +511,7 @@ class SyncManagerImp @Inject constructor(
      * Adds the message webId once per matching attachment, so a message with two GIFs appears
      * twice in listWebId. A null webId is added as -1.
      */
-    private fun validateAttachmentType(
+    internal fun validateAttachmentType(
         messageAttachmentRelation: MessageAttachmentRelation,
         listWebId: MutableList<Long>
     ) {
@@ -601,7 +579,7 @@ class SyncManagerImp @Inject constructor(
 
                         this@SyncManagerImp.chatClient.updateMessageToReceived(
                             this.messageEntity.webId ?: -1L,
-                            messageContactId = this.messageEntity.contactId
+                            senderId = this.messageEntity.contactId
                         )
                     }
                 }

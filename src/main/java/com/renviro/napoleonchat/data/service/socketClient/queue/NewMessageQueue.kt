@@ -67,7 +67,7 @@ class NewMessageQueue @Inject constructor(
                             notifyNewMessageCounter(data.message.message.senderId)
 
                             val newMessageEntity =
-                                data.message.toMessageEntity(isSender = false, sent = false)
+                                data.message.toMessageEntity(isMine = false)
 
                             chatClient.saveMessage(newMessageEntity, data.message.message.idQuoted)
 
@@ -81,8 +81,8 @@ class NewMessageQueue @Inject constructor(
                                 vibrate(data.message.message.senderId)
                                 notifyNewMessageCounter(data.message.message.senderId)
                                 val newMessageEntity =
-                                    data.message.toMessageEntity(isSender = false, sent = false)
-                                val attachmentsEntity = attachments.toEntities()
+                                    data.message.toMessageEntity(isMine = false)
+                                val attachmentsEntity = attachments.toEntities().filterNotNull()
 
                                 chatClient.saveMessageAttachments(
                                     newMessageEntity,
@@ -90,7 +90,7 @@ class NewMessageQueue @Inject constructor(
                                     data.message.message.idQuoted
                                 )
                                 chatClient.updateAttachmentsToReceived(
-                                    attachments.toEntities(),
+                                    attachments.toEntities().filterNotNull(),
                                     data.message.message.senderId
                                 )
                             } else

@@ -88,4 +88,24 @@ interface MessageDao {
 
     @Query("DELETE FROM message_table WHERE contactId = :contactId AND messageTextType = :type")
     suspend fun deleteMessageByContactIdAndType(contactId: Int, type: Int)
+
+    @Query("UPDATE message_table SET isSelected = :isSelected WHERE id = :id")
+    suspend fun updateStateSelectionMessage(id: Int, isSelected: Int)
+
+    @Query("UPDATE message_table SET isSelected = 0 WHERE contactId = :contactId AND groupId IS NULL")
+    suspend fun cleanSelectionMessages(contactId: Int)
+
+    @Query("UPDATE message_table SET isSelected = 0 WHERE groupId = :groupId")
+    suspend fun cleanSelectionMessagesByGroup(groupId: Int)
+
+    @Transaction
+    @Query("SELECT * FROM message_table WHERE contactId = :contactId AND groupId IS NULL AND isMine = 1 AND status = :status")
+    suspend fun getMyMessagesByStatus(contactId: Int, status: Int): List<MessageAttachmentRelation>
+
+    @Transaction
+    @Query("SELECT * FROM message_table WHERE groupId = :groupId AND isMine = 1 AND status = :status")
+    suspend fun getMyMessagesByStatusByGroup(groupId: Int, status: Int): List<MessageAttachmentRelation>
+
+    @Query("DELETE FROM message_table WHERE id IN (:ids)")
+    suspend fun deleteMessagesByIds(ids: List<Int>)
 }

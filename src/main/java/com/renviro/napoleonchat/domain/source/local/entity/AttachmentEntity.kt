@@ -34,6 +34,9 @@ data class AttachmentEntity(
     var attachmentLocalId: Long = 0
 ) : Parcelable {
 
+    val isSent: Boolean
+        get() = status == Constants.AttachmentStatus.SENT.status
+
     val isReceived: Boolean
         get() = status == Constants.AttachmentStatus.RECEIVED.status
 

@@ -21,7 +21,7 @@ class MessageMediaStrategy(
             // Zero means no value of its own: 0 takes the message's selfDestructionAt, and a
             // nonzero value is kept.
             it.selfDestructionAt =
-                if (it.selfDestructionAt == 0L) message.selfDestructionAt else it.selfDestructionAt
+                if (it.selfDestructionAt == 0) message.selfDestructionAt else it.selfDestructionAt
             it.status = Constants.AttachmentStatus.SENDING.status
 
             attachmentClient.updateAttachment(it)

@@ -3,6 +3,7 @@ package com.renviro.napoleonchat.domain.source.local.datasource.message
 import androidx.lifecycle.LiveData
 import com.renviro.napoleonchat.domain.source.local.entity.AttachmentEntity
 import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation
+import com.renviro.napoleonchat.domain.source.local.entity.MessageEntity
 import com.renviro.napoleonchat.utils.Constants
 import kotlinx.coroutines.flow.Flow
 
@@ -27,4 +28,9 @@ interface MessageLocalDataSource {
     suspend fun deleteMessagesByWebId(webIds: List<Long>)
     suspend fun deleteMessagesByContactId(contactId: Int, isGroup: Boolean = false)
     suspend fun deleteMessageByContactIdAndType(contactId: Int, type: Int)
+    suspend fun updateMessage(message: MessageEntity)
+    suspend fun updateStateSelectionMessage(id: Int, isSelected: Int)
+    suspend fun cleanSelectionMessages(contactId: Int, isGroup: Boolean)
+    suspend fun getMyMessagesByStatus(contactId: Int, status: Int, isGroup: Boolean): List<MessageAttachmentRelation>
+    suspend fun deleteMessagesByIds(ids: List<Int>)
 }

@@ -10,6 +10,7 @@ import com.renviro.napoleonchat.domain.source.local.dao.MessageDao
 import com.renviro.napoleonchat.domain.source.local.dao.UserDao
 import com.renviro.napoleonchat.domain.source.local.entity.AttachmentEntity
 import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation
+import com.renviro.napoleonchat.domain.source.local.entity.MessageEntity
 import com.renviro.napoleonchat.utils.Constants
 import java.util.Calendar
 import java.util.Date
@@ -82,6 +83,31 @@ class MessageLocalDataSourceImp @Inject constructor(
 
     override suspend fun deleteMessageByContactIdAndType(contactId: Int, type: Int) {
         messageDao.deleteMessageByContactIdAndType(contactId, type)
+    }
+
+    override suspend fun updateMessage(message: MessageEntity) {
+        messageDao.updateMessage(message)
+    }
+
+    override suspend fun updateStateSelectionMessage(id: Int, isSelected: Int) {
+        messageDao.updateStateSelectionMessage(id, isSelected)
+    }
+
+    override suspend fun cleanSelectionMessages(contactId: Int, isGroup: Boolean) {
+        if (isGroup) messageDao.cleanSelectionMessagesByGroup(contactId)
+        else messageDao.cleanSelectionMessages(contactId)
+    }
+
+    override suspend fun getMyMessagesByStatus(
+        contactId: Int,
+        status: Int,
+        isGroup: Boolean
+    ): List<MessageAttachmentRelation> =
+        if (isGroup) messageDao.getMyMessagesByStatusByGroup(contactId, status)
+        else messageDao.getMyMessagesByStatus(contactId, status)
+
+    override suspend fun deleteMessagesByIds(ids: List<Int>) {
+        messageDao.deleteMessagesByIds(ids)
     }
 
     fun getDayOfYear(date: Date): Int =

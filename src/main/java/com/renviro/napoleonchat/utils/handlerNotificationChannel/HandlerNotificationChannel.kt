@@ -1,0 +1,11 @@
+package com.renviro.napoleonchat.utils.handlerNotificationChannel
+
+/**
+ * The app's notification channels, and the channel a contact may have of its own.
+ */
+interface HandlerNotificationChannel {
+
+    fun initializeChannels()
+
+    fun deleteUserChannel(contactId: Int, contactNick: String)
+}
