@@ -3,7 +3,7 @@ package com.renviro.napoleonchat.data.service.socketClient
 import android.content.Context
 import com.pusher.client.Pusher
 import com.pusher.client.channel.PusherEvent
-import com.pusher.client.channel.SubscriptionEventListener
+import com.pusher.client.channel.PrivateChannelEventListener
 import com.pusher.client.connection.ConnectionEventListener
 import com.pusher.client.connection.ConnectionState
 import com.pusher.client.connection.ConnectionStateChange
@@ -57,7 +57,11 @@ class SocketClientImp @Inject constructor(
     private val stateReceivedMessageQueue = StateReceivedMessageQueue(chatClient)
     private val stateReadMessageQueue = StateReadMessageQueue(chatClient)
 
-    private val eventListener = SubscriptionEventListener { handleEvent(it) }
+    private val eventListener = object : PrivateChannelEventListener {
+        override fun onEvent(event: PusherEvent) = handleEvent(event)
+        override fun onSubscriptionSucceeded(channelName: String) = Unit
+        override fun onAuthenticationFailure(message: String, e: Exception) = Unit
+    }
     private val subscribedChannels = mutableSetOf<String>()
 
     init {

@@ -1,0 +1,160 @@
+package com.renviro.napoleonchat.messaging
+
+import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation
+import com.renviro.napoleonchat.domain.usecase.syncFeatureFlags.SyncFeatureFlagsUseCaseImp
+import com.renviro.napoleonchat.stubs.server.StandInServers
+import com.renviro.napoleonchat.ui.sync.SyncViewModel
+import com.renviro.napoleonchat.utils.Constants
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Two accounts talk through the conversation view model, the chat client and the socket client,
+ * against the stand-in servers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConversationMessagingTest {
+
+    private val log = ByteArrayOutputStream()
+    private lateinit var servers: StandInServers
+    private lateinit var ana: Device
+    private lateinit var ben: Device
+
+    @Before
+    fun setUp() {
+        servers = StandInServers.start(0, 0, StandInServers.SOCKET_KEY, PrintStream(log, true))
+        System.setProperty("napoleon.base_url", servers.baseUrl())
+        System.setProperty("napoleon.socket_host", servers.socketHost())
+        ana = Device("ana", log).apply { register("ana") }
+        ben = Device("ben", log).apply { register("ben") }
+        ana.befriend(ben)
+        ana.connect()
+        ben.connect()
+    }
+
+    @After
+    fun tearDown() {
+        ana.socketClient.disconnectSocket()
+        ben.socketClient.disconnectSocket()
+        servers.close()
+        System.clearProperty("napoleon.base_url")
+        System.clearProperty("napoleon.socket_host")
+    }
+
+    private fun Device.conversationWith(other: Device): List<MessageAttachmentRelation> = runBlocking {
+        chatClient.getMessagesByContactLocal(other.user.id).first()
+    }
+
+    private fun Device.contact(other: Device) = contacts.getContactById(other.user.id)!!
+
+    @Test
+    fun aMessageReachesTheOtherAccountWhichReadsAndQuotesIt() {
+        val anaChat = ana.conversationViewModel().apply { setContact(ana.contact(ben)) }
+        anaChat.saveMessage("Hello", Constants.SelfDestructTime.EVERY_ONE_DAY.time)
+
+        waitUntil { ben.conversationWith(ana).any { it.messageEntity.body == "Hello" } }
+        waitUntil { ana.conversationWith(ben).single().messageEntity.webId != null }
+
+        val benChat = ben.conversationViewModel().apply { setContact(ben.contact(ana)) }
+        benChat.verifyMessagesRead(ana.user.id)
+        waitUntil {
+            ben.conversationWith(ana).single().messageEntity.status == Constants.MessageStatus.READ.status
+        }
+        waitUntil {
+            ana.conversationWith(ben).single().messageEntity.status == Constants.MessageStatus.READ.status
+        }
+
+        val hello = ben.conversationWith(ana).single()
+        benChat.saveMessage("Hi!", Constants.SelfDestructTime.EVERY_ONE_DAY.time, quoted = hello)
+        waitUntil { ana.conversationWith(ben).size == 2 }
+
+        val anaHello = ana.conversationWith(ben).first { it.messageEntity.body == "Hello" }
+        val anaReply = ana.conversationWith(ben).first { it.messageEntity.body == "Hi!" }
+        assertEquals(anaHello.messageEntity.id, anaReply.quoteEntity?.messageParentId)
+        waitUntil { ben.conversationWith(ana).first { it.messageEntity.body == "Hi!" }.quoteEntity != null }
+        assertEquals(
+            hello.messageEntity.id,
+            ben.conversationWith(ana).first { it.messageEntity.body == "Hi!" }.quoteEntity?.messageParentId
+        )
+    }
+
+    @Test
+    fun deletingForMeKeepsTheOtherCopyAndDeletingForEveryoneRemovesBoth() {
+        val anaChat = ana.conversationViewModel().apply { setContact(ana.contact(ben)) }
+        anaChat.saveMessage("one", Constants.SelfDestructTime.EVERY_ONE_DAY.time)
+        waitUntil { ben.conversationWith(ana).size == 1 }
+        anaChat.saveMessage("two", Constants.SelfDestructTime.EVERY_ONE_DAY.time)
+        waitUntil { ben.conversationWith(ana).size == 2 }
+        waitUntil { ana.conversationWith(ben).all { it.messageEntity.webId != null } }
+
+        val (one, two) = ana.conversationWith(ben).sortedBy { it.messageEntity.id }
+        anaChat.deleteMessagesSelected(ben.user.id, listOf(one), false)
+        waitUntil { anaChat.responseDeleteLocalMessages.value == true }
+        assertEquals(listOf("two"), ana.conversationWith(ben).map { it.messageEntity.body })
+        assertEquals(2, ben.conversationWith(ana).size)
+
+        anaChat.deleteMessagesForAll(ben.user.id, listOf(two))
+        waitUntil { ana.conversationWith(ben).isEmpty() }
+        waitUntil { ben.conversationWith(ana).map { it.messageEntity.body } == listOf("one") }
+    }
+
+    @Test
+    fun aMessageThatFailedIsSentAgainAndAReadMessageIsErasedOnceItsTimeHasPassed() {
+        runBlocking { ben.friendshipApi.block(ana.user.id) }
+        val anaChat = ana.conversationViewModel().apply { setContact(ana.contact(ben)) }
+        anaChat.saveMessage("secret", Constants.SelfDestructTime.EVERY_FIVE_SECONDS.time)
+        waitUntil {
+            ana.conversationWith(ben).singleOrNull()?.messageEntity?.status == Constants.MessageStatus.ERROR.status
+        }
+
+        runBlocking { ben.friendshipApi.unblock(ana.user.id) }
+        anaChat.reSendMessage(
+            ana.conversationWith(ben).single().messageEntity,
+            Constants.SelfDestructTime.EVERY_FIVE_SECONDS.time
+        )
+        waitUntil { ben.conversationWith(ana).size == 1 }
+        assertEquals(1, ana.conversationWith(ben).size)
+
+        ben.conversationViewModel().verifyMessagesRead(ana.user.id)
+        waitUntil {
+            ana.conversationWith(ben).single().messageEntity.status == Constants.MessageStatus.READ.status
+        }
+        // Read, but its five seconds have not passed yet
+        runBlocking { ben.eraseExpiredMessages() }
+        assertEquals(1, ben.conversationWith(ana).size)
+
+        Thread.sleep(5_500)
+        runBlocking {
+            ben.eraseExpiredMessages()
+            ana.eraseExpiredMessages()
+        }
+        assertEquals(0, ben.conversationWith(ana).size)
+        assertEquals(0, ana.conversationWith(ben).size)
+    }
+
+    @Test
+    fun theSyncOnOpeningPicksUpWhatArrivedWhileAwayAndTheSenderSeesItReceived() {
+        ben.socketClient.disconnectSocket()
+        val anaChat = ana.conversationViewModel().apply { setContact(ana.contact(ben)) }
+        anaChat.saveMessage("while away", Constants.SelfDestructTime.EVERY_ONE_DAY.time)
+        waitUntil { ana.conversationWith(ben).singleOrNull()?.messageEntity?.webId != null }
+        Thread.sleep(500)
+        assertEquals(0, ben.conversationWith(ana).size)
+
+        val sync = SyncViewModel(ben.syncManager, SyncFeatureFlagsUseCaseImp(ben.featureFlags))
+        sync.sync()
+        waitUntil { ben.conversationWith(ana).map { it.messageEntity.body } == listOf("while away") }
+        waitUntil { !sync.syncState.value }
+        waitUntil {
+            ana.conversationWith(ben).single().messageEntity.status == Constants.MessageStatus.UNREAD.status
+        }
+    }
+}
