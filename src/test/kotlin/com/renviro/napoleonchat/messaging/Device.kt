@@ -106,10 +106,10 @@ class Device(name: String, private val serverLog: ByteArrayOutputStream) {
         QuoteLocalDataSourceImp(db.quoteDao()), MessageNotSentLocalDataSourceImp(db.messageNotSentDao()), logger
     )
 
+    val attachmentClient = AttachmentClientImpl(context, retrofitModule.provideNNAttachmentApi(retrofit), attachments)
     val chatClient = ChatClientImpl(
         context, UpdateMessageFailedStrategy(chatDatasource, prefs), UpdateMessageReadStrategy(chatDatasource),
-        RemoteLogger(), logger, chatApi, chatDatasource, conversationRepository(),
-        AttachmentClientImpl(context, retrofitModule.provideNNAttachmentApi(retrofit), attachments)
+        RemoteLogger(), logger, chatApi, chatDatasource, conversationRepository(), attachmentClient
     )
     val syncManager = SyncManagerImp(
         { Dispatchers.IO }, { RemoteLogger() }, napoleonApi, friendshipApi, chatApi, chatClient, messages,
