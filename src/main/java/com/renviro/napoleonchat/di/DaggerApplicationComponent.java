@@ -376,12 +376,15 @@ import com.renviro.napoleonchat.ui.contactProfile.ContactProfileFragment_Members
 import com.renviro.napoleonchat.ui.contactProfile.ContactProfileViewModel;
 import com.renviro.napoleonchat.ui.contactProfile.ContactProfileViewModel_Factory;
 import com.renviro.napoleonchat.ui.contactUs.ContactUsFragment;
+import com.renviro.napoleonchat.ui.contactUs.ContactUsFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.contactUs.ContactUsViewModel;
 import com.renviro.napoleonchat.ui.contactUs.ContactUsViewModel_Factory;
 import com.renviro.napoleonchat.ui.contacts.ContactsFragment;
+import com.renviro.napoleonchat.ui.contacts.ContactsFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.contacts.ContactsViewModel;
 import com.renviro.napoleonchat.ui.contacts.ContactsViewModel_Factory;
 import com.renviro.napoleonchat.ui.conversation.ConversationFragment;
+import com.renviro.napoleonchat.ui.conversation.ConversationFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.conversation.ConversationRepository;
 import com.renviro.napoleonchat.ui.conversation.ConversationRepository_Factory;
 import com.renviro.napoleonchat.ui.conversation.ConversationViewModel;
@@ -493,9 +496,11 @@ import com.renviro.napoleonchat.ui.profile.ProfileFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.profile.ProfileViewModel;
 import com.renviro.napoleonchat.ui.profile.ProfileViewModel_Factory;
 import com.renviro.napoleonchat.ui.recoveryAccount.RecoveryAccountFragment;
+import com.renviro.napoleonchat.ui.recoveryAccount.RecoveryAccountFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.recoveryAccount.RecoveryAccountViewModel;
 import com.renviro.napoleonchat.ui.recoveryAccount.RecoveryAccountViewModel_Factory;
 import com.renviro.napoleonchat.ui.recoveryAccountQuestions.RecoveryAccountQuestionsFragment;
+import com.renviro.napoleonchat.ui.recoveryAccountQuestions.RecoveryAccountQuestionsFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.recoveryAccountQuestions.RecoveryAccountQuestionsViewModel;
 import com.renviro.napoleonchat.ui.recoveryAccountQuestions.RecoveryAccountQuestionsViewModel_Factory;
 import com.renviro.napoleonchat.ui.register.accessPin.AccessPinFragment;
@@ -515,12 +520,15 @@ import com.renviro.napoleonchat.ui.register.validateNickname.ValidateNicknameFra
 import com.renviro.napoleonchat.ui.register.validateNickname.ValidateNicknameViewModel;
 import com.renviro.napoleonchat.ui.register.validateNickname.ValidateNicknameViewModel_Factory;
 import com.renviro.napoleonchat.ui.registerRecoveryAccount.RegisterRecoveryAccountFragment;
+import com.renviro.napoleonchat.ui.registerRecoveryAccount.RegisterRecoveryAccountFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.registerRecoveryAccount.RegisterRecoveryAccountViewModel;
 import com.renviro.napoleonchat.ui.registerRecoveryAccount.RegisterRecoveryAccountViewModel_Factory;
 import com.renviro.napoleonchat.ui.registerRecoveryAccountQuestion.RegisterRecoveryAccountQuestionFragment;
+import com.renviro.napoleonchat.ui.registerRecoveryAccountQuestion.RegisterRecoveryAccountQuestionFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.registerRecoveryAccountQuestion.RegisterRecoveryAccountQuestionViewModel;
 import com.renviro.napoleonchat.ui.registerRecoveryAccountQuestion.RegisterRecoveryAccountQuestionViewModel_Factory;
 import com.renviro.napoleonchat.ui.securitySettings.SecuritySettingsFragment;
+import com.renviro.napoleonchat.ui.securitySettings.SecuritySettingsFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.securitySettings.SecuritySettingsViewModel;
 import com.renviro.napoleonchat.ui.securitySettings.SecuritySettingsViewModel_Factory;
 import com.renviro.napoleonchat.ui.selfDestructTimeMessageNotSentFragment.SelfDestructTimeMessageNotSentDialogFragment;
@@ -602,11 +610,13 @@ import com.renviro.napoleonchat.utils.dialog.muteConversation.MuteConversationDi
 import com.renviro.napoleonchat.utils.dialog.muteConversation.MuteConversationDialogViewModel;
 import com.renviro.napoleonchat.utils.dialog.muteConversation.MuteConversationDialogViewModel_Factory;
 import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogFragment;
+import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogFragment_MembersInjector;
 import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogRepositoryImp;
 import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogRepositoryImp_Factory;
 import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogViewModel;
 import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogViewModel_Factory;
 import com.renviro.napoleonchat.utils.dialog.timeAccessPin.TimeAccessPinDialogFragment;
+import com.renviro.napoleonchat.utils.dialog.timeAccessPin.TimeAccessPinDialogFragment_MembersInjector;
 import com.renviro.napoleonchat.utils.dialog.timeAccessPin.TimeAccessPinDialogRepositoryImp;
 import com.renviro.napoleonchat.utils.dialog.timeAccessPin.TimeAccessPinDialogRepositoryImp_Factory;
 import com.renviro.napoleonchat.utils.dialog.timeAccessPin.TimeAccessPinDialogViewModel;
@@ -637,6 +647,7 @@ import com.renviro.napoleonchat.utils.handlerNotificationChannel.HandlerNotifica
 import com.renviro.napoleonchat.utils.handlerNotificationChannel.HandlerNotificationChannelRepositoryImp_Factory;
 import com.renviro.napoleonchat.utils.localLogger.LocalLogger;
 import com.renviro.napoleonchat.utils.mediaPlayer.MediaPlayerGalleryManager;
+import com.renviro.napoleonchat.utils.mediaPlayer.MediaPlayerManager;
 import com.renviro.napoleonchat.utils.sharedViewModels.CameraSharedViewModel;
 import com.renviro.napoleonchat.utils.sharedViewModels.CameraSharedViewModel_Factory;
 import com.renviro.napoleonchat.utils.sharedViewModels.GallerySharedViewModel;
@@ -4716,6 +4727,315 @@ public final class DaggerApplicationComponent {
     }
 
     /**
+     * Subcomponent for AddContactFragment. Only the inherited fields are set: the android injector and
+     * the base-fragment factory.
+     */
+    private static final class AddContactFragmentSubcomponentImpl implements FragmentModule_ContributeAddContactFragment.AddContactFragmentSubcomponent {
+        private final AddContactFragmentSubcomponentImpl addContactFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private AddContactFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, AddContactFragment addContactFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(AddContactFragment arg0) {
+            injectAddContactFragment(arg0);
+        }
+
+        private AddContactFragment injectAddContactFragment(AddContactFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for RecoveryAccountQuestionsFragment. It gets the android injector, its own factory
+     * and the dialog handler, with no base-fragment field.
+     */
+    private static final class RecoveryAccountQuestionsFragmentSubcomponentImpl implements FragmentModule_ContributeRecoveryAccountQuestionsFragment.RecoveryAccountQuestionsFragmentSubcomponent {
+        private final RecoveryAccountQuestionsFragmentSubcomponentImpl recoveryAccountQuestionsFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private RecoveryAccountQuestionsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, RecoveryAccountQuestionsFragment recoveryAccountQuestionsFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(RecoveryAccountQuestionsFragment arg0) {
+            injectRecoveryAccountQuestionsFragment(arg0);
+        }
+
+        private RecoveryAccountQuestionsFragment injectRecoveryAccountQuestionsFragment(RecoveryAccountQuestionsFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            RecoveryAccountQuestionsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            RecoveryAccountQuestionsFragment_MembersInjector.injectDialog(instance, (HandlerDialog) applicationComponentImpl.handlerDialogImpProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for ContactUsFragment. The base-fragment factory and its own factory are filled by
+     * separate provider calls.
+     */
+    private static final class ContactUsFragmentSubcomponentImpl implements FragmentModule_ContributeContactUsFragment.ContactUsFragmentSubcomponent {
+        private final ContactUsFragmentSubcomponentImpl contactUsFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ContactUsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, ContactUsFragment contactUsFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(ContactUsFragment arg0) {
+            injectContactUsFragment(arg0);
+        }
+
+        private ContactUsFragment injectContactUsFragment(ContactUsFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            ContactUsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for ContactsFragment. Beyond the inherited fields it receives a HandlerDialog.
+     */
+    private static final class ContactsFragmentSubcomponentImpl implements FragmentModule_ContributeContactsFragment.ContactsFragmentSubcomponent {
+        private final ContactsFragmentSubcomponentImpl contactsFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ContactsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, ContactsFragment contactsFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(ContactsFragment arg0) {
+            injectContactsFragment(arg0);
+        }
+
+        private ContactsFragment injectContactsFragment(ContactsFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            ContactsFragment_MembersInjector.injectHandlerDialog(instance, (HandlerDialog) applicationComponentImpl.handlerDialogImpProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for ConversationFragment. The media player manager has no provider of its own, so a
+     * new one is built for each injected fragment.
+     */
+    private static final class ConversationFragmentSubcomponentImpl implements FragmentModule_ContributeConversationFragment.ConversationFragmentSubcomponent {
+        private final ConversationFragmentSubcomponentImpl conversationFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ConversationFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, ConversationFragment conversationFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(ConversationFragment arg0) {
+            injectConversationFragment(arg0);
+        }
+
+        private ConversationFragment injectConversationFragment(ConversationFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            ConversationFragment_MembersInjector.injectSharedPreferencesManager(instance, (SharedPreferencesManager) applicationComponentImpl.provideSharedPreferencesManagerProvider.get());
+            ConversationFragment_MembersInjector.injectHandlerNotificationChannel(instance, (HandlerNotificationChannel) applicationComponentImpl.bindHandlerChannelProvider.get());
+            ConversationFragment_MembersInjector.injectHandlerDialog(instance, (HandlerDialog) applicationComponentImpl.handlerDialogImpProvider.get());
+            ConversationFragment_MembersInjector.injectMediaPlayerManager(instance, new MediaPlayerManager(applicationComponentImpl.create));
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for EditAccessPinFragment. Only the inherited fields are set; the fragment has no
+     * member of its own.
+     */
+    private static final class EditAccessPinFragmentSubcomponentImpl implements FragmentModule_ContributeEditAccessPinFragment.EditAccessPinFragmentSubcomponent {
+        private final EditAccessPinFragmentSubcomponentImpl editAccessPinFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private EditAccessPinFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, EditAccessPinFragment editAccessPinFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(EditAccessPinFragment arg0) {
+            injectEditAccessPinFragment(arg0);
+        }
+
+        private EditAccessPinFragment injectEditAccessPinFragment(EditAccessPinFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for RecoveryAccountFragment. The dialog handler is set before the factory, in the
+     * order of the fragment's own injector.
+     */
+    private static final class RecoveryAccountFragmentSubcomponentImpl implements FragmentModule_ContributeRecoveryAccountFragment.RecoveryAccountFragmentSubcomponent {
+        private final RecoveryAccountFragmentSubcomponentImpl recoveryAccountFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private RecoveryAccountFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, RecoveryAccountFragment recoveryAccountFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(RecoveryAccountFragment arg0) {
+            injectRecoveryAccountFragment(arg0);
+        }
+
+        private RecoveryAccountFragment injectRecoveryAccountFragment(RecoveryAccountFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            RecoveryAccountFragment_MembersInjector.injectHandlerDialog(instance, (HandlerDialog) applicationComponentImpl.handlerDialogImpProvider.get());
+            RecoveryAccountFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for RegisterRecoveryAccountFragment.
+     */
+    private static final class RegisterRecoveryAccountFragmentSubcomponentImpl implements FragmentModule_ContributeRegisterRecoveryAccountFragment.RegisterRecoveryAccountFragmentSubcomponent {
+        private final RegisterRecoveryAccountFragmentSubcomponentImpl registerRecoveryAccountFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private RegisterRecoveryAccountFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, RegisterRecoveryAccountFragment registerRecoveryAccountFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(RegisterRecoveryAccountFragment arg0) {
+            injectRegisterRecoveryAccountFragment(arg0);
+        }
+
+        private RegisterRecoveryAccountFragment injectRegisterRecoveryAccountFragment(RegisterRecoveryAccountFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            RegisterRecoveryAccountFragment_MembersInjector.injectHandlerDialog(instance, (HandlerDialog) applicationComponentImpl.handlerDialogImpProvider.get());
+            RegisterRecoveryAccountFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for RegisterRecoveryAccountQuestionFragment. It also receives the shared
+     * preferences manager, set last.
+     */
+    private static final class RegisterRecoveryAccountQuestionFragmentSubcomponentImpl implements FragmentModule_ContributeRegisterRecoveryAccountQuestionFragment.RegisterRecoveryAccountQuestionFragmentSubcomponent {
+        private final RegisterRecoveryAccountQuestionFragmentSubcomponentImpl registerRecoveryAccountQuestionFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private RegisterRecoveryAccountQuestionFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, RegisterRecoveryAccountQuestionFragment registerRecoveryAccountQuestionFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(RegisterRecoveryAccountQuestionFragment arg0) {
+            injectRegisterRecoveryAccountQuestionFragment(arg0);
+        }
+
+        private RegisterRecoveryAccountQuestionFragment injectRegisterRecoveryAccountQuestionFragment(RegisterRecoveryAccountQuestionFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            RegisterRecoveryAccountQuestionFragment_MembersInjector.injectHandlerDialog(instance, (HandlerDialog) applicationComponentImpl.handlerDialogImpProvider.get());
+            RegisterRecoveryAccountQuestionFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            RegisterRecoveryAccountQuestionFragment_MembersInjector.injectSharedPreferencesManager(instance, (SharedPreferencesManager) applicationComponentImpl.provideSharedPreferencesManagerProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for SecuritySettingsFragment.
+     */
+    private static final class SecuritySettingsFragmentSubcomponentImpl implements FragmentModule_ContributeSecuritySettingsFragment.SecuritySettingsFragmentSubcomponent {
+        private final SecuritySettingsFragmentSubcomponentImpl securitySettingsFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private SecuritySettingsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, SecuritySettingsFragment securitySettingsFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(SecuritySettingsFragment arg0) {
+            injectSecuritySettingsFragment(arg0);
+        }
+
+        private SecuritySettingsFragment injectSecuritySettingsFragment(SecuritySettingsFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            SecuritySettingsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            SecuritySettingsFragment_MembersInjector.injectHandlerDialog(instance, (HandlerDialog) applicationComponentImpl.handlerDialogImpProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for SelfDestructTimeDialogFragment. Like the other dialogs, only the view model
+     * factory is filled.
+     */
+    private static final class SelfDestructTimeDialogFragmentSubcomponentImpl implements FragmentModule_ContributeSelfDestructTimeDialogFragment.SelfDestructTimeDialogFragmentSubcomponent {
+        private final SelfDestructTimeDialogFragmentSubcomponentImpl selfDestructTimeDialogFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private SelfDestructTimeDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, SelfDestructTimeDialogFragment selfDestructTimeDialogFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(SelfDestructTimeDialogFragment arg0) {
+            injectSelfDestructTimeDialogFragment(arg0);
+        }
+
+        private SelfDestructTimeDialogFragment injectSelfDestructTimeDialogFragment(SelfDestructTimeDialogFragment instance) {
+            SelfDestructTimeDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for TimeAccessPinDialogFragment. Only the view model factory is filled.
+     */
+    private static final class TimeAccessPinDialogFragmentSubcomponentImpl implements FragmentModule_ContributeTimeAccessPinDialogFragment.TimeAccessPinDialogFragmentSubcomponent {
+        private final TimeAccessPinDialogFragmentSubcomponentImpl timeAccessPinDialogFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TimeAccessPinDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, TimeAccessPinDialogFragment timeAccessPinDialogFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(TimeAccessPinDialogFragment arg0) {
+            injectTimeAccessPinDialogFragment(arg0);
+        }
+
+        private TimeAccessPinDialogFragment injectTimeAccessPinDialogFragment(TimeAccessPinDialogFragment instance) {
+            TimeAccessPinDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            return instance;
+        }
+    }
+
+    /**
      * Creates one subcomponent per GroupChangeOwnerFragment. The factory keeps no state beyond the
      * application component, so one factory can serve any number of fragments.
      */
@@ -6001,6 +6321,328 @@ public final class DaggerApplicationComponent {
                 WebRTCService instance) {
             Preconditions.checkNotNull(instance);
             return new WebRTCServiceSubcomponentImpl(applicationComponentImpl, instance);
+        }
+    }
+
+    private static final class AccessPinFragmentSubcomponentFactory implements FragmentModule_ContributeAccessPinFragment.AccessPinFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private AccessPinFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeAccessPinFragment.AccessPinFragmentSubcomponent create(AccessPinFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new AccessPinFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class AppearanceSettingsFragmentSubcomponentFactory implements FragmentModule_ContributeAppearanceSettingsFragment.AppearanceSettingsFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private AppearanceSettingsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeAppearanceSettingsFragment.AppearanceSettingsFragmentSubcomponent create(AppearanceSettingsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new AppearanceSettingsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class BlockedContactsFragmentSubcomponentFactory implements FragmentModule_ContributeBlockedContactsFragment.BlockedContactsFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private BlockedContactsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeBlockedContactsFragment.BlockedContactsFragmentSubcomponent create(BlockedContactsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new BlockedContactsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class ColorSchemeFragmentSubcomponentFactory implements FragmentModule_ContributeColorSchemeFragment.ColorSchemeFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ColorSchemeFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeColorSchemeFragment.ColorSchemeFragmentSubcomponent create(ColorSchemeFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ColorSchemeFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class ContactUsFragmentSubcomponentFactory implements FragmentModule_ContributeContactUsFragment.ContactUsFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ContactUsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeContactUsFragment.ContactUsFragmentSubcomponent create(ContactUsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ContactUsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class ContactsFragmentSubcomponentFactory implements FragmentModule_ContributeContactsFragment.ContactsFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ContactsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeContactsFragment.ContactsFragmentSubcomponent create(ContactsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ContactsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class ConversationFragmentSubcomponentFactory implements FragmentModule_ContributeConversationFragment.ConversationFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ConversationFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeConversationFragment.ConversationFragmentSubcomponent create(ConversationFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ConversationFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class EditAccessPinFragmentSubcomponentFactory implements FragmentModule_ContributeEditAccessPinFragment.EditAccessPinFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private EditAccessPinFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeEditAccessPinFragment.EditAccessPinFragmentSubcomponent create(EditAccessPinFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new EditAccessPinFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class EnterCodeFragmentSubcomponentFactory implements FragmentModule_ContributeEnterCodeFragment.EnterCodeFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private EnterCodeFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeEnterCodeFragment.EnterCodeFragmentSubcomponent create(EnterCodeFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new EnterCodeFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class LanguageSelectionDialogFragmentSubcomponentFactory implements FragmentModule_ContributeLanguageSelectionFragment.LanguageSelectionDialogFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private LanguageSelectionDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeLanguageSelectionFragment.LanguageSelectionDialogFragmentSubcomponent create(LanguageSelectionDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new LanguageSelectionDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class PreviewBackgroundChatFragmentSubcomponentFactory implements FragmentModule_ContributePreviewBackgroundChatFragment.PreviewBackgroundChatFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PreviewBackgroundChatFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributePreviewBackgroundChatFragment.PreviewBackgroundChatFragmentSubcomponent create(PreviewBackgroundChatFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PreviewBackgroundChatFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class PreviewImageFragmentSubcomponentFactory implements FragmentModule_ContributePreviewImageFragment.PreviewImageFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PreviewImageFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributePreviewImageFragment.PreviewImageFragmentSubcomponent create(PreviewImageFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PreviewImageFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class ProfileFragmentSubcomponentFactory implements FragmentModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ProfileFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeProfileFragment.ProfileFragmentSubcomponent create(ProfileFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ProfileFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class RecoveryAccountFragmentSubcomponentFactory implements FragmentModule_ContributeRecoveryAccountFragment.RecoveryAccountFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private RecoveryAccountFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeRecoveryAccountFragment.RecoveryAccountFragmentSubcomponent create(RecoveryAccountFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new RecoveryAccountFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class RegisterRecoveryAccountFragmentSubcomponentFactory implements FragmentModule_ContributeRegisterRecoveryAccountFragment.RegisterRecoveryAccountFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private RegisterRecoveryAccountFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeRegisterRecoveryAccountFragment.RegisterRecoveryAccountFragmentSubcomponent create(RegisterRecoveryAccountFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new RegisterRecoveryAccountFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class RegisterRecoveryAccountQuestionFragmentSubcomponentFactory implements FragmentModule_ContributeRegisterRecoveryAccountQuestionFragment.RegisterRecoveryAccountQuestionFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private RegisterRecoveryAccountQuestionFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeRegisterRecoveryAccountQuestionFragment.RegisterRecoveryAccountQuestionFragmentSubcomponent create(RegisterRecoveryAccountQuestionFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new RegisterRecoveryAccountQuestionFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class SecuritySettingsFragmentSubcomponentFactory implements FragmentModule_ContributeSecuritySettingsFragment.SecuritySettingsFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private SecuritySettingsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeSecuritySettingsFragment.SecuritySettingsFragmentSubcomponent create(SecuritySettingsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new SecuritySettingsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class SelfDestructTimeDialogFragmentSubcomponentFactory implements FragmentModule_ContributeSelfDestructTimeDialogFragment.SelfDestructTimeDialogFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private SelfDestructTimeDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeSelfDestructTimeDialogFragment.SelfDestructTimeDialogFragmentSubcomponent create(SelfDestructTimeDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new SelfDestructTimeDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class StatusFragmentSubcomponentFactory implements FragmentModule_ContributeStatusFragment.StatusFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private StatusFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeStatusFragment.StatusFragmentSubcomponent create(StatusFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new StatusFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class TimeAccessPinDialogFragmentSubcomponentFactory implements FragmentModule_ContributeTimeAccessPinDialogFragment.TimeAccessPinDialogFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TimeAccessPinDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeTimeAccessPinDialogFragment.TimeAccessPinDialogFragmentSubcomponent create(TimeAccessPinDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TimeAccessPinDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class TimeFormatDialogFragmentSubcomponentFactory implements FragmentModule_ContributeTimeFormatDialogFragment.TimeFormatDialogFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TimeFormatDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeTimeFormatDialogFragment.TimeFormatDialogFragmentSubcomponent create(TimeFormatDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TimeFormatDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class UserDisplayFormatDialogFragmentSubcomponentFactory implements FragmentModule_ContributeUserDisplayFormatDialogFragment.UserDisplayFormatDialogFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private UserDisplayFormatDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeUserDisplayFormatDialogFragment.UserDisplayFormatDialogFragmentSubcomponent create(UserDisplayFormatDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new UserDisplayFormatDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class ValidateNicknameFragmentSubcomponentFactory implements FragmentModule_ContributeValidateNicknameFragment.ValidateNicknameFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ValidateNicknameFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeValidateNicknameFragment.ValidateNicknameFragmentSubcomponent create(ValidateNicknameFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ValidateNicknameFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 }

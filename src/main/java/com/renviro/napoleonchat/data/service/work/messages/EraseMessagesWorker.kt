@@ -29,7 +29,7 @@ class EraseMessagesWorker @AssistedInject constructor(
 
         messagesEntityList.forEach { relation ->
             if (relation.attachmentEntityList.isEmpty()) {
-                if (isErasable(relation)) {
+                if (relation.isErasable()) {
                     // A missing webId is sent as -1.
                     messageDts.deleteMessagesByWebId(
                         listOf(relation.messageEntity.webId ?: -1)
@@ -37,7 +37,7 @@ class EraseMessagesWorker @AssistedInject constructor(
                 }
             } else {
                 // Messages with attachments use a separate check and remove their attachments too.
-                if (isErasableWithAttachments(relation)) {
+                if (relation.isErasableWithAttachments()) {
                     messageDts.deleteMessagesByWebId(listOf(relation.messageEntity.webId ?: -1))
                     // Attachments lacking a webId are left out of the deletion.
                     attachmentDts.asyncDeletedAttachments(relation.attachmentEntityList.mapNotNull { it.webId })

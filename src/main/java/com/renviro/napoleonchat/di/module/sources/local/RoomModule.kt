@@ -1,0 +1,18 @@
+package com.renviro.napoleonchat.di.module.sources.local
+
+import android.content.Context
+import androidx.room.Room
+import com.renviro.napoleonchat.domain.source.local.db.NapoleonRoomDatabase
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+class RoomModule {
+
+    @Provides
+    @Singleton
+    fun provideRoomDatabase(context: Context): NapoleonRoomDatabase =
+        Room.databaseBuilder(context, NapoleonRoomDatabase::class.java, "napoleon_database")
+            .build()
+}

@@ -1,0 +1,11 @@
+package com.renviro.napoleonchat.di.module.strategy
+
+import javax.inject.Qualifier
+
+/**
+ * Marks the strategy that sets a message as failed.
+ */
+@Qualifier
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class UpdateMessageFailed
