@@ -2124,9 +2124,9 @@ public final class DaggerApplicationComponent {
          * here; the other parameters are not used in this body.
          */
         private void initialize2(final SharedPreferencesModule sharedPreferencesModuleParam, final PusherModule pusherModuleParam, final CryptoModule cryptoModuleParam, final GalleryProvider galleryProviderParam, final RetrofitModule retrofitModuleParam, final RoomModule roomModuleParam, final DaoModule daoModuleParam, final WorkManagerModule workManagerModuleParam, final Application createParam) {
-            this.provideMessageUpdateFailedStrategyProvider = StrategyModule_ProvideMessageUpdateFailedStrategyFactory.create(this.chatDatasourceImplProvider = ChatDatasourceImpl_Factory.create(
+            this.provideMessageUpdateFailedStrategyProvider = StrategyModule_ProvideMessageUpdateFailedStrategyFactory.create((Provider) (this.chatDatasourceImplProvider = ChatDatasourceImpl_Factory.create(
                     this.provideMessageDaoProvider = DaoModule_ProvideMessageDaoFactory.create(daoModuleParam, this.provideRoomDatabaseProvider)
-            ), this.provideSharedPreferencesManagerProvider);
+            )), this.provideSharedPreferencesManagerProvider);
             // Shares the chat datasource provider with the failed-update strategy, but that
             // provider is uncached. Each strategy therefore gets its own ChatDatasourceImpl on
             // get().
@@ -2167,7 +2167,7 @@ public final class DaggerApplicationComponent {
             this.userFeatureFlagsLocalDataSourceImplProvider = UserFeatureFlagsLocalDataSourceImpl_Factory.create(this.provideUserFeatureFlagsDaoProvider = DaoModule_ProvideUserFeatureFlagsDaoFactory.create(daoModuleParam, this.provideRoomDatabaseProvider));
             // Uncached: the profile, status, contacts and conversation view models and the sync
             // manager each get a separate repository. Any state they keep is therefore not shared.
-            this.userFeatureFlagsRepositoryImplProvider = UserFeatureFlagsRepositoryImpl_Factory.create(this.userFeatureFlagsLocalDataSourceImplProvider);
+            this.userFeatureFlagsRepositoryImplProvider = UserFeatureFlagsRepositoryImpl_Factory.create((Provider) this.userFeatureFlagsLocalDataSourceImplProvider);
             // Cached single sync manager. It needs the chat client and the contact and user
             // feature-flag sources, which is why it is created after them.
             this.syncManagerImpProvider = DoubleCheck.provider(SyncManagerImp_Factory.create(DispatcherModule_ProvideIoDispatcherFactory.create(), LoggerModule_BindRemoteLoggerFactory.create(), this.provideNapoleonApiProvider, this.provideNNFriendshipApiProvider, this.provideNNChatApiProvider, (Provider) this.chatClientImplProvider, (Provider) this.messageLocalDataSourceImpProvider, (Provider) this.attachmentLocalDataSourceImpProvider, (Provider) this.contactLocalDataSourceImpProvider, (Provider) this.userLocalDataSourceImpProvider, (Provider) this.userFeatureFlagsRepositoryImplProvider, this.provideSharedPreferencesManagerProvider));
@@ -2221,16 +2221,16 @@ public final class DaggerApplicationComponent {
             // socket client, sync manager, chat client and APIs, are shared between screens.
             this.landingViewModelProvider = LandingViewModel_Factory.create(this.provideSharedPreferencesManagerProvider);
             this.sendCodeRepositoryImpProvider = SendCodeRepositoryImp_Factory.create(this.provideNapoleonApiProvider, this.provideSharedPreferencesManagerProvider, (Provider) this.socketClientImpProvider);
-            this.sendCodeViewModelProvider = SendCodeViewModel_Factory.create(this.sendCodeRepositoryImpProvider);
+            this.sendCodeViewModelProvider = SendCodeViewModel_Factory.create((Provider) this.sendCodeRepositoryImpProvider);
             this.enterCodeRepositoryImpProvider = EnterCodeRepositoryImp_Factory.create(this.provideNapoleonApiProvider, this.provideSharedPreferencesManagerProvider);
-            this.enterCodeViewModelProvider = EnterCodeViewModel_Factory.create(this.enterCodeRepositoryImpProvider);
+            this.enterCodeViewModelProvider = EnterCodeViewModel_Factory.create((Provider) this.enterCodeRepositoryImpProvider);
             this.validateNicknameRepositoryImpProvider = ValidateNicknameRepositoryImp_Factory.create(this.provideNapoleonApiProvider);
-            this.validateNicknameViewModelProvider = ValidateNicknameViewModel_Factory.create(this.validateNicknameRepositoryImpProvider);
+            this.validateNicknameViewModelProvider = ValidateNicknameViewModel_Factory.create((Provider) this.validateNicknameRepositoryImpProvider);
             // Also used by SecuritySettingsViewModel. Each view model still gets its own splash
             // repository instance.
             this.splashRepositoryImpProvider = SplashRepositoryImp_Factory.create((Provider) this.createProvider, this.provideSharedPreferencesManagerProvider, (Provider) this.userLocalDataSourceImpProvider);
-            this.splashViewModelProvider = SplashViewModel_Factory.create(this.splashRepositoryImpProvider);
-            this.accessPinRepositoryImpProvider = AccessPinRepositoryImp_Factory.create(this.userLocalDataSourceImpProvider, this.provideSharedPreferencesManagerProvider, this.provideNapoleonApiProvider);
+            this.splashViewModelProvider = SplashViewModel_Factory.create((Provider) this.splashRepositoryImpProvider);
+            this.accessPinRepositoryImpProvider = AccessPinRepositoryImp_Factory.create((Provider) this.userLocalDataSourceImpProvider, this.provideSharedPreferencesManagerProvider, this.provideNapoleonApiProvider);
             this.languageRepositoryImpProvider = LanguageRepositoryImp_Factory.create(this.provideNapoleonApiProvider);
             this.accessPinViewModelProvider = AccessPinViewModel_Factory.create((Provider) this.accessPinRepositoryImpProvider, (Provider) this.languageRepositoryImpProvider, this.provideSharedPreferencesManagerProvider);
             this.mainActivityRepositoryImpProvider = MainActivityRepositoryImp_Factory.create((Provider) this.contactLocalDataSourceImpProvider, this.userLocalDataSourceImpProvider, this.provideSharedPreferencesManagerProvider, (Provider) this.socketClientImpProvider);
@@ -2243,48 +2243,48 @@ public final class DaggerApplicationComponent {
             this.featureFlagRepositoryImpProvider = FeatureFlagRepositoryImp_Factory.create((Provider) this.featureFlagLocalDataSourceImpProvider, (Provider) this.featureFlagRemoteDataSourceImpProvider);
             // Shared by the main-activity, invite and conversation view models as a provider, not
             // as one object.
-            this.getFeatureFlagUseCaseImpProvider = GetFeatureFlagUseCaseImp_Factory.create(this.featureFlagRepositoryImpProvider);
+            this.getFeatureFlagUseCaseImpProvider = GetFeatureFlagUseCaseImp_Factory.create((Provider) this.featureFlagRepositoryImpProvider);
             this.mainActivityViewModelProvider = MainActivityViewModel_Factory.create((Provider) this.mainActivityRepositoryImpProvider, (Provider) this.getFeatureFlagUseCaseImpProvider);
             // Used here and by InviteSomeoneViewModel. Each gets a new repository.
-            this.profileRepositoryImpProvider = ProfileRepositoryImp_Factory.create(this.userLocalDataSourceImpProvider, this.provideSharedPreferencesManagerProvider, (Provider) this.socketClientImpProvider);
-            this.profileViewModelProvider = ProfileViewModel_Factory.create(this.profileRepositoryImpProvider, (Provider) this.userFeatureFlagsRepositoryImplProvider);
+            this.profileRepositoryImpProvider = ProfileRepositoryImp_Factory.create((Provider) this.userLocalDataSourceImpProvider, this.provideSharedPreferencesManagerProvider, (Provider) this.socketClientImpProvider);
+            this.profileViewModelProvider = ProfileViewModel_Factory.create((Provider) this.profileRepositoryImpProvider, (Provider) this.userFeatureFlagsRepositoryImplProvider);
             // Only the status screen uses this DAO here, so it is wired just before its data
             // source.
             this.provideStatusDaoProvider = DaoModule_ProvideStatusDaoFactory.create(daoModuleParam, this.provideRoomDatabaseProvider);
             this.statusLocalDataSourceImpProvider = StatusLocalDataSourceImp_Factory.create(this.provideStatusDaoProvider);
             this.statusRepositoryImpProvider = StatusRepositoryImp_Factory.create(this.provideNapoleonApiProvider, (Provider) this.statusLocalDataSourceImpProvider, (Provider) this.userLocalDataSourceImpProvider, this.provideSharedPreferencesManagerProvider, this.bindLocalLoggerProvider);
-            this.userProfileSharedRepositoryImpProvider = UserProfileSharedRepositoryImp_Factory.create(this.provideNapoleonApiProvider, this.userLocalDataSourceImpProvider, this.provideSharedPreferencesManagerProvider);
+            this.userProfileSharedRepositoryImpProvider = UserProfileSharedRepositoryImp_Factory.create(this.provideNapoleonApiProvider, (Provider) this.userLocalDataSourceImpProvider, this.provideSharedPreferencesManagerProvider);
             this.statusViewModelProvider = StatusViewModel_Factory.create((Provider) this.statusRepositoryImpProvider, (Provider) this.userProfileSharedRepositoryImpProvider, (Provider) this.userFeatureFlagsRepositoryImplProvider);
             this.blockedContactRepositoryImpProvider = BlockedContactRepositoryImp_Factory.create((Provider) this.contactLocalDataSourceImpProvider);
-            this.blockedContactsViewModelProvider = BlockedContactsViewModel_Factory.create(this.blockedContactRepositoryImpProvider);
-            this.appearanceSettingsRepositoryImpProvider = AppearanceSettingsRepositoryImp_Factory.create(this.provideSharedPreferencesManagerProvider, this.userLocalDataSourceImpProvider);
-            this.appearanceSettingsViewModelProvider = AppearanceSettingsViewModel_Factory.create(this.appearanceSettingsRepositoryImpProvider);
+            this.blockedContactsViewModelProvider = BlockedContactsViewModel_Factory.create((Provider) this.blockedContactRepositoryImpProvider);
+            this.appearanceSettingsRepositoryImpProvider = AppearanceSettingsRepositoryImp_Factory.create(this.provideSharedPreferencesManagerProvider, (Provider) this.userLocalDataSourceImpProvider);
+            this.appearanceSettingsViewModelProvider = AppearanceSettingsViewModel_Factory.create((Provider) this.appearanceSettingsRepositoryImpProvider);
             // Reads the same preferences and user source as the appearance-settings repository,
             // but builds its own instances.
-            this.previewBackgroundChatRepositoryImpProvider = PreviewBackgroundChatRepositoryImp_Factory.create(this.provideSharedPreferencesManagerProvider, this.userLocalDataSourceImpProvider);
-            this.previewBackgroundChatViewModelProvider = PreviewBackgroundChatViewModel_Factory.create(this.previewBackgroundChatRepositoryImpProvider);
+            this.previewBackgroundChatRepositoryImpProvider = PreviewBackgroundChatRepositoryImp_Factory.create(this.provideSharedPreferencesManagerProvider, (Provider) this.userLocalDataSourceImpProvider);
+            this.previewBackgroundChatViewModelProvider = PreviewBackgroundChatViewModel_Factory.create((Provider) this.previewBackgroundChatRepositoryImpProvider);
             this.syncFeatureFlagsUseCaseImpProvider = SyncFeatureFlagsUseCaseImp_Factory.create((Provider) this.featureFlagRepositoryImpProvider);
             this.syncViewModelProvider = SyncViewModel_Factory.create((Provider) this.syncManagerImpProvider, (Provider) this.syncFeatureFlagsUseCaseImpProvider);
             this.colorSchemeRepositoryImpProvider = ColorSchemeRepositoryImp_Factory.create(this.provideSharedPreferencesManagerProvider);
-            this.colorSchemeViewModelProvider = ColorSchemeViewModel_Factory.create(this.colorSchemeRepositoryImpProvider);
+            this.colorSchemeViewModelProvider = ColorSchemeViewModel_Factory.create((Provider) this.colorSchemeRepositoryImpProvider);
             this.provideNNReferredApiProvider = DoubleCheck.provider(RetrofitModule_ProvideNNReferredApiFactory.create(retrofitModuleParam, this.provideRetrofitProvider));
             // Uses the cached referred API. It is shared by WithdrawsViewModel and
             // InviteSomeoneViewModel as a provider only.
             this.referredRepositoryImpProvider = ReferredRepositoryImp_Factory.create(this.provideNNReferredApiProvider);
-            this.withdrawsViewModelProvider = WithdrawsViewModel_Factory.create(this.referredRepositoryImpProvider, this.provideSharedPreferencesManagerProvider);
+            this.withdrawsViewModelProvider = WithdrawsViewModel_Factory.create((Provider) this.referredRepositoryImpProvider, this.provideSharedPreferencesManagerProvider);
             // Needs providers from four earlier groups: profile, referred, preferences and feature
             // flags. Keep it below all of them.
             this.inviteSomeoneViewModelProvider = InviteSomeoneViewModel_Factory.create((Provider) this.profileRepositoryImpProvider, (Provider) this.referredRepositoryImpProvider, this.provideSharedPreferencesManagerProvider, (Provider) this.getFeatureFlagUseCaseImpProvider);
             this.securitySettingsRepositoryImpProvider = SecuritySettingsRepositoryImp_Factory.create(this.provideSharedPreferencesManagerProvider, this.provideNapoleonApiProvider);
-            this.securitySettingsViewModelProvider = SecuritySettingsViewModel_Factory.create(this.securitySettingsRepositoryImpProvider, (Provider) this.splashRepositoryImpProvider);
+            this.securitySettingsViewModelProvider = SecuritySettingsViewModel_Factory.create((Provider) this.securitySettingsRepositoryImpProvider, (Provider) this.splashRepositoryImpProvider);
             this.editAccessPinRepositoryImpProvider = EditAccessPinRepositoryImp_Factory.create((Provider) this.userLocalDataSourceImpProvider);
-            this.editAccessPinViewModelProvider = EditAccessPinViewModel_Factory.create(this.editAccessPinRepositoryImpProvider);
+            this.editAccessPinViewModelProvider = EditAccessPinViewModel_Factory.create((Provider) this.editAccessPinRepositoryImpProvider);
             this.contactsRepositoryImpProvider = ContactsRepositoryImp_Factory.create((Provider) this.contactLocalDataSourceImpProvider);
             this.publicityRepositoryImplProvider = PublicityRepositoryImpl_Factory.create(this.provideNapoleonApiProvider);
             // PublicityRepositoryImpl is created just above and is used only by this view model.
             this.contactsViewModelProvider = ContactsViewModel_Factory.create((Provider) this.contactsRepositoryImpProvider, (Provider) this.publicityRepositoryImplProvider, this.provideSharedPreferencesManagerProvider, (Provider) this.userFeatureFlagsRepositoryImplProvider);
             this.contactUsRepositoryImpProvider = ContactUsRepositoryImp_Factory.create(this.provideNapoleonApiProvider);
-            this.contactUsViewModelProvider = ContactUsViewModel_Factory.create(this.contactUsRepositoryImpProvider);
+            this.contactUsViewModelProvider = ContactUsViewModel_Factory.create((Provider) this.contactUsRepositoryImpProvider);
             // MessageEntityFactoryImpl_Factory.create() takes no arguments and is built inline.
             // Each ConversationViewModel gets a new message entity factory but shares the single
             // chat client.
@@ -2311,13 +2311,13 @@ public final class DaggerApplicationComponent {
             // the provider the view model uses. Neither provider is scoped, so each get() on the
             // view model provider builds a new repository as well.
             this.registerRecoveryAccountViewModelProvider = RegisterRecoveryAccountViewModel_Factory.create(registerRecoveryAccountRepositoryImpProvider = RegisterRecoveryAccountRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider));
-            this.registerRecoveryAccountQuestionViewModelProvider = RegisterRecoveryAccountQuestionViewModel_Factory.create(registerRecoveryAccountQuestionRepositoryImpProvider = RegisterRecoveryAccountQuestionRepositoryImp_Factory.create(provideNNRecoveryAccountApiProvider = DoubleCheck.provider(RetrofitModule_ProvideNNRecoveryAccountApiFactory.create(retrofitModule, provideRetrofitProvider)), provideSharedPreferencesManagerProvider));
+            this.registerRecoveryAccountQuestionViewModelProvider = RegisterRecoveryAccountQuestionViewModel_Factory.create((Provider) (registerRecoveryAccountQuestionRepositoryImpProvider = RegisterRecoveryAccountQuestionRepositoryImp_Factory.create(provideNNRecoveryAccountApiProvider = DoubleCheck.provider(RetrofitModule_ProvideNNRecoveryAccountApiFactory.create(retrofitModule, provideRetrofitProvider)), provideSharedPreferencesManagerProvider)));
             // Reuses the API provider assigned on the line above, so this repository and the
             // question repositories share one API instance. The raw cast passes the socket client
             // provider where a differently typed Provider is expected.
-            this.recoveryAccountViewModelProvider = RecoveryAccountViewModel_Factory.create(recoveryAccountRepositoryImpProvider = RecoveryAccountRepositoryImp_Factory.create(provideNNRecoveryAccountApiProvider, provideSharedPreferencesManagerProvider, (Provider) socketClientImpProvider));
-            this.recoveryAccountQuestionsViewModelProvider = RecoveryAccountQuestionsViewModel_Factory.create(recoveryAccountQuestionsRepositoryImpProvider = RecoveryAccountQuestionsRepositoryImp_Factory.create(provideNNRecoveryAccountApiProvider, provideSharedPreferencesManagerProvider, userLocalDataSourceImpProvider));
-            this.addContactRepositoryImpProvider = AddContactRepositoryImp_Factory.create(DispatcherModule_ProvideIoDispatcherFactory.create(), provideNapoleonApiProvider, provideNNFriendshipApiProvider, userLocalDataSourceImpProvider, (Provider) contactLocalDataSourceImpProvider, bindLocalLoggerProvider);
+            this.recoveryAccountViewModelProvider = RecoveryAccountViewModel_Factory.create((Provider) (recoveryAccountRepositoryImpProvider = RecoveryAccountRepositoryImp_Factory.create(provideNNRecoveryAccountApiProvider, provideSharedPreferencesManagerProvider, (Provider) socketClientImpProvider)));
+            this.recoveryAccountQuestionsViewModelProvider = RecoveryAccountQuestionsViewModel_Factory.create((Provider) (recoveryAccountQuestionsRepositoryImpProvider = RecoveryAccountQuestionsRepositoryImp_Factory.create(provideNNRecoveryAccountApiProvider, provideSharedPreferencesManagerProvider, (Provider) userLocalDataSourceImpProvider)));
+            this.addContactRepositoryImpProvider = AddContactRepositoryImp_Factory.create(DispatcherModule_ProvideIoDispatcherFactory.create(), provideNapoleonApiProvider, provideNNFriendshipApiProvider, (Provider) userLocalDataSourceImpProvider, (Provider) contactLocalDataSourceImpProvider, bindLocalLoggerProvider);
             // The Application provider is cast to a raw Provider to match the view model factory's
             // parameter type. The same holds for every other raw cast of createProvider below.
             this.addContactViewModelProvider = AddContactViewModel_Factory.create((Provider) createProvider, (Provider) addContactRepositoryImpProvider);
@@ -2330,16 +2330,16 @@ public final class DaggerApplicationComponent {
             // instance and is created inline.
             this.homeRepositoryImpProvider = HomeRepositoryImp_Factory.create(DispatcherModule_ProvideIoDispatcherFactory.create(), LoggerModule_BindRemoteLoggerFactory.create(), bindLocalLoggerProvider, provideNapoleonApiProvider, provideNNFriendshipApiProvider, (Provider) userLocalDataSourceImpProvider, provideSharedPreferencesManagerProvider, (Provider) messageLocalDataSourceImpProvider, (Provider) contactLocalDataSourceImpProvider, (Provider) syncManagerImpProvider, bindWorkManagerProvider);
             this.subscriptionRepositoryImpProvider = SubscriptionRepositoryImp_Factory.create(provideNapoleonApiProvider, (Provider) userLocalDataSourceImpProvider);
-            this.logoutDialogRepositoryImpProvider = LogoutDialogRepositoryImp_Factory.create((Provider) createProvider, DispatcherModule_ProvideIoDispatcherFactory.create(), provideNapoleonApiProvider, userLocalDataSourceImpProvider, provideSharedPreferencesManagerProvider);
+            this.logoutDialogRepositoryImpProvider = LogoutDialogRepositoryImp_Factory.create((Provider) createProvider, DispatcherModule_ProvideIoDispatcherFactory.create(), provideNapoleonApiProvider, (Provider) userLocalDataSourceImpProvider, provideSharedPreferencesManagerProvider);
             // Every repository argument here is already assigned. conversationRepositoryProvider
             // and profileRepositoryImpProvider must come from an earlier stage, because nothing in
             // this method assigns them.
             this.homeViewModelProvider = HomeViewModel_Factory.create((Provider) homeRepositoryImpProvider, conversationRepositoryProvider, (Provider) profileRepositoryImpProvider, (Provider) socketClientImpProvider, (Provider) subscriptionRepositoryImpProvider, provideSharedPreferencesManagerProvider, (Provider) logoutDialogRepositoryImpProvider);
-            this.enterPinViewModelProvider = EnterPinViewModel_Factory.create(enterPinRepositoryImpProvider = EnterPinRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider, userLocalDataSourceImpProvider));
-            this.unlockAppTimeViewModelProvider = UnlockAppTimeViewModel_Factory.create(unlockAppTimeRepositoryImpProvider = UnlockAppTimeRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider));
+            this.enterPinViewModelProvider = EnterPinViewModel_Factory.create((Provider) (enterPinRepositoryImpProvider = EnterPinRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider, (Provider) userLocalDataSourceImpProvider)));
+            this.unlockAppTimeViewModelProvider = UnlockAppTimeViewModel_Factory.create((Provider) (unlockAppTimeRepositoryImpProvider = UnlockAppTimeRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider)));
             // The base repository is built from preferences and the socket client only. Any view
             // model that resolves BaseViewModel gets a fresh repository on each get().
-            this.baseViewModelProvider = BaseViewModel_Factory.create(baseRepositoryImpProvider = BaseRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider, (Provider) socketClientImpProvider));
+            this.baseViewModelProvider = BaseViewModel_Factory.create((Provider) (baseRepositoryImpProvider = BaseRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider, (Provider) socketClientImpProvider)));
             this.contactRemoteDataSourceImpProvider = ContactRemoteDataSourceImp_Factory.create(provideNNFriendshipApiProvider);
             this.contactProfileRepositoryImpProvider = ContactProfileRepositoryImp_Factory.create(provideNNFriendshipApiProvider, (Provider) contactLocalDataSourceImpProvider, (Provider) contactRemoteDataSourceImpProvider);
             this.contactProfileSharedRepositoryImpProvider = ContactProfileSharedRepositoryImp_Factory.create((Provider) contactLocalDataSourceImpProvider);
@@ -2354,64 +2354,64 @@ public final class DaggerApplicationComponent {
             // getFeatureFlagUseCaseImpProvider is not assigned in this method and must already be
             // set when it runs.
             this.subscriptionViewModelProvider = SubscriptionViewModel_Factory.create(DispatcherModule_ProvideMainDispatcherFactory.create(), bindLocalLoggerProvider, (Provider) paymentRepositoryImpProvider, (Provider) subscriptionRepositoryImpProvider, (Provider) getFeatureFlagUseCaseImpProvider);
-            this.napoleonKeyboardGifViewModelProvider = NapoleonKeyboardGifViewModel_Factory.create(napoleonKeyboardGifRepositoryImpProvider = NapoleonKeyboardGifRepositoryImp_Factory.create((Provider) createProvider, provideNapoleonApiProvider));
+            this.napoleonKeyboardGifViewModelProvider = NapoleonKeyboardGifViewModel_Factory.create((Provider) (napoleonKeyboardGifRepositoryImpProvider = NapoleonKeyboardGifRepositoryImp_Factory.create((Provider) createProvider, provideNapoleonApiProvider)));
             this.attachmentLocationViewModelProvider = AttachmentLocationViewModel_Factory.create(attachmentLocationRepositoryProvider = AttachmentLocationRepository_Factory.create((Provider) createProvider));
             // The call repository provider is assigned inline and used only by this view model.
-            this.conversationCallViewModelProvider = ConversationCallViewModel_Factory.create(conversationCallRepositoryImpProvider = ConversationCallRepositoryImp_Factory.create((Provider) contactLocalDataSourceImpProvider, provideSharedPreferencesManagerProvider), (Provider) syncManagerImpProvider, (Provider) getFeatureFlagUseCaseImpProvider);
+            this.conversationCallViewModelProvider = ConversationCallViewModel_Factory.create((Provider) (conversationCallRepositoryImpProvider = ConversationCallRepositoryImp_Factory.create((Provider) contactLocalDataSourceImpProvider, provideSharedPreferencesManagerProvider)), (Provider) syncManagerImpProvider, (Provider) getFeatureFlagUseCaseImpProvider);
             this.previewMediaViewModelProvider = PreviewMediaViewModel_Factory.create(DispatcherModule_ProvideIoDispatcherFactory.create(), (Provider) chatClientImplProvider);
             // Two nested assignments. The media store provider is created first and passed into
             // the repository, and the repository is passed into the view model. All three fields
             // end up referring to the providers this view model uses.
-            this.multipleAttachmentViewModelProvider = MultipleAttachmentViewModel_Factory.create(multipleAttachmentRepositoryProvider = MultipleAttachmentRepository_Factory.create(multipleAttachmentMediaStoreProvider = MultipleAttachmentMediaStore_Factory.create((Provider) createProvider), provideSharedPreferencesManagerProvider));
+            this.multipleAttachmentViewModelProvider = MultipleAttachmentViewModel_Factory.create((Provider) (multipleAttachmentRepositoryProvider = MultipleAttachmentRepository_Factory.create((Provider) (multipleAttachmentMediaStoreProvider = MultipleAttachmentMediaStore_Factory.create((Provider) createProvider)), provideSharedPreferencesManagerProvider)));
             this.selfDestructTimeDialogRepositoryImpProvider = SelfDestructTimeDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider, (Provider) messageLocalDataSourceImpProvider, (Provider) contactLocalDataSourceImpProvider, (Provider) attachmentLocalDataSourceImpProvider, provideNapoleonApiProvider, (Provider) syncManagerImpProvider, provideNNChatApiProvider);
             this.multipleAttachmentPreviewRepositoryProvider = MultipleAttachmentPreviewRepository_Factory.create((Provider) createProvider, provideCryptoMessageProvider, (Provider) conversationRepositoryProvider, (Provider) chatClientImplProvider);
             this.previewMediaRepositoryProvider = PreviewMediaRepository_Factory.create((Provider) createProvider, provideNNChatApiProvider, (Provider) messageLocalDataSourceImpProvider, (Provider) attachmentLocalDataSourceImpProvider, provideSharedPreferencesManagerProvider);
             // Reads three repository providers assigned on the three lines above. Moving this line
             // higher would capture nulls.
             this.multipleAttachmentPreviewViewModelProvider = MultipleAttachmentPreviewViewModel_Factory.create((Provider) createProvider, (Provider) selfDestructTimeDialogRepositoryImpProvider, (Provider) multipleAttachmentPreviewRepositoryProvider, (Provider) previewMediaRepositoryProvider, (Provider) getFeatureFlagUseCaseImpProvider);
-            this.myMultiAttachmentMsgViewModelProvider = MyMultiAttachmentMsgViewModel_Factory.create(myMultiAttachmentMsgRepositoryProvider = MyMultiAttachmentMsgRepository_Factory.create((Provider) messageLocalDataSourceImpProvider, (Provider) syncManagerImpProvider, provideNapoleonApiProvider));
+            this.myMultiAttachmentMsgViewModelProvider = MyMultiAttachmentMsgViewModel_Factory.create((Provider) (myMultiAttachmentMsgRepositoryProvider = MyMultiAttachmentMsgRepository_Factory.create((Provider) messageLocalDataSourceImpProvider, (Provider) syncManagerImpProvider, provideNapoleonApiProvider)));
             // Shares the repository provider assigned on the previous line. It is unscoped, so
             // incoming and outgoing view models each get their own repository instance.
             this.incomingMultiAttachmentMsgViewModelProvider = IncomingMultiAttachmentMsgViewModel_Factory.create((Provider) myMultiAttachmentMsgRepositoryProvider);
             this.historyReferrerViewModelProvider = HistoryReferrerViewModel_Factory.create((Provider) referredRepositoryImpProvider);
-            this.multipleAttachmentPreviewItemViewModelProvider = MultipleAttachmentPreviewItemViewModel_Factory.create(multipleAttachmentPreviewItemRepositoryProvider = MultipleAttachmentPreviewItemRepository_Factory.create((Provider) attachmentLocalDataSourceImpProvider));
+            this.multipleAttachmentPreviewItemViewModelProvider = MultipleAttachmentPreviewItemViewModel_Factory.create((Provider) (multipleAttachmentPreviewItemRepositoryProvider = MultipleAttachmentPreviewItemRepository_Factory.create((Provider) attachmentLocalDataSourceImpProvider)));
             this.provideGroupUserDaoProvider = DaoModule_ProvideGroupUserDaoFactory.create(daoModule, provideRoomDatabaseProvider);
             this.groupInformationRepositoryImpProvider = GroupInformationRepositoryImp_Factory.create(provideNapoleonApiProvider, provideGroupDaoProvider, provideUserDaoProvider, provideGroupUserDaoProvider, (Provider) contactLocalDataSourceImpProvider);
-            this.groupsViewModelProvider = GroupsViewModel_Factory.create(groupsRepositoryImpProvider = GroupsRepositoryImp_Factory.create(provideNapoleonApiProvider, provideGroupDaoProvider, provideGroupUserDaoProvider, provideMessageDaoProvider, (Provider) groupInformationRepositoryImpProvider));
-            this.addGroupViewModelProvider = AddGroupViewModel_Factory.create(addGroupRepositoryImpProvider = AddGroupRepositoryImp_Factory.create(provideNapoleonApiProvider, provideGroupDaoProvider));
+            this.groupsViewModelProvider = GroupsViewModel_Factory.create((Provider) (groupsRepositoryImpProvider = GroupsRepositoryImp_Factory.create(provideNapoleonApiProvider, provideGroupDaoProvider, provideGroupUserDaoProvider, provideMessageDaoProvider, (Provider) groupInformationRepositoryImpProvider)));
+            this.addGroupViewModelProvider = AddGroupViewModel_Factory.create((Provider) (addGroupRepositoryImpProvider = AddGroupRepositoryImp_Factory.create(provideNapoleonApiProvider, provideGroupDaoProvider)));
             // Reads both group repository providers assigned on the two lines above.
             this.groupInformationViewModelProvider = GroupInformationViewModel_Factory.create((Provider) groupInformationRepositoryImpProvider, (Provider) groupsRepositoryImpProvider);
-            this.addGroupMembersViewModelProvider = AddGroupMembersViewModel_Factory.create(addGroupMembersRepositoryImpProvider = AddGroupMembersRepositoryImp_Factory.create(provideNapoleonApiProvider, provideGroupUserDaoProvider));
+            this.addGroupMembersViewModelProvider = AddGroupMembersViewModel_Factory.create((Provider) (addGroupMembersRepositoryImpProvider = AddGroupMembersRepositoryImp_Factory.create(provideNapoleonApiProvider, provideGroupUserDaoProvider)));
             // The permissions repository provider is assigned inline and reused by the admin view
             // model on the next line.
-            this.groupPermissionsVewModelProvider = GroupPermissionsVewModel_Factory.create(groupPermissionsRepositoryImpProvider = GroupPermissionsRepositoryImp_Factory.create(provideNapoleonApiProvider));
+            this.groupPermissionsVewModelProvider = GroupPermissionsVewModel_Factory.create((Provider) (groupPermissionsRepositoryImpProvider = GroupPermissionsRepositoryImp_Factory.create(provideNapoleonApiProvider)));
             this.groupPermissionsAdminViewModelProvider = GroupPermissionsAdminViewModel_Factory.create((Provider) groupPermissionsRepositoryImpProvider);
             this.groupChangeOwnerViewModelProvider = GroupChangeOwnerViewModel_Factory.create((Provider) groupInformationRepositoryImpProvider);
             this.logoutDialogViewModelProvider = LogoutDialogViewModel_Factory.create((Provider) logoutDialogRepositoryImpProvider);
-            this.cancelSubscriptionDialogViewModelProvider = CancelSubscriptionDialogViewModel_Factory.create(cancelSubscriptionDialogRepositoryImpProvider = CancelSubscriptionDialogRepositoryImp_Factory.create((Provider) createProvider, provideNapoleonApiProvider, userLocalDataSourceImpProvider, provideSharedPreferencesManagerProvider));
-            this.accountAttackDialogViewModelProvider = AccountAttackDialogViewModel_Factory.create(accountAttackDialogRepositoryImpProvider = AccountAttackDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider, provideNapoleonApiProvider), (Provider) logoutDialogRepositoryImpProvider, bindLocalLoggerProvider);
+            this.cancelSubscriptionDialogViewModelProvider = CancelSubscriptionDialogViewModel_Factory.create((Provider) (cancelSubscriptionDialogRepositoryImpProvider = CancelSubscriptionDialogRepositoryImp_Factory.create((Provider) createProvider, provideNapoleonApiProvider, (Provider) userLocalDataSourceImpProvider, provideSharedPreferencesManagerProvider)));
+            this.accountAttackDialogViewModelProvider = AccountAttackDialogViewModel_Factory.create((Provider) (accountAttackDialogRepositoryImpProvider = AccountAttackDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider, provideNapoleonApiProvider)), (Provider) logoutDialogRepositoryImpProvider, bindLocalLoggerProvider);
             this.changeParamsDialogViewModelProvider = ChangeParamsDialogViewModel_Factory.create((Provider) createProvider, (Provider) contactProfileRepositoryImpProvider);
-            this.activateBiometricsDialogViewModelProvider = ActivateBiometricsDialogViewModel_Factory.create(activateBiometricsDialogRepositoryImpProvider = ActivateBiometricsDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider));
-            this.timeAccessPinDialogViewModelProvider = TimeAccessPinDialogViewModel_Factory.create(timeAccessPinDialogRepositoryImpProvider = TimeAccessPinDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider));
-            this.timeFormatDialogViewModelProvider = TimeFormatDialogViewModel_Factory.create(timeFormatDialogRepositoryImpProvider = TimeFormatDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider));
-            this.userDisplayFormatDialogViewModelProvider = UserDisplayFormatDialogViewModel_Factory.create(userDisplayFormatDialogRepositoryImpProvider = UserDisplayFormatDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider));
-            this.languageSelectionDialogViewModelProvider = LanguageSelectionDialogViewModel_Factory.create(languageSelectionDialogRepositoryImpProvider = LanguageSelectionDialogRepositoryImp_Factory.create((Provider) createProvider, provideSharedPreferencesManagerProvider, provideNapoleonApiProvider));
+            this.activateBiometricsDialogViewModelProvider = ActivateBiometricsDialogViewModel_Factory.create((Provider) (activateBiometricsDialogRepositoryImpProvider = ActivateBiometricsDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider)));
+            this.timeAccessPinDialogViewModelProvider = TimeAccessPinDialogViewModel_Factory.create((Provider) (timeAccessPinDialogRepositoryImpProvider = TimeAccessPinDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider)));
+            this.timeFormatDialogViewModelProvider = TimeFormatDialogViewModel_Factory.create((Provider) (timeFormatDialogRepositoryImpProvider = TimeFormatDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider)));
+            this.userDisplayFormatDialogViewModelProvider = UserDisplayFormatDialogViewModel_Factory.create((Provider) (userDisplayFormatDialogRepositoryImpProvider = UserDisplayFormatDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider)));
+            this.languageSelectionDialogViewModelProvider = LanguageSelectionDialogViewModel_Factory.create((Provider) (languageSelectionDialogRepositoryImpProvider = LanguageSelectionDialogRepositoryImp_Factory.create((Provider) createProvider, provideSharedPreferencesManagerProvider, provideNapoleonApiProvider)));
             // The parentheses make the inline assignment an expression, so the raw cast applies to
             // the stored provider before it is passed on.
             this.muteConversationDialogViewModelProvider = MuteConversationDialogViewModel_Factory.create((Provider) createProvider, (Provider) (muteConversationDialogRepositoryImpProvider = MuteConversationDialogRepositoryImp_Factory.create(provideNNFriendshipApiProvider, provideContactDaoProvider)));
             // userFeatureFlagsRepositoryImplProvider must already be set when this method runs,
             // since nothing here assigns it.
             this.selfDestructTimeDialogViewModelProvider = SelfDestructTimeDialogViewModel_Factory.create((Provider) selfDestructTimeDialogRepositoryImpProvider, (Provider) userFeatureFlagsRepositoryImplProvider);
-            this.selfDestructTimeMessageNotSentViewDialogModelProvider = SelfDestructTimeMessageNotSentViewDialogModel_Factory.create(selfDestructTimeMessageNotSentDialogRepositoryImpProvider = SelfDestructTimeMessageNotSentDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider));
+            this.selfDestructTimeMessageNotSentViewDialogModelProvider = SelfDestructTimeMessageNotSentViewDialogModel_Factory.create((Provider) (selfDestructTimeMessageNotSentDialogRepositoryImpProvider = SelfDestructTimeMessageNotSentDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider)));
             this.withdrawViewModelProvider = WithdrawViewModel_Factory.create((Provider) referredRepositoryImpProvider);
             this.userProfileSharedViewModelProvider = UserProfileSharedViewModel_Factory.create((Provider) userProfileSharedRepositoryImpProvider);
-            this.contactSharedViewModelProvider = ContactSharedViewModel_Factory.create(contactSharedRepositoryImpProvider = ContactSharedRepositoryImp_Factory.create(DispatcherModule_ProvideIoDispatcherFactory.create(), provideNNFriendshipApiProvider, provideNNChatApiProvider, (Provider) contactLocalDataSourceImpProvider, (Provider) messageLocalDataSourceImpProvider, (Provider) syncManagerImpProvider), (Provider) contactProfileRepositoryImpProvider, DispatcherModule_ProvideMainDispatcherFactory.create());
+            this.contactSharedViewModelProvider = ContactSharedViewModel_Factory.create((Provider) (contactSharedRepositoryImpProvider = ContactSharedRepositoryImp_Factory.create(DispatcherModule_ProvideIoDispatcherFactory.create(), provideNNFriendshipApiProvider, provideNNChatApiProvider, (Provider) contactLocalDataSourceImpProvider, (Provider) messageLocalDataSourceImpProvider, (Provider) syncManagerImpProvider)), (Provider) contactProfileRepositoryImpProvider, DispatcherModule_ProvideMainDispatcherFactory.create());
             this.contactProfileSharedViewModelProvider = ContactProfileSharedViewModel_Factory.create((Provider) contactProfileSharedRepositoryImpProvider);
             this.friendShipActionSharedRepositoryImpProvider = FriendShipActionSharedRepositoryImp_Factory.create(provideNNFriendshipApiProvider, (Provider) contactLocalDataSourceImpProvider);
             // The message entity factory takes no dependencies. A new factory object is created
             // each time, used only by this view model.
             this.friendShipActionSharedViewModelProvider = FriendShipActionSharedViewModel_Factory.create((Provider) createProvider, (Provider) MessageEntityFactoryImpl_Factory.create(), (Provider) friendShipActionSharedRepositoryImpProvider, (Provider) chatClientImplProvider);
-            this.defaultPreferencesSharedViewModelProvider = DefaultPreferencesSharedViewModel_Factory.create(defaultPreferencesSharedRepositoryImpProvider = DefaultPreferencesSharedRepositoryImp_Factory.create((Provider) createProvider, provideSharedPreferencesManagerProvider));
+            this.defaultPreferencesSharedViewModelProvider = DefaultPreferencesSharedViewModel_Factory.create((Provider) (defaultPreferencesSharedRepositoryImpProvider = DefaultPreferencesSharedRepositoryImp_Factory.create((Provider) createProvider, provideSharedPreferencesManagerProvider)));
             // This map is built last because it reads every view model provider assigned above. A
             // put placed before its provider's assignment would store null. The value 74 is the
             // number of put calls below, and it is only an expected size. Adding or removing a
