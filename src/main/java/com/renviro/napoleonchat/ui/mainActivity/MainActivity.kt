@@ -95,7 +95,14 @@ class MainActivity : AppCompatActivity() {
         viewModel.accessPinRequired.observe(this) {
             if (it == true) {
                 viewModel.accessPinShown()
-                navController.navigate(R.id.enter_pin_navigation)
+                // Not again over the splash, which routes to the PIN itself, nor over the lock screens
+                val destination = navController.currentDestination
+                if (destination?.id != R.id.splashFragment &&
+                    destination?.id != R.id.unlockAppTimeFragment &&
+                    destination?.parent?.id != R.id.enter_pin_navigation
+                ) {
+                    navController.navigate(R.id.enter_pin_navigation)
+                }
             }
         }
 
