@@ -90,6 +90,11 @@ public class RegisterRecoveryAccountBindingImpl extends RegisterRecoveryAccountB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to bind; clearing the flags under the lock marks the pending rebind

@@ -96,6 +96,11 @@ public class RegisterRecoveryAccountQuestionFragmentBindingImpl extends Register
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to bind; clearing the flags under the lock ends the pending rebind.

@@ -87,11 +87,21 @@ object Constants {
     }
 
     enum class LockTypeApp(val type: Int) {
-        LOCK_FOR_TIME_REQUEST_PIN(1)
+        LOCK_FOR_TIME_REQUEST_PIN(1),
+        LOCK_APP_FOR_ATTEMPTS(2)
     }
 
     enum class Biometrics(val option: Int) {
+        WITHOUT_BIOMETRICS(0),
+        UNLOCK_WITH_FINGERPRINT(1),
+        UNLOCK_WITH_FACEID(2),
         BIOMETRICS_NOT_FOUND(3)
+    }
+
+    enum class AccountStatus(val id: Int) {
+        ACCOUNT_NOT_CREATED(0),
+        CODE_VALIDATED(1),
+        ACCOUNT_CREATED(2)
     }
 
     enum class UserDisplayFormat(val format: Int) {

@@ -13,13 +13,12 @@ class EnterPinFragmentDirections private constructor() {
         val ShowAppBar: Boolean = false,
         val ShowBottomBar: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_enterPinFragment_to_unlockAppTimeFragment
+        override fun getActionId(): Int = R.id.action_enterPinFragment_to_unlockAppTimeFragment
 
         /**
          * These are the same key strings that EnterPinFragmentArgs.fromBundle reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("ShowAppBar", this.ShowAppBar)
                 result.putBoolean("ShowBottomBar", this.ShowBottomBar)

@@ -10,10 +10,9 @@ import com.renviro.napoleonchat.R
  */
 class LandingFragmentDirections private constructor() {
     private data class ActionLandingFragmentToSendCodeFragment(val ShowBottomBar: Boolean = false) : NavDirections {
-        override val actionId: Int = R.id.action_landingFragment_to_sendCodeFragment
+        override fun getActionId(): Int = R.id.action_landingFragment_to_sendCodeFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // A new Bundle is built on every read, so changing a returned Bundle never alters
                 // this action.
                 val result = Bundle()
@@ -25,10 +24,9 @@ class LandingFragmentDirections private constructor() {
     }
 
     private data class ActionLandingFragmentToRecoveryAccountFragment(val ShowBottomBar: Boolean = false) : NavDirections {
-        override val actionId: Int = R.id.action_landingFragment_to_recoveryAccountFragment
+        override fun getActionId(): Int = R.id.action_landingFragment_to_recoveryAccountFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("ShowBottomBar", this.ShowBottomBar)
                 return result
@@ -38,10 +36,9 @@ class LandingFragmentDirections private constructor() {
     private data class ActionLandingFragmentToOnBoardingFragment(
             val ShowAppBar: Boolean = false,
             val ShowBottomBar: Boolean = false) : NavDirections {
-        override val actionId: Int = R.id.action_landingFragment_to_onBoardingFragment
+        override fun getActionId(): Int = R.id.action_landingFragment_to_onBoardingFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // Both flags are always written, false unless the caller passes true.
                 val result = Bundle()
                 result.putBoolean("ShowAppBar", this.ShowAppBar)

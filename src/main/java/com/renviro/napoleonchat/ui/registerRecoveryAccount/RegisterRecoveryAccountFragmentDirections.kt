@@ -8,10 +8,9 @@ class RegisterRecoveryAccountFragmentDirections private constructor() {
   private data class ActionRegisterRecoveryAccountFragment2ToRegisterRecoveryAccountQuestionFragment2(
     val ShowBottomBar: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_registerRecoveryAccountFragment2_to_registerRecoveryAccountQuestionFragment2
+    override fun getActionId(): Int = R.id.action_registerRecoveryAccountFragment2_to_registerRecoveryAccountQuestionFragment2
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the one RegisterRecoveryAccountQuestionFragmentArgs reads, or the
         // destination silently gets the default false.

@@ -10,14 +10,13 @@ import com.renviro.napoleonchat.R
  */
 class SplashFragmentDirections private constructor() {
     private data class ActionSplashFragmentToLandingFragment(val ShowAppBar: Boolean = false, val ShowBottomBar: Boolean = false) : NavDirections {
-      override val actionId: Int = R.id.action_splashFragment_to_landingFragment
+      override fun getActionId(): Int = R.id.action_splashFragment_to_landingFragment
 
       /**
        * Keys are case-sensitive and must match the argument names the destination reads. A new
        * Bundle is built on every access.
        */
-      override val arguments: Bundle
-        get() {
+      override fun getArguments(): Bundle {
           val result = Bundle()
           result.putBoolean("ShowAppBar", this.ShowAppBar)
           result.putBoolean("ShowBottomBar", this.ShowBottomBar)
@@ -31,10 +30,9 @@ class SplashFragmentDirections private constructor() {
      */
     private data class ActionSplashFragmentToValidateNicknameFragment(val ShowBottomBar: Boolean =
         false, val ShowAppBar: Boolean = false) : NavDirections {
-      override val actionId: Int = R.id.action_splashFragment_to_validateNicknameFragment
+      override fun getActionId(): Int = R.id.action_splashFragment_to_validateNicknameFragment
 
-      override val arguments: Bundle
-        get() {
+      override fun getArguments(): Bundle {
           val result = Bundle()
           result.putBoolean("ShowBottomBar", this.ShowBottomBar)
           result.putBoolean("ShowAppBar", this.ShowAppBar)
@@ -47,10 +45,9 @@ class SplashFragmentDirections private constructor() {
      */
     private data class ActionSplashFragmentToAccessPinFragment(val nickname: String, val displayName: String,
         val isRecoveredAccount: Boolean) : NavDirections {
-      override val actionId: Int = R.id.action_splashFragment_to_accessPinFragment
+      override fun getActionId(): Int = R.id.action_splashFragment_to_accessPinFragment
 
-      override val arguments: Bundle
-        get() {
+      override fun getArguments(): Bundle {
           val result = Bundle()
           result.putString("nickname", this.nickname)
           result.putString("displayName", this.displayName)
@@ -65,10 +62,9 @@ class SplashFragmentDirections private constructor() {
      */
     private data class ActionSplashFragmentToHomeFragment(val ShowAppBar: Boolean = true,
         val ShowBottomBar: Boolean = true) : NavDirections {
-      override val actionId: Int = R.id.action_splashFragment_to_homeFragment
+      override fun getActionId(): Int = R.id.action_splashFragment_to_homeFragment
 
-      override val arguments: Bundle
-        get() {
+      override fun getArguments(): Bundle {
           val result = Bundle()
           result.putBoolean("ShowAppBar", this.ShowAppBar)
           result.putBoolean("ShowBottomBar", this.ShowBottomBar)
@@ -78,10 +74,9 @@ class SplashFragmentDirections private constructor() {
 
     private data class ActionSplashFragmentToMenuSubscriptionBottomSheetFragment(val ShowAppBar: Boolean =
         true) : NavDirections {
-      override val actionId: Int = R.id.action_splashFragment_to_menuSubscriptionBottomSheetFragment
+      override fun getActionId(): Int = R.id.action_splashFragment_to_menuSubscriptionBottomSheetFragment
 
-      override val arguments: Bundle
-        get() {
+      override fun getArguments(): Bundle {
           val result = Bundle()
           result.putBoolean("ShowAppBar", this.ShowAppBar)
           return result

@@ -119,7 +119,7 @@ class EnterCodeRepositoryImp @Inject constructor(
      * Expects a response that carries an error body shaped like EnterCodeUnprocessableEntityDTO;
      * string() consumes that body, so it can be read only once per response.
      */
-    override fun getUnprocessableEntityError(response: Response<EnterCodeResDTO>): ArrayList<String> {
+    override fun getUnprocessableEntityError(response: Response<NNResponse<EnterCodeResDTO>>): ArrayList<String> {
         val jsonAdapter: JsonAdapter<EnterCodeUnprocessableEntityDTO> =
             this.moshi.adapter(EnterCodeUnprocessableEntityDTO::class.java)
 
@@ -133,7 +133,7 @@ class EnterCodeRepositoryImp @Inject constructor(
     /**
      * A missing error body is read as an empty string instead of stopping here.
      */
-    override fun getDefaultError(response: Response<EnterCodeResDTO>): ArrayList<String> {
+    override fun getDefaultError(response: Response<NNResponse<EnterCodeResDTO>>): ArrayList<String> {
         val jsonAdapter: JsonAdapter<EnterCodeErrorDTO> =
             this.moshi.adapter(EnterCodeErrorDTO::class.java)
 
@@ -148,7 +148,7 @@ class EnterCodeRepositoryImp @Inject constructor(
     /**
      * Same rule as the enter-code version: an error body must be present, and it is consumed here.
      */
-    override fun getUnprocessableEntityErrorSendCode(response: Response<SendCodeResDTO>): ArrayList<String> {
+    override fun getUnprocessableEntityErrorSendCode(response: Response<NNResponse<SendCodeResDTO>>): ArrayList<String> {
         val jsonAdapter: JsonAdapter<SendCodeUnprocessableEntityDTO> =
             this.moshi.adapter(SendCodeUnprocessableEntityDTO::class.java)
 
@@ -159,7 +159,7 @@ class EnterCodeRepositoryImp @Inject constructor(
         return WebServiceUtils.getUnprocessableEntityErrors(unprocessableEntity!!)
     }
 
-    override fun getDefaultErrorSendCode(response: Response<SendCodeResDTO>): ArrayList<String> {
+    override fun getDefaultErrorSendCode(response: Response<NNResponse<SendCodeResDTO>>): ArrayList<String> {
         val jsonAdapter: JsonAdapter<SendCodeErrorDTO> =
             this.moshi.adapter(SendCodeErrorDTO::class.java)
 

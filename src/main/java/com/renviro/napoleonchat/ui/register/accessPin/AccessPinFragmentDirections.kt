@@ -12,14 +12,13 @@ class AccessPinFragmentDirections private constructor() {
         val ShowAppBar: Boolean = true,
         val ShowBottomBar: Boolean = true
     ) : NavDirections {
-        override val actionId: Int = R.id.action_accessPinFragment_to_homeFragment
+        override fun getActionId(): Int = R.id.action_accessPinFragment_to_homeFragment
 
         /**
          * A new Bundle is built on each read. Its keys must match the home destination's argument
          * names.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val __result = Bundle()
                 __result.putBoolean("ShowAppBar", this.ShowAppBar)
                 __result.putBoolean("ShowBottomBar", this.ShowBottomBar)

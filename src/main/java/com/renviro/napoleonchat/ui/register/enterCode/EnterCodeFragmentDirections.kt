@@ -20,11 +20,10 @@ class EnterCodeFragmentDirections private constructor() {
         val ShowBottomBar: Boolean = false,
         val ShowAppBar: Boolean = false
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
             R.id.action_enterCodeFragment_to_validateNicknameFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Both flags are always written, even when false, so the destination always finds
                 // both keys.

@@ -13,14 +13,13 @@ class ValidateNicknameFragmentDirections private constructor() {
     val displayName: String,
     val isRecoveredAccount: Boolean
   ) : NavDirections {
-    override val actionId: Int = R.id.action_validateNicknameFragment_to_accessPinFragment
+    override fun getActionId(): Int = R.id.action_validateNicknameFragment_to_accessPinFragment
 
     /**
      * Built anew on every read; the keys must match the names the destination reads its arguments
      * by.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val __outBundle = Bundle()
         __outBundle.putString("nickname", this.nickname)
         __outBundle.putString("displayName", this.displayName)

@@ -98,6 +98,9 @@ interface NapoleonApi {
     @POST("v2/user/logout")
     suspend fun logout(): Response<NNResponse<LogoutResDTO>>
 
+    @DELETE("v2/user")
+    suspend fun deleteAccount(): Response<NNResponse<Any>>
+
     @GET("v2/user/search/{nick}")
     suspend fun searchUser(@Path("nick") nick: String): Response<UserResponseDTO>
 

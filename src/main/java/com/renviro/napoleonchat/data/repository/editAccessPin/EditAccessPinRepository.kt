@@ -1,0 +1,8 @@
+package com.renviro.napoleonchat.data.repository.editAccessPin
+
+interface EditAccessPinRepository {
+
+    suspend fun getAccessPin(): String
+
+    suspend fun updateAccessPin(newAccessPin: String)
+}
