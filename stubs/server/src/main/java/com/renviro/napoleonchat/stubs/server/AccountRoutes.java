@@ -162,7 +162,8 @@ final class AccountRoutes {
             if (a == null) throw Rest.error(404, "The user does not exist.");
             if (a.recovery.isEmpty()) throw Rest.error(400, "The user has not registered recovery questions.");
             List<JsonObject> list = new ArrayList<>();
-            a.recovery.keySet().forEach(q -> list.add(J.obj("question_id", q, "question", Store.QUESTIONS[q - 1], "answers", List.of())));
+            a.recovery.forEach((q, answer) -> list.add(J.obj("question_id", q, "question", Store.QUESTIONS[q - 1],
+                    "answers", options(q, answer))));
             return Rest.ok(list);
         });
         rest.on("POST", "v3/public/recovery/validate", r -> {
@@ -184,6 +185,14 @@ final class AccountRoutes {
             }
             a.firebaseId = device;
             return Rest.ok(user(a));
+        });
+
+        rest.on("DELETE", "v2/user", r -> {
+            Store.Account me = r.me();
+            s.accounts.remove(me.id);
+            s.friendships.removeIf(f -> f.offer == me.id || f.obtainer == me.id);
+            s.groups.values().forEach(g -> g.members.remove(me.id));
+            return Rest.ok(J.obj("success", true));
         });
 
         // Feature flags
@@ -354,6 +363,19 @@ final class AccountRoutes {
     private static int language(int id) {
         for (String[] l : Store.LANGUAGES) if (Integer.parseInt(l[0]) == id) return id;
         throw Rest.invalid("lan_id", "The language is not available.");
+    }
+
+    /** The right answer among the others that other accounts gave to the question or the list offers, shuffled. */
+    private List<String> options(int question, String answer) {
+        List<String> others = new ArrayList<>();
+        s.accounts.values().forEach(o -> o.recovery.entrySet().stream().filter(e -> e.getKey() == question)
+                .forEach(e -> others.add(e.getValue())));
+        others.addAll(List.of(Store.OTHER_ANSWERS[question - 1]));
+        List<String> options = new ArrayList<>(List.of(answer));
+        for (String o : others)
+            if (options.size() < 4 && options.stream().noneMatch(o::equalsIgnoreCase)) options.add(o);
+        java.util.Collections.shuffle(options, random);
+        return options;
     }
 
     private static Map<Integer, String> answers(com.google.gson.JsonArray list) {

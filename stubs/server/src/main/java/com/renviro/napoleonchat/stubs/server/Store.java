@@ -24,6 +24,11 @@ final class Store {
         "What was the name of your first pet?", "In which city were you born?",
         "What was the name of your first school?", "What is your favourite book?",
         "What was your childhood nickname?"};
+    /** Wrong answers offered beside the right one when an account is recovered, by question. */
+    static final String[][] OTHER_ANSWERS = {
+        {"Max", "Luna", "Rocky"}, {"Madrid", "Lima", "Boston"},
+        {"San Mateo", "Lincoln High", "Santa Rosa"}, {"Don Quixote", "Dune", "Emma"},
+        {"Chico", "Bunny", "Flaco"}};
     /** App-wide feature flags: name and whether it is on. */
     static final Map<String, Boolean> FLAGS = new LinkedHashMap<>();
     /** What each account's plan counts the use of. */

@@ -1,0 +1,95 @@
+package com.renviro.napoleonchat.ui.register
+
+import com.renviro.napoleonchat.data.repository.accessPin.AccessPinRepositoryImp
+import com.renviro.napoleonchat.data.repository.enterCode.EnterCodeRepositoryImp
+import com.renviro.napoleonchat.data.repository.language.LanguageRepositoryImp
+import com.renviro.napoleonchat.data.repository.validateNickname.ValidateNicknameRepositoryImp
+import com.renviro.napoleonchat.domain.source.remote.dto.enterCode.EnterCodeReqDTO
+import com.renviro.napoleonchat.domain.source.remote.dto.sendCode.SendCodeReqDTO
+import com.renviro.napoleonchat.ui.StandInBackend
+import com.renviro.napoleonchat.ui.register.accessPin.AccessPinViewModel
+import com.renviro.napoleonchat.ui.register.enterCode.EnterCodeViewModel
+import com.renviro.napoleonchat.ui.register.validateNickname.ValidateNicknameViewModel
+import com.renviro.napoleonchat.utils.Constants
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RegistrationTest {
+
+    private val backend = StandInBackend()
+    private val prefs = backend.prefs
+
+    @After
+    fun tearDown() = backend.close()
+
+    @Test
+    fun aWrongCodeIsRefusedAndTheSentOneAccepted() = runBlocking<Unit> {
+        prefs.putString("firebase_id", "device-a")
+        backend.api.generateCode(SendCodeReqDTO("device-a"))
+        val viewModel = EnterCodeViewModel(EnterCodeRepositoryImp(backend.api, prefs))
+
+        viewModel.sendCodeToWs("000000")
+        backend.waitUntil { viewModel.webServiceError.value != null }
+        assertEquals(listOf("The code is not valid."), viewModel.webServiceError.value)
+        assertEquals(EnterCodeViewModel.MAX_ATTEMPTS_ENTER_CODE - 1, viewModel.attemptsLeft.value)
+        assertNull(viewModel.codeValidated.value)
+
+        viewModel.sendCodeToWs(backend.sentCode("device-a"))
+        backend.waitUntil { viewModel.codeValidated.value == true }
+        assertEquals(Constants.AccountStatus.CODE_VALIDATED.id, prefs.getInt("account_status"))
+        assertEquals(0, prefs.getInt("attempts_for_retry_code"))
+    }
+
+    @Test
+    fun aNicknameTakenByAnotherAccountIsRefused() = runBlocking<Unit> {
+        backend.register("device-b", "ana")
+        val viewModel = ValidateNicknameViewModel(ValidateNicknameRepositoryImp(backend.api))
+
+        viewModel.nickName.value = "Ana"
+        viewModel.validateNickname()
+        backend.waitUntil { viewModel.nicknameIsFree.value != null }
+        assertFalse(viewModel.nicknameIsFree.value!!)
+
+        viewModel.onNicknameResultHandled()
+        viewModel.nickName.value = "ben"
+        viewModel.validateNickname()
+        backend.waitUntil { viewModel.nicknameIsFree.value != null }
+        assertTrue(viewModel.nicknameIsFree.value!!)
+    }
+
+    @Test
+    fun aPinAndAConfirmationThatDifferCreateNoAccount() = runBlocking<Unit> {
+        prefs.putString("firebase_id", "device-c")
+        backend.api.generateCode(SendCodeReqDTO("device-c"))
+        backend.api.validateCode(EnterCodeReqDTO("device-c", backend.sentCode("device-c")))
+        val viewModel = AccessPinViewModel(
+            AccessPinRepositoryImp(backend.users, prefs, backend.api), LanguageRepositoryImp(backend.api), prefs
+        )
+
+        viewModel.onAccessPinEntered("1234", "carla", "Carla", false, "en")
+        assertTrue(viewModel.isConfirming.value!!)
+        viewModel.onAccessPinEntered("4321", "carla", "Carla", false, "en")
+        assertTrue(viewModel.accessPinsDoNotMatch.value!!)
+        assertFalse(viewModel.isConfirming.value!!)
+        assertNull(backend.users.getMyUser())
+
+        viewModel.onAccessPinEntered("1234", "carla", "Carla", false, "en")
+        viewModel.onAccessPinEntered("1234", "carla", "Carla", false, "en")
+        backend.waitUntil { viewModel.accountCreated.value == true }
+        val user = backend.users.getMyUser()!!
+        assertEquals("carla", user.nickname)
+        assertEquals("1234", user.accessPin)
+        assertEquals(2, user.lanId)
+        assertEquals(Constants.AccountStatus.ACCOUNT_CREATED.id, prefs.getInt("account_status"))
+        // The new account's key opens its encrypted paths.
+        assertEquals("Carla", backend.api.getUserInfo().body()!!.data!!.fullName)
+    }
+}

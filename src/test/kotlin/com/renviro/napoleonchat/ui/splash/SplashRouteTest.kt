@@ -1,0 +1,83 @@
+package com.renviro.napoleonchat.ui.splash
+
+import com.renviro.napoleonchat.R
+import com.renviro.napoleonchat.data.repository.splash.SplashRepositoryImp
+import com.renviro.napoleonchat.domain.source.local.entity.UserEntity
+import com.renviro.napoleonchat.ui.StandInBackend
+import com.renviro.napoleonchat.utils.Constants
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SplashRouteTest {
+
+    private val backend = StandInBackend()
+    private val prefs = backend.prefs
+
+    @After
+    fun tearDown() = backend.close()
+
+    private fun route(): androidx.navigation.NavDirections {
+        val viewModel = SplashViewModel(SplashRepositoryImp(backend.context, prefs, backend.users))
+        viewModel.getRoute()
+        backend.waitUntil { viewModel.route.value != null }
+        return viewModel.route.value!!
+    }
+
+    private fun saveUser(accessPin: String, createdDaysAgo: Long = 0) = runBlocking {
+        val createAt = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()) - TimeUnit.DAYS.toSeconds(createdDaysAgo)
+        backend.users.insertUser(
+            UserEntity("device-a", 7, "ana", "Ana", accessPin, "", "", "", "", 1, "USER", createAt, 1, "", "AB12")
+        )
+        prefs.putInt("account_status", Constants.AccountStatus.ACCOUNT_CREATED.id)
+    }
+
+    @Test
+    fun aRegistrationNotFinishedGoesBackToItsStep() {
+        assertEquals(R.id.action_splashFragment_to_landingFragment, route().actionId)
+
+        prefs.putInt("account_status", Constants.AccountStatus.CODE_VALIDATED.id)
+        assertEquals(R.id.action_splashFragment_to_validateNicknameFragment, route().actionId)
+
+        // A recovered account still has to choose its access PIN.
+        saveUser(accessPin = "")
+        val accessPin = route()
+        assertEquals(R.id.action_splashFragment_to_accessPinFragment, accessPin.actionId)
+        assertEquals("ana", accessPin.arguments.getString("nickname"))
+        assertTrue(accessPin.arguments.getBoolean("isRecoveredAccount"))
+
+        // An account deleted on this device starts over, whatever is still stored.
+        prefs.putInt("account_status", Constants.AccountStatus.ACCOUNT_NOT_CREATED.id)
+        assertEquals(R.id.action_splashFragment_to_landingFragment, route().actionId)
+    }
+
+    @Test
+    fun anAccountGoesThroughItsLockAndItsTrialBeforeHome() {
+        saveUser(accessPin = "1234")
+        // The PIN is asked for at once unless the user chose otherwise.
+        assertEquals(R.id.action_splashFragment_to_enterPinFragment, route().actionId)
+
+        prefs.putInt("time_request_access_pin", Constants.TimeRequestAccessPin.ONE_MINUTE.time)
+        prefs.putLong("lock_time_app", System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(30))
+        assertEquals(R.id.action_splashFragment_to_homeFragment, route().actionId)
+        prefs.putLong("lock_time_app", System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(2))
+        assertEquals(R.id.action_splashFragment_to_enterPinFragment, route().actionId)
+
+        prefs.putInt("type_lock_app", Constants.LockTypeApp.LOCK_APP_FOR_ATTEMPTS.type)
+        assertEquals(R.id.action_splashFragment_to_unlockAppTimeFragment, route().actionId)
+
+        prefs.putInt("type_lock_app", Constants.LockTypeApp.LOCK_FOR_TIME_REQUEST_PIN.type)
+        prefs.putInt("time_request_access_pin", Constants.TimeRequestAccessPin.NEVER.time)
+        assertEquals(R.id.action_splashFragment_to_homeFragment, route().actionId)
+
+        // The trial is over and the store holds no paid subscription.
+        saveUser(accessPin = "1234", createdDaysAgo = 9)
+        assertEquals(R.id.action_splashFragment_to_menuSubscriptionBottomSheetFragment, route().actionId)
+    }
+}
