@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
-import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -18,6 +17,7 @@ import com.renviro.napoleonchat.databinding.EnterPinFragmentBinding
 import com.renviro.napoleonchat.ui.baseFragment.BaseFragment
 import com.renviro.napoleonchat.ui.custom.EnterCodeWidget
 import com.renviro.napoleonchat.utils.Constants
+import com.renviro.napoleonchat.utils.dialog.activateBiometrics.canUseBiometrics
 import com.renviro.napoleonchat.utils.viewModel.ViewModelFactory
 import javax.inject.Inject
 
@@ -84,9 +84,7 @@ class EnterPinFragment : BaseFragment(), EnterCodeWidget.OnEventListener {
         viewModel.biometricsOption.observe(viewLifecycleOwner, Observer { option ->
             val withBiometrics = option == Constants.Biometrics.UNLOCK_WITH_FINGERPRINT.option ||
                     option == Constants.Biometrics.UNLOCK_WITH_FACEID.option
-            if (withBiometrics && BiometricManager.from(requireContext())
-                    .canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS
-            ) {
+            if (withBiometrics && canUseBiometrics(requireContext())) {
                 binding.imageButtonFingerprint.visibility = View.VISIBLE
                 binding.imageButtonFingerprint.setOnClickListener { showBiometricPrompt() }
                 showBiometricPrompt()

@@ -1,7 +1,6 @@
 package com.renviro.napoleonchat.data.repository.splash
 
 import android.content.Context
-import androidx.biometric.BiometricManager
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
@@ -11,6 +10,7 @@ import com.renviro.napoleonchat.domain.source.local.datasource.user.UserLocalDat
 import com.renviro.napoleonchat.domain.source.local.entity.UserEntity
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.SharedPreferencesManager
+import com.renviro.napoleonchat.utils.dialog.activateBiometrics.canUseBiometrics
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.coroutines.resume
@@ -44,10 +44,7 @@ class SplashRepositoryImp @Inject constructor(
     )
 
     override fun getBiometricsOption(): Int {
-        val status = BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)
-        if (status == BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE ||
-            status == BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE
-        ) return Constants.Biometrics.BIOMETRICS_NOT_FOUND.option
+        if (!canUseBiometrics(context)) return Constants.Biometrics.BIOMETRICS_NOT_FOUND.option
         return sharedPreferencesManager.getInt("biometrics_option", Constants.Biometrics.WITHOUT_BIOMETRICS.option)
     }
 

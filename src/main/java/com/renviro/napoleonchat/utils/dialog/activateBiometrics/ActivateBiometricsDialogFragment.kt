@@ -1,11 +1,11 @@
 package com.renviro.napoleonchat.utils.dialog.activateBiometrics
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.biometric.BiometricManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
@@ -46,11 +46,10 @@ class ActivateBiometricsDialogFragment : DialogFragment() {
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.activate_biometrics_dialog_fragment, container, false)
 
-        // Without a biometric the device can check, only "without biometrics" can be chosen.
-        val available = BiometricManager.from(requireContext())
-            .canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS
-        binding.radioButtonUnlockFingerprint.isEnabled = available
-        binding.radioButtonUnlockFaceid.isEnabled = available
+        // Only the biometrics the device can check can be chosen.
+        binding.radioButtonUnlockFingerprint.isEnabled =
+            canUseBiometric(requireContext(), PackageManager.FEATURE_FINGERPRINT)
+        binding.radioButtonUnlockFaceid.isEnabled = canUseBiometric(requireContext(), PackageManager.FEATURE_FACE)
 
         binding.buttonAccept.setOnClickListener {
             options[binding.radioGroupOptions.checkedRadioButtonId]?.let { viewModel.setBiometricsOption(it) }
