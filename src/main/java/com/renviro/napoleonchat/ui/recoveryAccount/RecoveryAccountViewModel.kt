@@ -10,7 +10,6 @@ import com.renviro.napoleonchat.domain.model.recoveryAccount.RecoveryAccountUser
 import com.renviro.napoleonchat.domain.source.remote.dto.recoveryAccount.toListRecoveryQuestions
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.tasks.await
 
 class RecoveryAccountViewModel @Inject constructor(
     private val repository: RecoveryAccountRepository
@@ -29,16 +28,18 @@ class RecoveryAccountViewModel @Inject constructor(
         get() = _isLoading
 
     /**
-     * The account is recovered onto this device, so it is asked for under the device's current
-     * Firebase token (the one it last got where Firebase can't give one).
+     * The account is recovered onto this device, under the device's current Firebase token (the
+     * one it last got where Firebase can't give one).
      */
     fun getRecoveryQuestions(nickname: String) {
+        runCatching {
+            FirebaseMessaging.getInstance().token.addOnSuccessListener { token ->
+                viewModelScope.launch { repository.setFirebaseId(token) }
+            }
+        }
+
         viewModelScope.launch {
             _isLoading.value = true
-            runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull()?.let {
-                repository.setFirebaseId(it)
-            }
-
             val response = runCatching { repository.getUserType(nickname) }.getOrNull()
             val questions = response?.body()?.data
             _isLoading.value = false
