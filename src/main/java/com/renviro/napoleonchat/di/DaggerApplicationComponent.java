@@ -376,12 +376,15 @@ import com.renviro.napoleonchat.ui.contactProfile.ContactProfileFragment_Members
 import com.renviro.napoleonchat.ui.contactProfile.ContactProfileViewModel;
 import com.renviro.napoleonchat.ui.contactProfile.ContactProfileViewModel_Factory;
 import com.renviro.napoleonchat.ui.contactUs.ContactUsFragment;
+import com.renviro.napoleonchat.ui.contactUs.ContactUsFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.contactUs.ContactUsViewModel;
 import com.renviro.napoleonchat.ui.contactUs.ContactUsViewModel_Factory;
 import com.renviro.napoleonchat.ui.contacts.ContactsFragment;
+import com.renviro.napoleonchat.ui.contacts.ContactsFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.contacts.ContactsViewModel;
 import com.renviro.napoleonchat.ui.contacts.ContactsViewModel_Factory;
 import com.renviro.napoleonchat.ui.conversation.ConversationFragment;
+import com.renviro.napoleonchat.ui.conversation.ConversationFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.conversation.ConversationRepository;
 import com.renviro.napoleonchat.ui.conversation.ConversationRepository_Factory;
 import com.renviro.napoleonchat.ui.conversation.ConversationViewModel;
@@ -493,9 +496,11 @@ import com.renviro.napoleonchat.ui.profile.ProfileFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.profile.ProfileViewModel;
 import com.renviro.napoleonchat.ui.profile.ProfileViewModel_Factory;
 import com.renviro.napoleonchat.ui.recoveryAccount.RecoveryAccountFragment;
+import com.renviro.napoleonchat.ui.recoveryAccount.RecoveryAccountFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.recoveryAccount.RecoveryAccountViewModel;
 import com.renviro.napoleonchat.ui.recoveryAccount.RecoveryAccountViewModel_Factory;
 import com.renviro.napoleonchat.ui.recoveryAccountQuestions.RecoveryAccountQuestionsFragment;
+import com.renviro.napoleonchat.ui.recoveryAccountQuestions.RecoveryAccountQuestionsFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.recoveryAccountQuestions.RecoveryAccountQuestionsViewModel;
 import com.renviro.napoleonchat.ui.recoveryAccountQuestions.RecoveryAccountQuestionsViewModel_Factory;
 import com.renviro.napoleonchat.ui.register.accessPin.AccessPinFragment;
@@ -515,12 +520,15 @@ import com.renviro.napoleonchat.ui.register.validateNickname.ValidateNicknameFra
 import com.renviro.napoleonchat.ui.register.validateNickname.ValidateNicknameViewModel;
 import com.renviro.napoleonchat.ui.register.validateNickname.ValidateNicknameViewModel_Factory;
 import com.renviro.napoleonchat.ui.registerRecoveryAccount.RegisterRecoveryAccountFragment;
+import com.renviro.napoleonchat.ui.registerRecoveryAccount.RegisterRecoveryAccountFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.registerRecoveryAccount.RegisterRecoveryAccountViewModel;
 import com.renviro.napoleonchat.ui.registerRecoveryAccount.RegisterRecoveryAccountViewModel_Factory;
 import com.renviro.napoleonchat.ui.registerRecoveryAccountQuestion.RegisterRecoveryAccountQuestionFragment;
+import com.renviro.napoleonchat.ui.registerRecoveryAccountQuestion.RegisterRecoveryAccountQuestionFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.registerRecoveryAccountQuestion.RegisterRecoveryAccountQuestionViewModel;
 import com.renviro.napoleonchat.ui.registerRecoveryAccountQuestion.RegisterRecoveryAccountQuestionViewModel_Factory;
 import com.renviro.napoleonchat.ui.securitySettings.SecuritySettingsFragment;
+import com.renviro.napoleonchat.ui.securitySettings.SecuritySettingsFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.securitySettings.SecuritySettingsViewModel;
 import com.renviro.napoleonchat.ui.securitySettings.SecuritySettingsViewModel_Factory;
 import com.renviro.napoleonchat.ui.selfDestructTimeMessageNotSentFragment.SelfDestructTimeMessageNotSentDialogFragment;
@@ -602,11 +610,13 @@ import com.renviro.napoleonchat.utils.dialog.muteConversation.MuteConversationDi
 import com.renviro.napoleonchat.utils.dialog.muteConversation.MuteConversationDialogViewModel;
 import com.renviro.napoleonchat.utils.dialog.muteConversation.MuteConversationDialogViewModel_Factory;
 import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogFragment;
+import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogFragment_MembersInjector;
 import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogRepositoryImp;
 import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogRepositoryImp_Factory;
 import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogViewModel;
 import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogViewModel_Factory;
 import com.renviro.napoleonchat.utils.dialog.timeAccessPin.TimeAccessPinDialogFragment;
+import com.renviro.napoleonchat.utils.dialog.timeAccessPin.TimeAccessPinDialogFragment_MembersInjector;
 import com.renviro.napoleonchat.utils.dialog.timeAccessPin.TimeAccessPinDialogRepositoryImp;
 import com.renviro.napoleonchat.utils.dialog.timeAccessPin.TimeAccessPinDialogRepositoryImp_Factory;
 import com.renviro.napoleonchat.utils.dialog.timeAccessPin.TimeAccessPinDialogViewModel;
@@ -637,6 +647,7 @@ import com.renviro.napoleonchat.utils.handlerNotificationChannel.HandlerNotifica
 import com.renviro.napoleonchat.utils.handlerNotificationChannel.HandlerNotificationChannelRepositoryImp_Factory;
 import com.renviro.napoleonchat.utils.localLogger.LocalLogger;
 import com.renviro.napoleonchat.utils.mediaPlayer.MediaPlayerGalleryManager;
+import com.renviro.napoleonchat.utils.mediaPlayer.MediaPlayerManager;
 import com.renviro.napoleonchat.utils.sharedViewModels.CameraSharedViewModel;
 import com.renviro.napoleonchat.utils.sharedViewModels.CameraSharedViewModel_Factory;
 import com.renviro.napoleonchat.utils.sharedViewModels.GallerySharedViewModel;
@@ -2113,9 +2124,9 @@ public final class DaggerApplicationComponent {
          * here; the other parameters are not used in this body.
          */
         private void initialize2(final SharedPreferencesModule sharedPreferencesModuleParam, final PusherModule pusherModuleParam, final CryptoModule cryptoModuleParam, final GalleryProvider galleryProviderParam, final RetrofitModule retrofitModuleParam, final RoomModule roomModuleParam, final DaoModule daoModuleParam, final WorkManagerModule workManagerModuleParam, final Application createParam) {
-            this.provideMessageUpdateFailedStrategyProvider = StrategyModule_ProvideMessageUpdateFailedStrategyFactory.create(this.chatDatasourceImplProvider = ChatDatasourceImpl_Factory.create(
+            this.provideMessageUpdateFailedStrategyProvider = StrategyModule_ProvideMessageUpdateFailedStrategyFactory.create((Provider) (this.chatDatasourceImplProvider = ChatDatasourceImpl_Factory.create(
                     this.provideMessageDaoProvider = DaoModule_ProvideMessageDaoFactory.create(daoModuleParam, this.provideRoomDatabaseProvider)
-            ), this.provideSharedPreferencesManagerProvider);
+            )), this.provideSharedPreferencesManagerProvider);
             // Shares the chat datasource provider with the failed-update strategy, but that
             // provider is uncached. Each strategy therefore gets its own ChatDatasourceImpl on
             // get().
@@ -2156,7 +2167,7 @@ public final class DaggerApplicationComponent {
             this.userFeatureFlagsLocalDataSourceImplProvider = UserFeatureFlagsLocalDataSourceImpl_Factory.create(this.provideUserFeatureFlagsDaoProvider = DaoModule_ProvideUserFeatureFlagsDaoFactory.create(daoModuleParam, this.provideRoomDatabaseProvider));
             // Uncached: the profile, status, contacts and conversation view models and the sync
             // manager each get a separate repository. Any state they keep is therefore not shared.
-            this.userFeatureFlagsRepositoryImplProvider = UserFeatureFlagsRepositoryImpl_Factory.create(this.userFeatureFlagsLocalDataSourceImplProvider);
+            this.userFeatureFlagsRepositoryImplProvider = UserFeatureFlagsRepositoryImpl_Factory.create((Provider) this.userFeatureFlagsLocalDataSourceImplProvider);
             // Cached single sync manager. It needs the chat client and the contact and user
             // feature-flag sources, which is why it is created after them.
             this.syncManagerImpProvider = DoubleCheck.provider(SyncManagerImp_Factory.create(DispatcherModule_ProvideIoDispatcherFactory.create(), LoggerModule_BindRemoteLoggerFactory.create(), this.provideNapoleonApiProvider, this.provideNNFriendshipApiProvider, this.provideNNChatApiProvider, (Provider) this.chatClientImplProvider, (Provider) this.messageLocalDataSourceImpProvider, (Provider) this.attachmentLocalDataSourceImpProvider, (Provider) this.contactLocalDataSourceImpProvider, (Provider) this.userLocalDataSourceImpProvider, (Provider) this.userFeatureFlagsRepositoryImplProvider, this.provideSharedPreferencesManagerProvider));
@@ -2210,16 +2221,16 @@ public final class DaggerApplicationComponent {
             // socket client, sync manager, chat client and APIs, are shared between screens.
             this.landingViewModelProvider = LandingViewModel_Factory.create(this.provideSharedPreferencesManagerProvider);
             this.sendCodeRepositoryImpProvider = SendCodeRepositoryImp_Factory.create(this.provideNapoleonApiProvider, this.provideSharedPreferencesManagerProvider, (Provider) this.socketClientImpProvider);
-            this.sendCodeViewModelProvider = SendCodeViewModel_Factory.create(this.sendCodeRepositoryImpProvider);
+            this.sendCodeViewModelProvider = SendCodeViewModel_Factory.create((Provider) this.sendCodeRepositoryImpProvider);
             this.enterCodeRepositoryImpProvider = EnterCodeRepositoryImp_Factory.create(this.provideNapoleonApiProvider, this.provideSharedPreferencesManagerProvider);
-            this.enterCodeViewModelProvider = EnterCodeViewModel_Factory.create(this.enterCodeRepositoryImpProvider);
+            this.enterCodeViewModelProvider = EnterCodeViewModel_Factory.create((Provider) this.enterCodeRepositoryImpProvider);
             this.validateNicknameRepositoryImpProvider = ValidateNicknameRepositoryImp_Factory.create(this.provideNapoleonApiProvider);
-            this.validateNicknameViewModelProvider = ValidateNicknameViewModel_Factory.create(this.validateNicknameRepositoryImpProvider);
+            this.validateNicknameViewModelProvider = ValidateNicknameViewModel_Factory.create((Provider) this.validateNicknameRepositoryImpProvider);
             // Also used by SecuritySettingsViewModel. Each view model still gets its own splash
             // repository instance.
             this.splashRepositoryImpProvider = SplashRepositoryImp_Factory.create((Provider) this.createProvider, this.provideSharedPreferencesManagerProvider, (Provider) this.userLocalDataSourceImpProvider);
-            this.splashViewModelProvider = SplashViewModel_Factory.create(this.splashRepositoryImpProvider);
-            this.accessPinRepositoryImpProvider = AccessPinRepositoryImp_Factory.create(this.userLocalDataSourceImpProvider, this.provideSharedPreferencesManagerProvider, this.provideNapoleonApiProvider);
+            this.splashViewModelProvider = SplashViewModel_Factory.create((Provider) this.splashRepositoryImpProvider);
+            this.accessPinRepositoryImpProvider = AccessPinRepositoryImp_Factory.create((Provider) this.userLocalDataSourceImpProvider, this.provideSharedPreferencesManagerProvider, this.provideNapoleonApiProvider);
             this.languageRepositoryImpProvider = LanguageRepositoryImp_Factory.create(this.provideNapoleonApiProvider);
             this.accessPinViewModelProvider = AccessPinViewModel_Factory.create((Provider) this.accessPinRepositoryImpProvider, (Provider) this.languageRepositoryImpProvider, this.provideSharedPreferencesManagerProvider);
             this.mainActivityRepositoryImpProvider = MainActivityRepositoryImp_Factory.create((Provider) this.contactLocalDataSourceImpProvider, this.userLocalDataSourceImpProvider, this.provideSharedPreferencesManagerProvider, (Provider) this.socketClientImpProvider);
@@ -2232,48 +2243,48 @@ public final class DaggerApplicationComponent {
             this.featureFlagRepositoryImpProvider = FeatureFlagRepositoryImp_Factory.create((Provider) this.featureFlagLocalDataSourceImpProvider, (Provider) this.featureFlagRemoteDataSourceImpProvider);
             // Shared by the main-activity, invite and conversation view models as a provider, not
             // as one object.
-            this.getFeatureFlagUseCaseImpProvider = GetFeatureFlagUseCaseImp_Factory.create(this.featureFlagRepositoryImpProvider);
+            this.getFeatureFlagUseCaseImpProvider = GetFeatureFlagUseCaseImp_Factory.create((Provider) this.featureFlagRepositoryImpProvider);
             this.mainActivityViewModelProvider = MainActivityViewModel_Factory.create((Provider) this.mainActivityRepositoryImpProvider, (Provider) this.getFeatureFlagUseCaseImpProvider);
             // Used here and by InviteSomeoneViewModel. Each gets a new repository.
-            this.profileRepositoryImpProvider = ProfileRepositoryImp_Factory.create(this.userLocalDataSourceImpProvider, this.provideSharedPreferencesManagerProvider, (Provider) this.socketClientImpProvider);
-            this.profileViewModelProvider = ProfileViewModel_Factory.create(this.profileRepositoryImpProvider, (Provider) this.userFeatureFlagsRepositoryImplProvider);
+            this.profileRepositoryImpProvider = ProfileRepositoryImp_Factory.create((Provider) this.userLocalDataSourceImpProvider, this.provideSharedPreferencesManagerProvider, (Provider) this.socketClientImpProvider);
+            this.profileViewModelProvider = ProfileViewModel_Factory.create((Provider) this.profileRepositoryImpProvider, (Provider) this.userFeatureFlagsRepositoryImplProvider);
             // Only the status screen uses this DAO here, so it is wired just before its data
             // source.
             this.provideStatusDaoProvider = DaoModule_ProvideStatusDaoFactory.create(daoModuleParam, this.provideRoomDatabaseProvider);
             this.statusLocalDataSourceImpProvider = StatusLocalDataSourceImp_Factory.create(this.provideStatusDaoProvider);
             this.statusRepositoryImpProvider = StatusRepositoryImp_Factory.create(this.provideNapoleonApiProvider, (Provider) this.statusLocalDataSourceImpProvider, (Provider) this.userLocalDataSourceImpProvider, this.provideSharedPreferencesManagerProvider, this.bindLocalLoggerProvider);
-            this.userProfileSharedRepositoryImpProvider = UserProfileSharedRepositoryImp_Factory.create(this.provideNapoleonApiProvider, this.userLocalDataSourceImpProvider, this.provideSharedPreferencesManagerProvider);
+            this.userProfileSharedRepositoryImpProvider = UserProfileSharedRepositoryImp_Factory.create(this.provideNapoleonApiProvider, (Provider) this.userLocalDataSourceImpProvider, this.provideSharedPreferencesManagerProvider);
             this.statusViewModelProvider = StatusViewModel_Factory.create((Provider) this.statusRepositoryImpProvider, (Provider) this.userProfileSharedRepositoryImpProvider, (Provider) this.userFeatureFlagsRepositoryImplProvider);
             this.blockedContactRepositoryImpProvider = BlockedContactRepositoryImp_Factory.create((Provider) this.contactLocalDataSourceImpProvider);
-            this.blockedContactsViewModelProvider = BlockedContactsViewModel_Factory.create(this.blockedContactRepositoryImpProvider);
-            this.appearanceSettingsRepositoryImpProvider = AppearanceSettingsRepositoryImp_Factory.create(this.provideSharedPreferencesManagerProvider, this.userLocalDataSourceImpProvider);
-            this.appearanceSettingsViewModelProvider = AppearanceSettingsViewModel_Factory.create(this.appearanceSettingsRepositoryImpProvider);
+            this.blockedContactsViewModelProvider = BlockedContactsViewModel_Factory.create((Provider) this.blockedContactRepositoryImpProvider);
+            this.appearanceSettingsRepositoryImpProvider = AppearanceSettingsRepositoryImp_Factory.create(this.provideSharedPreferencesManagerProvider, (Provider) this.userLocalDataSourceImpProvider);
+            this.appearanceSettingsViewModelProvider = AppearanceSettingsViewModel_Factory.create((Provider) this.appearanceSettingsRepositoryImpProvider);
             // Reads the same preferences and user source as the appearance-settings repository,
             // but builds its own instances.
-            this.previewBackgroundChatRepositoryImpProvider = PreviewBackgroundChatRepositoryImp_Factory.create(this.provideSharedPreferencesManagerProvider, this.userLocalDataSourceImpProvider);
-            this.previewBackgroundChatViewModelProvider = PreviewBackgroundChatViewModel_Factory.create(this.previewBackgroundChatRepositoryImpProvider);
+            this.previewBackgroundChatRepositoryImpProvider = PreviewBackgroundChatRepositoryImp_Factory.create(this.provideSharedPreferencesManagerProvider, (Provider) this.userLocalDataSourceImpProvider);
+            this.previewBackgroundChatViewModelProvider = PreviewBackgroundChatViewModel_Factory.create((Provider) this.previewBackgroundChatRepositoryImpProvider);
             this.syncFeatureFlagsUseCaseImpProvider = SyncFeatureFlagsUseCaseImp_Factory.create((Provider) this.featureFlagRepositoryImpProvider);
             this.syncViewModelProvider = SyncViewModel_Factory.create((Provider) this.syncManagerImpProvider, (Provider) this.syncFeatureFlagsUseCaseImpProvider);
             this.colorSchemeRepositoryImpProvider = ColorSchemeRepositoryImp_Factory.create(this.provideSharedPreferencesManagerProvider);
-            this.colorSchemeViewModelProvider = ColorSchemeViewModel_Factory.create(this.colorSchemeRepositoryImpProvider);
+            this.colorSchemeViewModelProvider = ColorSchemeViewModel_Factory.create((Provider) this.colorSchemeRepositoryImpProvider);
             this.provideNNReferredApiProvider = DoubleCheck.provider(RetrofitModule_ProvideNNReferredApiFactory.create(retrofitModuleParam, this.provideRetrofitProvider));
             // Uses the cached referred API. It is shared by WithdrawsViewModel and
             // InviteSomeoneViewModel as a provider only.
             this.referredRepositoryImpProvider = ReferredRepositoryImp_Factory.create(this.provideNNReferredApiProvider);
-            this.withdrawsViewModelProvider = WithdrawsViewModel_Factory.create(this.referredRepositoryImpProvider, this.provideSharedPreferencesManagerProvider);
+            this.withdrawsViewModelProvider = WithdrawsViewModel_Factory.create((Provider) this.referredRepositoryImpProvider, this.provideSharedPreferencesManagerProvider);
             // Needs providers from four earlier groups: profile, referred, preferences and feature
             // flags. Keep it below all of them.
             this.inviteSomeoneViewModelProvider = InviteSomeoneViewModel_Factory.create((Provider) this.profileRepositoryImpProvider, (Provider) this.referredRepositoryImpProvider, this.provideSharedPreferencesManagerProvider, (Provider) this.getFeatureFlagUseCaseImpProvider);
             this.securitySettingsRepositoryImpProvider = SecuritySettingsRepositoryImp_Factory.create(this.provideSharedPreferencesManagerProvider, this.provideNapoleonApiProvider);
-            this.securitySettingsViewModelProvider = SecuritySettingsViewModel_Factory.create(this.securitySettingsRepositoryImpProvider, (Provider) this.splashRepositoryImpProvider);
+            this.securitySettingsViewModelProvider = SecuritySettingsViewModel_Factory.create((Provider) this.securitySettingsRepositoryImpProvider, (Provider) this.splashRepositoryImpProvider);
             this.editAccessPinRepositoryImpProvider = EditAccessPinRepositoryImp_Factory.create((Provider) this.userLocalDataSourceImpProvider);
-            this.editAccessPinViewModelProvider = EditAccessPinViewModel_Factory.create(this.editAccessPinRepositoryImpProvider);
+            this.editAccessPinViewModelProvider = EditAccessPinViewModel_Factory.create((Provider) this.editAccessPinRepositoryImpProvider);
             this.contactsRepositoryImpProvider = ContactsRepositoryImp_Factory.create((Provider) this.contactLocalDataSourceImpProvider);
             this.publicityRepositoryImplProvider = PublicityRepositoryImpl_Factory.create(this.provideNapoleonApiProvider);
             // PublicityRepositoryImpl is created just above and is used only by this view model.
             this.contactsViewModelProvider = ContactsViewModel_Factory.create((Provider) this.contactsRepositoryImpProvider, (Provider) this.publicityRepositoryImplProvider, this.provideSharedPreferencesManagerProvider, (Provider) this.userFeatureFlagsRepositoryImplProvider);
             this.contactUsRepositoryImpProvider = ContactUsRepositoryImp_Factory.create(this.provideNapoleonApiProvider);
-            this.contactUsViewModelProvider = ContactUsViewModel_Factory.create(this.contactUsRepositoryImpProvider);
+            this.contactUsViewModelProvider = ContactUsViewModel_Factory.create((Provider) this.contactUsRepositoryImpProvider);
             // MessageEntityFactoryImpl_Factory.create() takes no arguments and is built inline.
             // Each ConversationViewModel gets a new message entity factory but shares the single
             // chat client.
@@ -2300,13 +2311,13 @@ public final class DaggerApplicationComponent {
             // the provider the view model uses. Neither provider is scoped, so each get() on the
             // view model provider builds a new repository as well.
             this.registerRecoveryAccountViewModelProvider = RegisterRecoveryAccountViewModel_Factory.create(registerRecoveryAccountRepositoryImpProvider = RegisterRecoveryAccountRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider));
-            this.registerRecoveryAccountQuestionViewModelProvider = RegisterRecoveryAccountQuestionViewModel_Factory.create(registerRecoveryAccountQuestionRepositoryImpProvider = RegisterRecoveryAccountQuestionRepositoryImp_Factory.create(provideNNRecoveryAccountApiProvider = DoubleCheck.provider(RetrofitModule_ProvideNNRecoveryAccountApiFactory.create(retrofitModule, provideRetrofitProvider)), provideSharedPreferencesManagerProvider));
+            this.registerRecoveryAccountQuestionViewModelProvider = RegisterRecoveryAccountQuestionViewModel_Factory.create((Provider) (registerRecoveryAccountQuestionRepositoryImpProvider = RegisterRecoveryAccountQuestionRepositoryImp_Factory.create(provideNNRecoveryAccountApiProvider = DoubleCheck.provider(RetrofitModule_ProvideNNRecoveryAccountApiFactory.create(retrofitModule, provideRetrofitProvider)), provideSharedPreferencesManagerProvider)));
             // Reuses the API provider assigned on the line above, so this repository and the
             // question repositories share one API instance. The raw cast passes the socket client
             // provider where a differently typed Provider is expected.
-            this.recoveryAccountViewModelProvider = RecoveryAccountViewModel_Factory.create(recoveryAccountRepositoryImpProvider = RecoveryAccountRepositoryImp_Factory.create(provideNNRecoveryAccountApiProvider, provideSharedPreferencesManagerProvider, (Provider) socketClientImpProvider));
-            this.recoveryAccountQuestionsViewModelProvider = RecoveryAccountQuestionsViewModel_Factory.create(recoveryAccountQuestionsRepositoryImpProvider = RecoveryAccountQuestionsRepositoryImp_Factory.create(provideNNRecoveryAccountApiProvider, provideSharedPreferencesManagerProvider, userLocalDataSourceImpProvider));
-            this.addContactRepositoryImpProvider = AddContactRepositoryImp_Factory.create(DispatcherModule_ProvideIoDispatcherFactory.create(), provideNapoleonApiProvider, provideNNFriendshipApiProvider, userLocalDataSourceImpProvider, (Provider) contactLocalDataSourceImpProvider, bindLocalLoggerProvider);
+            this.recoveryAccountViewModelProvider = RecoveryAccountViewModel_Factory.create((Provider) (recoveryAccountRepositoryImpProvider = RecoveryAccountRepositoryImp_Factory.create(provideNNRecoveryAccountApiProvider, provideSharedPreferencesManagerProvider, (Provider) socketClientImpProvider)));
+            this.recoveryAccountQuestionsViewModelProvider = RecoveryAccountQuestionsViewModel_Factory.create((Provider) (recoveryAccountQuestionsRepositoryImpProvider = RecoveryAccountQuestionsRepositoryImp_Factory.create(provideNNRecoveryAccountApiProvider, provideSharedPreferencesManagerProvider, (Provider) userLocalDataSourceImpProvider)));
+            this.addContactRepositoryImpProvider = AddContactRepositoryImp_Factory.create(DispatcherModule_ProvideIoDispatcherFactory.create(), provideNapoleonApiProvider, provideNNFriendshipApiProvider, (Provider) userLocalDataSourceImpProvider, (Provider) contactLocalDataSourceImpProvider, bindLocalLoggerProvider);
             // The Application provider is cast to a raw Provider to match the view model factory's
             // parameter type. The same holds for every other raw cast of createProvider below.
             this.addContactViewModelProvider = AddContactViewModel_Factory.create((Provider) createProvider, (Provider) addContactRepositoryImpProvider);
@@ -2319,16 +2330,16 @@ public final class DaggerApplicationComponent {
             // instance and is created inline.
             this.homeRepositoryImpProvider = HomeRepositoryImp_Factory.create(DispatcherModule_ProvideIoDispatcherFactory.create(), LoggerModule_BindRemoteLoggerFactory.create(), bindLocalLoggerProvider, provideNapoleonApiProvider, provideNNFriendshipApiProvider, (Provider) userLocalDataSourceImpProvider, provideSharedPreferencesManagerProvider, (Provider) messageLocalDataSourceImpProvider, (Provider) contactLocalDataSourceImpProvider, (Provider) syncManagerImpProvider, bindWorkManagerProvider);
             this.subscriptionRepositoryImpProvider = SubscriptionRepositoryImp_Factory.create(provideNapoleonApiProvider, (Provider) userLocalDataSourceImpProvider);
-            this.logoutDialogRepositoryImpProvider = LogoutDialogRepositoryImp_Factory.create((Provider) createProvider, DispatcherModule_ProvideIoDispatcherFactory.create(), provideNapoleonApiProvider, userLocalDataSourceImpProvider, provideSharedPreferencesManagerProvider);
+            this.logoutDialogRepositoryImpProvider = LogoutDialogRepositoryImp_Factory.create((Provider) createProvider, DispatcherModule_ProvideIoDispatcherFactory.create(), provideNapoleonApiProvider, (Provider) userLocalDataSourceImpProvider, provideSharedPreferencesManagerProvider);
             // Every repository argument here is already assigned. conversationRepositoryProvider
             // and profileRepositoryImpProvider must come from an earlier stage, because nothing in
             // this method assigns them.
             this.homeViewModelProvider = HomeViewModel_Factory.create((Provider) homeRepositoryImpProvider, conversationRepositoryProvider, (Provider) profileRepositoryImpProvider, (Provider) socketClientImpProvider, (Provider) subscriptionRepositoryImpProvider, provideSharedPreferencesManagerProvider, (Provider) logoutDialogRepositoryImpProvider);
-            this.enterPinViewModelProvider = EnterPinViewModel_Factory.create(enterPinRepositoryImpProvider = EnterPinRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider, userLocalDataSourceImpProvider));
-            this.unlockAppTimeViewModelProvider = UnlockAppTimeViewModel_Factory.create(unlockAppTimeRepositoryImpProvider = UnlockAppTimeRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider));
+            this.enterPinViewModelProvider = EnterPinViewModel_Factory.create((Provider) (enterPinRepositoryImpProvider = EnterPinRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider, (Provider) userLocalDataSourceImpProvider)));
+            this.unlockAppTimeViewModelProvider = UnlockAppTimeViewModel_Factory.create((Provider) (unlockAppTimeRepositoryImpProvider = UnlockAppTimeRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider)));
             // The base repository is built from preferences and the socket client only. Any view
             // model that resolves BaseViewModel gets a fresh repository on each get().
-            this.baseViewModelProvider = BaseViewModel_Factory.create(baseRepositoryImpProvider = BaseRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider, (Provider) socketClientImpProvider));
+            this.baseViewModelProvider = BaseViewModel_Factory.create((Provider) (baseRepositoryImpProvider = BaseRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider, (Provider) socketClientImpProvider)));
             this.contactRemoteDataSourceImpProvider = ContactRemoteDataSourceImp_Factory.create(provideNNFriendshipApiProvider);
             this.contactProfileRepositoryImpProvider = ContactProfileRepositoryImp_Factory.create(provideNNFriendshipApiProvider, (Provider) contactLocalDataSourceImpProvider, (Provider) contactRemoteDataSourceImpProvider);
             this.contactProfileSharedRepositoryImpProvider = ContactProfileSharedRepositoryImp_Factory.create((Provider) contactLocalDataSourceImpProvider);
@@ -2343,64 +2354,64 @@ public final class DaggerApplicationComponent {
             // getFeatureFlagUseCaseImpProvider is not assigned in this method and must already be
             // set when it runs.
             this.subscriptionViewModelProvider = SubscriptionViewModel_Factory.create(DispatcherModule_ProvideMainDispatcherFactory.create(), bindLocalLoggerProvider, (Provider) paymentRepositoryImpProvider, (Provider) subscriptionRepositoryImpProvider, (Provider) getFeatureFlagUseCaseImpProvider);
-            this.napoleonKeyboardGifViewModelProvider = NapoleonKeyboardGifViewModel_Factory.create(napoleonKeyboardGifRepositoryImpProvider = NapoleonKeyboardGifRepositoryImp_Factory.create((Provider) createProvider, provideNapoleonApiProvider));
+            this.napoleonKeyboardGifViewModelProvider = NapoleonKeyboardGifViewModel_Factory.create((Provider) (napoleonKeyboardGifRepositoryImpProvider = NapoleonKeyboardGifRepositoryImp_Factory.create((Provider) createProvider, provideNapoleonApiProvider)));
             this.attachmentLocationViewModelProvider = AttachmentLocationViewModel_Factory.create(attachmentLocationRepositoryProvider = AttachmentLocationRepository_Factory.create((Provider) createProvider));
             // The call repository provider is assigned inline and used only by this view model.
-            this.conversationCallViewModelProvider = ConversationCallViewModel_Factory.create(conversationCallRepositoryImpProvider = ConversationCallRepositoryImp_Factory.create((Provider) contactLocalDataSourceImpProvider, provideSharedPreferencesManagerProvider), (Provider) syncManagerImpProvider, (Provider) getFeatureFlagUseCaseImpProvider);
+            this.conversationCallViewModelProvider = ConversationCallViewModel_Factory.create((Provider) (conversationCallRepositoryImpProvider = ConversationCallRepositoryImp_Factory.create((Provider) contactLocalDataSourceImpProvider, provideSharedPreferencesManagerProvider)), (Provider) syncManagerImpProvider, (Provider) getFeatureFlagUseCaseImpProvider);
             this.previewMediaViewModelProvider = PreviewMediaViewModel_Factory.create(DispatcherModule_ProvideIoDispatcherFactory.create(), (Provider) chatClientImplProvider);
             // Two nested assignments. The media store provider is created first and passed into
             // the repository, and the repository is passed into the view model. All three fields
             // end up referring to the providers this view model uses.
-            this.multipleAttachmentViewModelProvider = MultipleAttachmentViewModel_Factory.create(multipleAttachmentRepositoryProvider = MultipleAttachmentRepository_Factory.create(multipleAttachmentMediaStoreProvider = MultipleAttachmentMediaStore_Factory.create((Provider) createProvider), provideSharedPreferencesManagerProvider));
+            this.multipleAttachmentViewModelProvider = MultipleAttachmentViewModel_Factory.create((Provider) (multipleAttachmentRepositoryProvider = MultipleAttachmentRepository_Factory.create((Provider) (multipleAttachmentMediaStoreProvider = MultipleAttachmentMediaStore_Factory.create((Provider) createProvider)), provideSharedPreferencesManagerProvider)));
             this.selfDestructTimeDialogRepositoryImpProvider = SelfDestructTimeDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider, (Provider) messageLocalDataSourceImpProvider, (Provider) contactLocalDataSourceImpProvider, (Provider) attachmentLocalDataSourceImpProvider, provideNapoleonApiProvider, (Provider) syncManagerImpProvider, provideNNChatApiProvider);
             this.multipleAttachmentPreviewRepositoryProvider = MultipleAttachmentPreviewRepository_Factory.create((Provider) createProvider, provideCryptoMessageProvider, (Provider) conversationRepositoryProvider, (Provider) chatClientImplProvider);
             this.previewMediaRepositoryProvider = PreviewMediaRepository_Factory.create((Provider) createProvider, provideNNChatApiProvider, (Provider) messageLocalDataSourceImpProvider, (Provider) attachmentLocalDataSourceImpProvider, provideSharedPreferencesManagerProvider);
             // Reads three repository providers assigned on the three lines above. Moving this line
             // higher would capture nulls.
             this.multipleAttachmentPreviewViewModelProvider = MultipleAttachmentPreviewViewModel_Factory.create((Provider) createProvider, (Provider) selfDestructTimeDialogRepositoryImpProvider, (Provider) multipleAttachmentPreviewRepositoryProvider, (Provider) previewMediaRepositoryProvider, (Provider) getFeatureFlagUseCaseImpProvider);
-            this.myMultiAttachmentMsgViewModelProvider = MyMultiAttachmentMsgViewModel_Factory.create(myMultiAttachmentMsgRepositoryProvider = MyMultiAttachmentMsgRepository_Factory.create((Provider) messageLocalDataSourceImpProvider, (Provider) syncManagerImpProvider, provideNapoleonApiProvider));
+            this.myMultiAttachmentMsgViewModelProvider = MyMultiAttachmentMsgViewModel_Factory.create((Provider) (myMultiAttachmentMsgRepositoryProvider = MyMultiAttachmentMsgRepository_Factory.create((Provider) messageLocalDataSourceImpProvider, (Provider) syncManagerImpProvider, provideNapoleonApiProvider)));
             // Shares the repository provider assigned on the previous line. It is unscoped, so
             // incoming and outgoing view models each get their own repository instance.
             this.incomingMultiAttachmentMsgViewModelProvider = IncomingMultiAttachmentMsgViewModel_Factory.create((Provider) myMultiAttachmentMsgRepositoryProvider);
             this.historyReferrerViewModelProvider = HistoryReferrerViewModel_Factory.create((Provider) referredRepositoryImpProvider);
-            this.multipleAttachmentPreviewItemViewModelProvider = MultipleAttachmentPreviewItemViewModel_Factory.create(multipleAttachmentPreviewItemRepositoryProvider = MultipleAttachmentPreviewItemRepository_Factory.create((Provider) attachmentLocalDataSourceImpProvider));
+            this.multipleAttachmentPreviewItemViewModelProvider = MultipleAttachmentPreviewItemViewModel_Factory.create((Provider) (multipleAttachmentPreviewItemRepositoryProvider = MultipleAttachmentPreviewItemRepository_Factory.create((Provider) attachmentLocalDataSourceImpProvider)));
             this.provideGroupUserDaoProvider = DaoModule_ProvideGroupUserDaoFactory.create(daoModule, provideRoomDatabaseProvider);
             this.groupInformationRepositoryImpProvider = GroupInformationRepositoryImp_Factory.create(provideNapoleonApiProvider, provideGroupDaoProvider, provideUserDaoProvider, provideGroupUserDaoProvider, (Provider) contactLocalDataSourceImpProvider);
-            this.groupsViewModelProvider = GroupsViewModel_Factory.create(groupsRepositoryImpProvider = GroupsRepositoryImp_Factory.create(provideNapoleonApiProvider, provideGroupDaoProvider, provideGroupUserDaoProvider, provideMessageDaoProvider, (Provider) groupInformationRepositoryImpProvider));
-            this.addGroupViewModelProvider = AddGroupViewModel_Factory.create(addGroupRepositoryImpProvider = AddGroupRepositoryImp_Factory.create(provideNapoleonApiProvider, provideGroupDaoProvider));
+            this.groupsViewModelProvider = GroupsViewModel_Factory.create((Provider) (groupsRepositoryImpProvider = GroupsRepositoryImp_Factory.create(provideNapoleonApiProvider, provideGroupDaoProvider, provideGroupUserDaoProvider, provideMessageDaoProvider, (Provider) groupInformationRepositoryImpProvider)));
+            this.addGroupViewModelProvider = AddGroupViewModel_Factory.create((Provider) (addGroupRepositoryImpProvider = AddGroupRepositoryImp_Factory.create(provideNapoleonApiProvider, provideGroupDaoProvider)));
             // Reads both group repository providers assigned on the two lines above.
             this.groupInformationViewModelProvider = GroupInformationViewModel_Factory.create((Provider) groupInformationRepositoryImpProvider, (Provider) groupsRepositoryImpProvider);
-            this.addGroupMembersViewModelProvider = AddGroupMembersViewModel_Factory.create(addGroupMembersRepositoryImpProvider = AddGroupMembersRepositoryImp_Factory.create(provideNapoleonApiProvider, provideGroupUserDaoProvider));
+            this.addGroupMembersViewModelProvider = AddGroupMembersViewModel_Factory.create((Provider) (addGroupMembersRepositoryImpProvider = AddGroupMembersRepositoryImp_Factory.create(provideNapoleonApiProvider, provideGroupUserDaoProvider)));
             // The permissions repository provider is assigned inline and reused by the admin view
             // model on the next line.
-            this.groupPermissionsVewModelProvider = GroupPermissionsVewModel_Factory.create(groupPermissionsRepositoryImpProvider = GroupPermissionsRepositoryImp_Factory.create(provideNapoleonApiProvider));
+            this.groupPermissionsVewModelProvider = GroupPermissionsVewModel_Factory.create((Provider) (groupPermissionsRepositoryImpProvider = GroupPermissionsRepositoryImp_Factory.create(provideNapoleonApiProvider)));
             this.groupPermissionsAdminViewModelProvider = GroupPermissionsAdminViewModel_Factory.create((Provider) groupPermissionsRepositoryImpProvider);
             this.groupChangeOwnerViewModelProvider = GroupChangeOwnerViewModel_Factory.create((Provider) groupInformationRepositoryImpProvider);
             this.logoutDialogViewModelProvider = LogoutDialogViewModel_Factory.create((Provider) logoutDialogRepositoryImpProvider);
-            this.cancelSubscriptionDialogViewModelProvider = CancelSubscriptionDialogViewModel_Factory.create(cancelSubscriptionDialogRepositoryImpProvider = CancelSubscriptionDialogRepositoryImp_Factory.create((Provider) createProvider, provideNapoleonApiProvider, userLocalDataSourceImpProvider, provideSharedPreferencesManagerProvider));
-            this.accountAttackDialogViewModelProvider = AccountAttackDialogViewModel_Factory.create(accountAttackDialogRepositoryImpProvider = AccountAttackDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider, provideNapoleonApiProvider), (Provider) logoutDialogRepositoryImpProvider, bindLocalLoggerProvider);
+            this.cancelSubscriptionDialogViewModelProvider = CancelSubscriptionDialogViewModel_Factory.create((Provider) (cancelSubscriptionDialogRepositoryImpProvider = CancelSubscriptionDialogRepositoryImp_Factory.create((Provider) createProvider, provideNapoleonApiProvider, (Provider) userLocalDataSourceImpProvider, provideSharedPreferencesManagerProvider)));
+            this.accountAttackDialogViewModelProvider = AccountAttackDialogViewModel_Factory.create((Provider) (accountAttackDialogRepositoryImpProvider = AccountAttackDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider, provideNapoleonApiProvider)), (Provider) logoutDialogRepositoryImpProvider, bindLocalLoggerProvider);
             this.changeParamsDialogViewModelProvider = ChangeParamsDialogViewModel_Factory.create((Provider) createProvider, (Provider) contactProfileRepositoryImpProvider);
-            this.activateBiometricsDialogViewModelProvider = ActivateBiometricsDialogViewModel_Factory.create(activateBiometricsDialogRepositoryImpProvider = ActivateBiometricsDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider));
-            this.timeAccessPinDialogViewModelProvider = TimeAccessPinDialogViewModel_Factory.create(timeAccessPinDialogRepositoryImpProvider = TimeAccessPinDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider));
-            this.timeFormatDialogViewModelProvider = TimeFormatDialogViewModel_Factory.create(timeFormatDialogRepositoryImpProvider = TimeFormatDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider));
-            this.userDisplayFormatDialogViewModelProvider = UserDisplayFormatDialogViewModel_Factory.create(userDisplayFormatDialogRepositoryImpProvider = UserDisplayFormatDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider));
-            this.languageSelectionDialogViewModelProvider = LanguageSelectionDialogViewModel_Factory.create(languageSelectionDialogRepositoryImpProvider = LanguageSelectionDialogRepositoryImp_Factory.create((Provider) createProvider, provideSharedPreferencesManagerProvider, provideNapoleonApiProvider));
+            this.activateBiometricsDialogViewModelProvider = ActivateBiometricsDialogViewModel_Factory.create((Provider) (activateBiometricsDialogRepositoryImpProvider = ActivateBiometricsDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider)));
+            this.timeAccessPinDialogViewModelProvider = TimeAccessPinDialogViewModel_Factory.create((Provider) (timeAccessPinDialogRepositoryImpProvider = TimeAccessPinDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider)));
+            this.timeFormatDialogViewModelProvider = TimeFormatDialogViewModel_Factory.create((Provider) (timeFormatDialogRepositoryImpProvider = TimeFormatDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider)));
+            this.userDisplayFormatDialogViewModelProvider = UserDisplayFormatDialogViewModel_Factory.create((Provider) (userDisplayFormatDialogRepositoryImpProvider = UserDisplayFormatDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider)));
+            this.languageSelectionDialogViewModelProvider = LanguageSelectionDialogViewModel_Factory.create((Provider) (languageSelectionDialogRepositoryImpProvider = LanguageSelectionDialogRepositoryImp_Factory.create((Provider) createProvider, provideSharedPreferencesManagerProvider, provideNapoleonApiProvider)));
             // The parentheses make the inline assignment an expression, so the raw cast applies to
             // the stored provider before it is passed on.
             this.muteConversationDialogViewModelProvider = MuteConversationDialogViewModel_Factory.create((Provider) createProvider, (Provider) (muteConversationDialogRepositoryImpProvider = MuteConversationDialogRepositoryImp_Factory.create(provideNNFriendshipApiProvider, provideContactDaoProvider)));
             // userFeatureFlagsRepositoryImplProvider must already be set when this method runs,
             // since nothing here assigns it.
             this.selfDestructTimeDialogViewModelProvider = SelfDestructTimeDialogViewModel_Factory.create((Provider) selfDestructTimeDialogRepositoryImpProvider, (Provider) userFeatureFlagsRepositoryImplProvider);
-            this.selfDestructTimeMessageNotSentViewDialogModelProvider = SelfDestructTimeMessageNotSentViewDialogModel_Factory.create(selfDestructTimeMessageNotSentDialogRepositoryImpProvider = SelfDestructTimeMessageNotSentDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider));
+            this.selfDestructTimeMessageNotSentViewDialogModelProvider = SelfDestructTimeMessageNotSentViewDialogModel_Factory.create((Provider) (selfDestructTimeMessageNotSentDialogRepositoryImpProvider = SelfDestructTimeMessageNotSentDialogRepositoryImp_Factory.create(provideSharedPreferencesManagerProvider)));
             this.withdrawViewModelProvider = WithdrawViewModel_Factory.create((Provider) referredRepositoryImpProvider);
             this.userProfileSharedViewModelProvider = UserProfileSharedViewModel_Factory.create((Provider) userProfileSharedRepositoryImpProvider);
-            this.contactSharedViewModelProvider = ContactSharedViewModel_Factory.create(contactSharedRepositoryImpProvider = ContactSharedRepositoryImp_Factory.create(DispatcherModule_ProvideIoDispatcherFactory.create(), provideNNFriendshipApiProvider, provideNNChatApiProvider, (Provider) contactLocalDataSourceImpProvider, (Provider) messageLocalDataSourceImpProvider, (Provider) syncManagerImpProvider), (Provider) contactProfileRepositoryImpProvider, DispatcherModule_ProvideMainDispatcherFactory.create());
+            this.contactSharedViewModelProvider = ContactSharedViewModel_Factory.create((Provider) (contactSharedRepositoryImpProvider = ContactSharedRepositoryImp_Factory.create(DispatcherModule_ProvideIoDispatcherFactory.create(), provideNNFriendshipApiProvider, provideNNChatApiProvider, (Provider) contactLocalDataSourceImpProvider, (Provider) messageLocalDataSourceImpProvider, (Provider) syncManagerImpProvider)), (Provider) contactProfileRepositoryImpProvider, DispatcherModule_ProvideMainDispatcherFactory.create());
             this.contactProfileSharedViewModelProvider = ContactProfileSharedViewModel_Factory.create((Provider) contactProfileSharedRepositoryImpProvider);
             this.friendShipActionSharedRepositoryImpProvider = FriendShipActionSharedRepositoryImp_Factory.create(provideNNFriendshipApiProvider, (Provider) contactLocalDataSourceImpProvider);
             // The message entity factory takes no dependencies. A new factory object is created
             // each time, used only by this view model.
             this.friendShipActionSharedViewModelProvider = FriendShipActionSharedViewModel_Factory.create((Provider) createProvider, (Provider) MessageEntityFactoryImpl_Factory.create(), (Provider) friendShipActionSharedRepositoryImpProvider, (Provider) chatClientImplProvider);
-            this.defaultPreferencesSharedViewModelProvider = DefaultPreferencesSharedViewModel_Factory.create(defaultPreferencesSharedRepositoryImpProvider = DefaultPreferencesSharedRepositoryImp_Factory.create((Provider) createProvider, provideSharedPreferencesManagerProvider));
+            this.defaultPreferencesSharedViewModelProvider = DefaultPreferencesSharedViewModel_Factory.create((Provider) (defaultPreferencesSharedRepositoryImpProvider = DefaultPreferencesSharedRepositoryImp_Factory.create((Provider) createProvider, provideSharedPreferencesManagerProvider)));
             // This map is built last because it reads every view model provider assigned above. A
             // put placed before its provider's assignment would store null. The value 74 is the
             // number of put calls below, and it is only an expected size. Adding or removing a
@@ -4716,6 +4727,315 @@ public final class DaggerApplicationComponent {
     }
 
     /**
+     * Subcomponent for AddContactFragment. Only the inherited fields are set: the android injector and
+     * the base-fragment factory.
+     */
+    private static final class AddContactFragmentSubcomponentImpl implements FragmentModule_ContributeAddContactFragment.AddContactFragmentSubcomponent {
+        private final AddContactFragmentSubcomponentImpl addContactFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private AddContactFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, AddContactFragment addContactFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(AddContactFragment arg0) {
+            injectAddContactFragment(arg0);
+        }
+
+        private AddContactFragment injectAddContactFragment(AddContactFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for RecoveryAccountQuestionsFragment. It gets the android injector, its own factory
+     * and the dialog handler, with no base-fragment field.
+     */
+    private static final class RecoveryAccountQuestionsFragmentSubcomponentImpl implements FragmentModule_ContributeRecoveryAccountQuestionsFragment.RecoveryAccountQuestionsFragmentSubcomponent {
+        private final RecoveryAccountQuestionsFragmentSubcomponentImpl recoveryAccountQuestionsFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private RecoveryAccountQuestionsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, RecoveryAccountQuestionsFragment recoveryAccountQuestionsFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(RecoveryAccountQuestionsFragment arg0) {
+            injectRecoveryAccountQuestionsFragment(arg0);
+        }
+
+        private RecoveryAccountQuestionsFragment injectRecoveryAccountQuestionsFragment(RecoveryAccountQuestionsFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            RecoveryAccountQuestionsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            RecoveryAccountQuestionsFragment_MembersInjector.injectDialog(instance, (HandlerDialog) applicationComponentImpl.handlerDialogImpProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for ContactUsFragment. The base-fragment factory and its own factory are filled by
+     * separate provider calls.
+     */
+    private static final class ContactUsFragmentSubcomponentImpl implements FragmentModule_ContributeContactUsFragment.ContactUsFragmentSubcomponent {
+        private final ContactUsFragmentSubcomponentImpl contactUsFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ContactUsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, ContactUsFragment contactUsFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(ContactUsFragment arg0) {
+            injectContactUsFragment(arg0);
+        }
+
+        private ContactUsFragment injectContactUsFragment(ContactUsFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            ContactUsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for ContactsFragment. Beyond the inherited fields it receives a HandlerDialog.
+     */
+    private static final class ContactsFragmentSubcomponentImpl implements FragmentModule_ContributeContactsFragment.ContactsFragmentSubcomponent {
+        private final ContactsFragmentSubcomponentImpl contactsFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ContactsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, ContactsFragment contactsFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(ContactsFragment arg0) {
+            injectContactsFragment(arg0);
+        }
+
+        private ContactsFragment injectContactsFragment(ContactsFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            ContactsFragment_MembersInjector.injectHandlerDialog(instance, (HandlerDialog) applicationComponentImpl.handlerDialogImpProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for ConversationFragment. The media player manager has no provider of its own, so a
+     * new one is built for each injected fragment.
+     */
+    private static final class ConversationFragmentSubcomponentImpl implements FragmentModule_ContributeConversationFragment.ConversationFragmentSubcomponent {
+        private final ConversationFragmentSubcomponentImpl conversationFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ConversationFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, ConversationFragment conversationFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(ConversationFragment arg0) {
+            injectConversationFragment(arg0);
+        }
+
+        private ConversationFragment injectConversationFragment(ConversationFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            ConversationFragment_MembersInjector.injectSharedPreferencesManager(instance, (SharedPreferencesManager) applicationComponentImpl.provideSharedPreferencesManagerProvider.get());
+            ConversationFragment_MembersInjector.injectHandlerNotificationChannel(instance, (HandlerNotificationChannel) applicationComponentImpl.bindHandlerChannelProvider.get());
+            ConversationFragment_MembersInjector.injectHandlerDialog(instance, (HandlerDialog) applicationComponentImpl.handlerDialogImpProvider.get());
+            ConversationFragment_MembersInjector.injectMediaPlayerManager(instance, new MediaPlayerManager(applicationComponentImpl.create));
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for EditAccessPinFragment. Only the inherited fields are set; the fragment has no
+     * member of its own.
+     */
+    private static final class EditAccessPinFragmentSubcomponentImpl implements FragmentModule_ContributeEditAccessPinFragment.EditAccessPinFragmentSubcomponent {
+        private final EditAccessPinFragmentSubcomponentImpl editAccessPinFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private EditAccessPinFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, EditAccessPinFragment editAccessPinFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(EditAccessPinFragment arg0) {
+            injectEditAccessPinFragment(arg0);
+        }
+
+        private EditAccessPinFragment injectEditAccessPinFragment(EditAccessPinFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for RecoveryAccountFragment. The dialog handler is set before the factory, in the
+     * order of the fragment's own injector.
+     */
+    private static final class RecoveryAccountFragmentSubcomponentImpl implements FragmentModule_ContributeRecoveryAccountFragment.RecoveryAccountFragmentSubcomponent {
+        private final RecoveryAccountFragmentSubcomponentImpl recoveryAccountFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private RecoveryAccountFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, RecoveryAccountFragment recoveryAccountFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(RecoveryAccountFragment arg0) {
+            injectRecoveryAccountFragment(arg0);
+        }
+
+        private RecoveryAccountFragment injectRecoveryAccountFragment(RecoveryAccountFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            RecoveryAccountFragment_MembersInjector.injectHandlerDialog(instance, (HandlerDialog) applicationComponentImpl.handlerDialogImpProvider.get());
+            RecoveryAccountFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for RegisterRecoveryAccountFragment.
+     */
+    private static final class RegisterRecoveryAccountFragmentSubcomponentImpl implements FragmentModule_ContributeRegisterRecoveryAccountFragment.RegisterRecoveryAccountFragmentSubcomponent {
+        private final RegisterRecoveryAccountFragmentSubcomponentImpl registerRecoveryAccountFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private RegisterRecoveryAccountFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, RegisterRecoveryAccountFragment registerRecoveryAccountFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(RegisterRecoveryAccountFragment arg0) {
+            injectRegisterRecoveryAccountFragment(arg0);
+        }
+
+        private RegisterRecoveryAccountFragment injectRegisterRecoveryAccountFragment(RegisterRecoveryAccountFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            RegisterRecoveryAccountFragment_MembersInjector.injectHandlerDialog(instance, (HandlerDialog) applicationComponentImpl.handlerDialogImpProvider.get());
+            RegisterRecoveryAccountFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for RegisterRecoveryAccountQuestionFragment. It also receives the shared
+     * preferences manager, set last.
+     */
+    private static final class RegisterRecoveryAccountQuestionFragmentSubcomponentImpl implements FragmentModule_ContributeRegisterRecoveryAccountQuestionFragment.RegisterRecoveryAccountQuestionFragmentSubcomponent {
+        private final RegisterRecoveryAccountQuestionFragmentSubcomponentImpl registerRecoveryAccountQuestionFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private RegisterRecoveryAccountQuestionFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, RegisterRecoveryAccountQuestionFragment registerRecoveryAccountQuestionFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(RegisterRecoveryAccountQuestionFragment arg0) {
+            injectRegisterRecoveryAccountQuestionFragment(arg0);
+        }
+
+        private RegisterRecoveryAccountQuestionFragment injectRegisterRecoveryAccountQuestionFragment(RegisterRecoveryAccountQuestionFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            RegisterRecoveryAccountQuestionFragment_MembersInjector.injectHandlerDialog(instance, (HandlerDialog) applicationComponentImpl.handlerDialogImpProvider.get());
+            RegisterRecoveryAccountQuestionFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            RegisterRecoveryAccountQuestionFragment_MembersInjector.injectSharedPreferencesManager(instance, (SharedPreferencesManager) applicationComponentImpl.provideSharedPreferencesManagerProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for SecuritySettingsFragment.
+     */
+    private static final class SecuritySettingsFragmentSubcomponentImpl implements FragmentModule_ContributeSecuritySettingsFragment.SecuritySettingsFragmentSubcomponent {
+        private final SecuritySettingsFragmentSubcomponentImpl securitySettingsFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private SecuritySettingsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, SecuritySettingsFragment securitySettingsFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(SecuritySettingsFragment arg0) {
+            injectSecuritySettingsFragment(arg0);
+        }
+
+        private SecuritySettingsFragment injectSecuritySettingsFragment(SecuritySettingsFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            SecuritySettingsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            SecuritySettingsFragment_MembersInjector.injectHandlerDialog(instance, (HandlerDialog) applicationComponentImpl.handlerDialogImpProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for SelfDestructTimeDialogFragment. Like the other dialogs, only the view model
+     * factory is filled.
+     */
+    private static final class SelfDestructTimeDialogFragmentSubcomponentImpl implements FragmentModule_ContributeSelfDestructTimeDialogFragment.SelfDestructTimeDialogFragmentSubcomponent {
+        private final SelfDestructTimeDialogFragmentSubcomponentImpl selfDestructTimeDialogFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private SelfDestructTimeDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, SelfDestructTimeDialogFragment selfDestructTimeDialogFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(SelfDestructTimeDialogFragment arg0) {
+            injectSelfDestructTimeDialogFragment(arg0);
+        }
+
+        private SelfDestructTimeDialogFragment injectSelfDestructTimeDialogFragment(SelfDestructTimeDialogFragment instance) {
+            SelfDestructTimeDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for TimeAccessPinDialogFragment. Only the view model factory is filled.
+     */
+    private static final class TimeAccessPinDialogFragmentSubcomponentImpl implements FragmentModule_ContributeTimeAccessPinDialogFragment.TimeAccessPinDialogFragmentSubcomponent {
+        private final TimeAccessPinDialogFragmentSubcomponentImpl timeAccessPinDialogFragmentSubcomponentImpl = this;
+
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TimeAccessPinDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, TimeAccessPinDialogFragment timeAccessPinDialogFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public void inject(TimeAccessPinDialogFragment arg0) {
+            injectTimeAccessPinDialogFragment(arg0);
+        }
+
+        private TimeAccessPinDialogFragment injectTimeAccessPinDialogFragment(TimeAccessPinDialogFragment instance) {
+            TimeAccessPinDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            return instance;
+        }
+    }
+
+    /**
      * Creates one subcomponent per GroupChangeOwnerFragment. The factory keeps no state beyond the
      * application component, so one factory can serve any number of fragments.
      */
@@ -6001,6 +6321,328 @@ public final class DaggerApplicationComponent {
                 WebRTCService instance) {
             Preconditions.checkNotNull(instance);
             return new WebRTCServiceSubcomponentImpl(applicationComponentImpl, instance);
+        }
+    }
+
+    private static final class AccessPinFragmentSubcomponentFactory implements FragmentModule_ContributeAccessPinFragment.AccessPinFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private AccessPinFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeAccessPinFragment.AccessPinFragmentSubcomponent create(AccessPinFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new AccessPinFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class AppearanceSettingsFragmentSubcomponentFactory implements FragmentModule_ContributeAppearanceSettingsFragment.AppearanceSettingsFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private AppearanceSettingsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeAppearanceSettingsFragment.AppearanceSettingsFragmentSubcomponent create(AppearanceSettingsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new AppearanceSettingsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class BlockedContactsFragmentSubcomponentFactory implements FragmentModule_ContributeBlockedContactsFragment.BlockedContactsFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private BlockedContactsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeBlockedContactsFragment.BlockedContactsFragmentSubcomponent create(BlockedContactsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new BlockedContactsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class ColorSchemeFragmentSubcomponentFactory implements FragmentModule_ContributeColorSchemeFragment.ColorSchemeFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ColorSchemeFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeColorSchemeFragment.ColorSchemeFragmentSubcomponent create(ColorSchemeFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ColorSchemeFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class ContactUsFragmentSubcomponentFactory implements FragmentModule_ContributeContactUsFragment.ContactUsFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ContactUsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeContactUsFragment.ContactUsFragmentSubcomponent create(ContactUsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ContactUsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class ContactsFragmentSubcomponentFactory implements FragmentModule_ContributeContactsFragment.ContactsFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ContactsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeContactsFragment.ContactsFragmentSubcomponent create(ContactsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ContactsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class ConversationFragmentSubcomponentFactory implements FragmentModule_ContributeConversationFragment.ConversationFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ConversationFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeConversationFragment.ConversationFragmentSubcomponent create(ConversationFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ConversationFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class EditAccessPinFragmentSubcomponentFactory implements FragmentModule_ContributeEditAccessPinFragment.EditAccessPinFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private EditAccessPinFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeEditAccessPinFragment.EditAccessPinFragmentSubcomponent create(EditAccessPinFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new EditAccessPinFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class EnterCodeFragmentSubcomponentFactory implements FragmentModule_ContributeEnterCodeFragment.EnterCodeFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private EnterCodeFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeEnterCodeFragment.EnterCodeFragmentSubcomponent create(EnterCodeFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new EnterCodeFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class LanguageSelectionDialogFragmentSubcomponentFactory implements FragmentModule_ContributeLanguageSelectionFragment.LanguageSelectionDialogFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private LanguageSelectionDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeLanguageSelectionFragment.LanguageSelectionDialogFragmentSubcomponent create(LanguageSelectionDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new LanguageSelectionDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class PreviewBackgroundChatFragmentSubcomponentFactory implements FragmentModule_ContributePreviewBackgroundChatFragment.PreviewBackgroundChatFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PreviewBackgroundChatFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributePreviewBackgroundChatFragment.PreviewBackgroundChatFragmentSubcomponent create(PreviewBackgroundChatFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PreviewBackgroundChatFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class PreviewImageFragmentSubcomponentFactory implements FragmentModule_ContributePreviewImageFragment.PreviewImageFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private PreviewImageFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributePreviewImageFragment.PreviewImageFragmentSubcomponent create(PreviewImageFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PreviewImageFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class ProfileFragmentSubcomponentFactory implements FragmentModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ProfileFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeProfileFragment.ProfileFragmentSubcomponent create(ProfileFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ProfileFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class RecoveryAccountFragmentSubcomponentFactory implements FragmentModule_ContributeRecoveryAccountFragment.RecoveryAccountFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private RecoveryAccountFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeRecoveryAccountFragment.RecoveryAccountFragmentSubcomponent create(RecoveryAccountFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new RecoveryAccountFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class RegisterRecoveryAccountFragmentSubcomponentFactory implements FragmentModule_ContributeRegisterRecoveryAccountFragment.RegisterRecoveryAccountFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private RegisterRecoveryAccountFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeRegisterRecoveryAccountFragment.RegisterRecoveryAccountFragmentSubcomponent create(RegisterRecoveryAccountFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new RegisterRecoveryAccountFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class RegisterRecoveryAccountQuestionFragmentSubcomponentFactory implements FragmentModule_ContributeRegisterRecoveryAccountQuestionFragment.RegisterRecoveryAccountQuestionFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private RegisterRecoveryAccountQuestionFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeRegisterRecoveryAccountQuestionFragment.RegisterRecoveryAccountQuestionFragmentSubcomponent create(RegisterRecoveryAccountQuestionFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new RegisterRecoveryAccountQuestionFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class SecuritySettingsFragmentSubcomponentFactory implements FragmentModule_ContributeSecuritySettingsFragment.SecuritySettingsFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private SecuritySettingsFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeSecuritySettingsFragment.SecuritySettingsFragmentSubcomponent create(SecuritySettingsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new SecuritySettingsFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class SelfDestructTimeDialogFragmentSubcomponentFactory implements FragmentModule_ContributeSelfDestructTimeDialogFragment.SelfDestructTimeDialogFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private SelfDestructTimeDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeSelfDestructTimeDialogFragment.SelfDestructTimeDialogFragmentSubcomponent create(SelfDestructTimeDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new SelfDestructTimeDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class StatusFragmentSubcomponentFactory implements FragmentModule_ContributeStatusFragment.StatusFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private StatusFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeStatusFragment.StatusFragmentSubcomponent create(StatusFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new StatusFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class TimeAccessPinDialogFragmentSubcomponentFactory implements FragmentModule_ContributeTimeAccessPinDialogFragment.TimeAccessPinDialogFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TimeAccessPinDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeTimeAccessPinDialogFragment.TimeAccessPinDialogFragmentSubcomponent create(TimeAccessPinDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TimeAccessPinDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class TimeFormatDialogFragmentSubcomponentFactory implements FragmentModule_ContributeTimeFormatDialogFragment.TimeFormatDialogFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private TimeFormatDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeTimeFormatDialogFragment.TimeFormatDialogFragmentSubcomponent create(TimeFormatDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TimeFormatDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class UserDisplayFormatDialogFragmentSubcomponentFactory implements FragmentModule_ContributeUserDisplayFormatDialogFragment.UserDisplayFormatDialogFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private UserDisplayFormatDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeUserDisplayFormatDialogFragment.UserDisplayFormatDialogFragmentSubcomponent create(UserDisplayFormatDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new UserDisplayFormatDialogFragmentSubcomponentImpl(applicationComponentImpl, arg0);
+        }
+    }
+
+    private static final class ValidateNicknameFragmentSubcomponentFactory implements FragmentModule_ContributeValidateNicknameFragment.ValidateNicknameFragmentSubcomponent.Factory {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private ValidateNicknameFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentModule_ContributeValidateNicknameFragment.ValidateNicknameFragmentSubcomponent create(ValidateNicknameFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ValidateNicknameFragmentSubcomponentImpl(applicationComponentImpl, arg0);
         }
     }
 }
