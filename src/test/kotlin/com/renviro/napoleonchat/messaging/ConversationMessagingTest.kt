@@ -127,17 +127,20 @@ class ConversationMessagingTest {
         waitUntil {
             ana.conversationWith(ben).single().messageEntity.status == Constants.MessageStatus.READ.status
         }
+        waitUntil {
+            ben.conversationWith(ana).single().messageEntity.status == Constants.MessageStatus.READ.status
+        }
         // Read, but its five seconds have not passed yet
         runBlocking { ben.eraseExpiredMessages() }
         assertEquals(1, ben.conversationWith(ana).size)
 
-        Thread.sleep(5_500)
-        runBlocking {
-            ben.eraseExpiredMessages()
-            ana.eraseExpiredMessages()
+        waitUntil {
+            runBlocking {
+                ben.eraseExpiredMessages()
+                ana.eraseExpiredMessages()
+            }
+            ben.conversationWith(ana).isEmpty() && ana.conversationWith(ben).isEmpty()
         }
-        assertEquals(0, ben.conversationWith(ana).size)
-        assertEquals(0, ana.conversationWith(ben).size)
     }
 
     @Test
