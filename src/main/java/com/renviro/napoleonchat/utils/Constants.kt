@@ -100,6 +100,11 @@ object Constants {
         ONLY_NICKNAME(3)
     }
 
+    enum class TimeFormat(val time: Int) {
+        TWELVE_HOURS(1),
+        TWENTY_FOUR_HOURS(2)
+    }
+
     enum class ThemesApplication(val theme: Int) {
         LIGHT_NAPOLEON(1),
         DARK_NAPOLEON(2)
@@ -132,7 +137,7 @@ object Constants {
         DOCUMENTS("documents"),
         GIFS("gifs"),
         IMAGE_FAKE_CONTACT("image_fake_contact"),
-        CHAT_BACKGROUND("chat_background")
+        CHAT_BACKGROUND("chatBackground")
     }
 
     enum class CodeHttp(val code: Int) {

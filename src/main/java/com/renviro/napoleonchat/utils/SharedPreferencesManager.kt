@@ -32,4 +32,6 @@ class SharedPreferencesManager(context: Context) {
 
     fun puStringSet(key: String, values: List<String>) =
         preferences.edit().putStringSet(key, values.toSet()).apply()
+
+    fun clear() = preferences.edit().clear().apply()
 }

@@ -32,10 +32,8 @@ internal class ProfileFragmentDefaultOptionSelectedLambda(
                     }
             }
             Constants.LocationImageSelectorBottomSheet.BANNER_PROFILE.location -> {
-                // With no user loaded, the banner is left unchanged.
+                // The user keeps no banner of its own, so the stored user is written back as it is.
                 profileFragment.viewModel.user?.let {
-                    it.headerUri = ""
-                    // The edited user must be pushed to the shared ViewModel to take effect.
                     profileFragment.userProfileSharedViewModel.updateUserLocal(it)
                 }
             }

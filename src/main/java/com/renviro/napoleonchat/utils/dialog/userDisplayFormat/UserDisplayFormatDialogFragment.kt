@@ -111,11 +111,11 @@ class UserDisplayFormatDialogFragment : DialogFragment() {
             this.setLayout(width - width / 6, WindowManager.LayoutParams.WRAP_CONTENT)
         }
 
-        viewModel.getUserDisplayFormat_2()
+        viewModel.loadUserDisplayFormat()
 
         activity?.let {
 
-            viewModel.getUserDisplayFormat().observe(viewLifecycleOwner, Observer {
+            viewModel.userDisplayFormat.observe(viewLifecycleOwner, Observer {
 
                 it?.let {
                     // format is assigned directly, so a stored value matching none of the three

@@ -1,5 +1,6 @@
 package com.renviro.napoleonchat.domain.source.local.dao
 
+import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -15,6 +16,9 @@ interface UserDao {
      */
     @Query("SELECT * FROM user_table LIMIT 1")
     fun getMyUser(): UserEntity?
+
+    @Query("SELECT * FROM user_table LIMIT 1")
+    fun getUser(): LiveData<UserEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertUser(user: UserEntity)

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * The user of this device. createAt is in seconds; status and personalizedState hold the user's
- * status text.
+ * status text; chatBackground names the conversation background's file (empty: none).
  */
 @Parcelize
 @Entity(tableName = "user_table")
@@ -27,5 +27,6 @@ data class UserEntity(
     val createAt: Long,
     val lanId: Int,
     var personalizedState: String,
-    val referredCode: String
+    val referredCode: String,
+    var chatBackground: String = ""
 ) : Parcelable

@@ -1,5 +1,6 @@
 package com.renviro.napoleonchat.domain.source.local.datasource.user
 
+import androidx.lifecycle.LiveData
 import com.renviro.napoleonchat.domain.source.local.dao.UserDao
 import com.renviro.napoleonchat.domain.source.local.db.NapoleonRoomDatabase
 import com.renviro.napoleonchat.domain.source.local.entity.UserEntity
@@ -11,6 +12,8 @@ class UserLocalDataSourceImp @Inject constructor(
 ) : UserLocalDataSource {
 
     override fun getMyUser(): UserEntity? = userDao.getMyUser()
+
+    override fun getUser(): LiveData<UserEntity> = userDao.getUser()
 
     /**
      * A new account replaces every stored table, so no other user's data stays behind.
@@ -26,5 +29,12 @@ class UserLocalDataSourceImp @Inject constructor(
 
     override suspend fun updateStatus(newStatus: String, firebaseId: String) {
         userDao.updateStatus(newStatus, firebaseId)
+    }
+
+    /**
+     * Empties every table, not only the user's; blocking, so it runs off the main thread.
+     */
+    override fun clearAllData() {
+        napoleonRoomDatabase.clearAllTables()
     }
 }
