@@ -164,6 +164,13 @@ class ChatSettingsFragment : BaseFragment() {
             dialog.show(childFragmentManager, "TimeFormatDialog")
         }
 
+        // The colour scheme's row is not among the binding's views.
+        binding.root.findViewById<View>(R.id.container_color_scheme).setSafeOnClickListener {
+            findNavController().navigate(
+                ChatSettingsFragmentDirections.actionChatSettingsFragmentToColorSchemeFragment()
+            )
+        }
+
         binding.containerNotifications.setSafeOnClickListener {
             findNavController().navigate(
                 ChatSettingsFragmentDirections.actionChatSettingsFragmentToNotificationSettingsFragment()
