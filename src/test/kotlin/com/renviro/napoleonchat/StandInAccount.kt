@@ -56,7 +56,7 @@ class StandInAccount(nickname: String = "ana") : AutoCloseable {
             api.createAccount(CreateAccountReqDTO(nickname, 1, nickname.replaceFirstChar { it.uppercase() })).body()!!.data!!
         }
         prefs.putString("secret_key", account.secretKey)
-        prefs.putInt("account_status", 1)
+        prefs.putInt("account_status", 2) // the account created
         runBlocking { userLocalDataSource.insertUser(CreateAccountResDTO.toUserModel(account, device, "", "")) }
     }
 

@@ -203,17 +203,17 @@ class ChatSettingsFragment : BaseFragment() {
             }
         }
 
-        gallerySharedViewModel.uriImageSelected.observe(viewLifecycleOwner) { uri ->
+        gallerySharedViewModel.imageSelected.observe(viewLifecycleOwner) { uri ->
             uri?.let {
-                gallerySharedViewModel.resetImageSelected()
-                previewBackground(Uri.parse(it))
+                gallerySharedViewModel.setImageSelected(null)
+                previewBackground(it)
             }
         }
 
-        cameraSharedViewModel.uriImageSelected.observe(viewLifecycleOwner) { uri ->
+        cameraSharedViewModel.imageSelected.observe(viewLifecycleOwner) { uri ->
             uri?.let {
-                cameraSharedViewModel.resetImageSelected()
-                previewBackground(Uri.parse(it))
+                cameraSharedViewModel.setImageSelected(null)
+                previewBackground(it)
             }
         }
     }

@@ -180,17 +180,17 @@ class ProfileFragment : BaseFragment() {
             if (it.isNotEmpty()) Snackbar.make(binding.coordinator, it, Snackbar.LENGTH_SHORT).show()
         }
 
-        gallerySharedViewModel.uriImageSelected.observe(viewLifecycleOwner) { uri ->
+        gallerySharedViewModel.imageSelected.observe(viewLifecycleOwner) { uri ->
             uri?.let {
-                gallerySharedViewModel.resetImageSelected()
-                updateImageProfile(Uri.parse(it))
+                gallerySharedViewModel.setImageSelected(null)
+                updateImageProfile(it)
             }
         }
 
-        cameraSharedViewModel.uriImageSelected.observe(viewLifecycleOwner) { uri ->
+        cameraSharedViewModel.imageSelected.observe(viewLifecycleOwner) { uri ->
             uri?.let {
-                cameraSharedViewModel.resetImageSelected()
-                updateImageProfile(Uri.parse(it))
+                cameraSharedViewModel.setImageSelected(null)
+                updateImageProfile(it)
             }
         }
 

@@ -1,27 +1,26 @@
 package com.renviro.napoleonchat.utils.sharedViewModels
 
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 
 /**
- * Shared by the screens that pick from the gallery: the image chosen goes back to the screen that asked.
+ * Shared by the screens that pick from the gallery.
  */
 class GallerySharedViewModel @Inject constructor() : ViewModel() {
 
-    private val _uriImageSelected = MutableLiveData<String?>()
-    val uriImageSelected: LiveData<String?>
-        get() = _uriImageSelected
-
-    fun setImageUriSelected(uri: String) {
-        _uriImageSelected.value = uri
-    }
+    private val _imageSelected = MutableLiveData<Uri?>()
 
     /**
-     * Called once the image is used, so it is not taken again.
+     * The image picked from the gallery for the screen that asked for it; that screen sets it back to null once
+     * it took it.
      */
-    fun resetImageSelected() {
-        _uriImageSelected.value = null
+    val imageSelected: LiveData<Uri?>
+        get() = _imageSelected
+
+    fun setImageSelected(uri: Uri?) {
+        _imageSelected.value = uri
     }
 }
