@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.snackbar.Snackbar
 import com.renviro.napoleonchat.R
+import com.renviro.napoleonchat.ui.selfDestructTimeMessageNotSentFragment.SelfDestructTimeMessageNotSentDialogFragment
 import com.renviro.napoleonchat.databinding.SecuritySettingsFragmentBinding
 import com.renviro.napoleonchat.ui.baseFragment.BaseFragment
 import com.renviro.napoleonchat.utils.Constants
@@ -52,6 +53,17 @@ class SecuritySettingsFragment : BaseFragment() {
                 }
             })
             dialog.show(childFragmentManager, "TimeRequestAccessPin")
+        }
+
+        binding.optionMessageSelfDestructTimeNotSent.setSafeOnClickListener {
+            val dialog = SelfDestructTimeMessageNotSentDialogFragment()
+            dialog.setListener(object :
+                SelfDestructTimeMessageNotSentDialogFragment.SelfDestructTimeMessageNotSentListener {
+                override fun onDestructMessageChange() {
+                    viewModel.getMessageSelfDestructTimeNotSent()
+                }
+            })
+            dialog.show(childFragmentManager, "SelfDestructTimeMessageNotSent")
         }
 
         binding.optionBiometrics.setSafeOnClickListener {

@@ -1,0 +1,8 @@
+package com.renviro.napoleonchat.ui.selfDestructTimeMessageNotSentFragment
+
+interface SelfDestructTimeMessageNotSentDialogRepository {
+
+    fun getMessageSelfDestructTimeNotSent(): Int
+
+    fun setMessageSelfDestructTimeNotSent(time: Int)
+}
