@@ -113,6 +113,11 @@ public class FragmentGroupPermissionsAdminBindingImpl extends FragmentGroupPermi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

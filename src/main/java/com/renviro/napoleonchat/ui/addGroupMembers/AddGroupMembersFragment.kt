@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.databinding.FragmentAddGroupMembersBinding
 import com.renviro.napoleonchat.domain.source.local.entity.ContactEntity
@@ -107,7 +107,7 @@ class AddGroupMembersFragment : BaseFragment(), SearchView.OnSearchView {
 
                     } else {
                         viewModel.contactSelected.add(item.id)
-                        adapter.setListSelected(viewModel.contactSelected)
+                        adapter.listSelected = viewModel.contactSelected
                         true
                     }
                 }
@@ -130,7 +130,7 @@ class AddGroupMembersFragment : BaseFragment(), SearchView.OnSearchView {
     }
 
     private fun observeContacts() {
-        viewModel.contacts.observe(viewLifecycleOwner, { listItems ->
+        viewModel.getContacts().observe(viewLifecycleOwner, { listItems ->
             listItems?.let {
                 adapter.submitList(it)
             }

@@ -2,7 +2,7 @@ package com.renviro.napoleonchat.ui.contactProfile
 
 import com.renviro.napoleonchat.domain.source.local.entity.ContactEntity
 
-private class BlockContactAction(
+internal class BlockContactAction(
     private val contact: ContactEntity,
     private val fragment: ContactProfileFragment
 ) : () -> Unit {

@@ -3,7 +3,7 @@ package com.renviro.napoleonchat.ui.contactProfile
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.dialog.changeParams.ChangeParamsDialogFragment
 
-private class ChangeFakeNameAction(
+internal class ChangeFakeNameAction(
     private val fragment: ContactProfileFragment
 ) : () -> Unit {
     override fun invoke() {

@@ -5,6 +5,6 @@ import io.reactivex.disposables.CompositeDisposable
 /**
  * Each call returns a new CompositeDisposable, so callers never share subscriptions.
  */
-private object DisposableFactory : () -> CompositeDisposable {
+internal object DisposableFactory : () -> CompositeDisposable {
     override operator fun invoke(): CompositeDisposable = CompositeDisposable()
 }

@@ -3,6 +3,6 @@ package com.renviro.napoleonchat.ui.contactProfile
 /**
  * Ignores every value, for callers that need a listener but no reaction.
  */
-private object NoOpBooleanListener : (Boolean) -> Unit {
+internal object NoOpBooleanListener : (Boolean) -> Unit {
     override operator fun invoke(value: Boolean) {}
 }

@@ -3,7 +3,7 @@ package com.renviro.napoleonchat.ui.contactProfile
 /**
  * Wraps the bottom-sheet call so the media permission request can run it later.
  */
-private class OpenImageSelectorAction(
+internal class OpenImageSelectorAction(
     private val fragment: ContactProfileFragment
 ) : () -> Unit {
     override fun invoke() {

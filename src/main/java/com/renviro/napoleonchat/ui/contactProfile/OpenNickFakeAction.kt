@@ -3,7 +3,7 @@ package com.renviro.napoleonchat.ui.contactProfile
 /**
  * Lets openDialogNickFake be passed wherever a no-argument callback is expected.
  */
-private class OpenNickFakeAction(
+internal class OpenNickFakeAction(
     private val fragment: ContactProfileFragment
 ) : () -> Unit {
 

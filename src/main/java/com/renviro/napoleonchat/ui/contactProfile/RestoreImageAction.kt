@@ -1,6 +1,6 @@
 package com.renviro.napoleonchat.ui.contactProfile
 
-private class RestoreImageAction(
+internal class RestoreImageAction(
     private val fragment: ContactProfileFragment
 ) : () -> Unit {
     override fun invoke() {

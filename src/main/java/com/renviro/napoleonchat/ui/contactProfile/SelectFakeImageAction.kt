@@ -2,7 +2,7 @@ package com.renviro.napoleonchat.ui.contactProfile
 
 import com.renviro.napoleonchat.utils.Constants
 
-private class SelectFakeImageAction(private val fragment: ContactProfileFragment) : () -> Unit {
+internal class SelectFakeImageAction(private val fragment: ContactProfileFragment) : () -> Unit {
     /**
      * subFolder is set first so it is already in place when the selector opens.
      */

@@ -1,6 +1,6 @@
 package com.renviro.napoleonchat.ui.contactProfile
 
-private class ShowPermissionRationaleAction(private val fragment: ContactProfileFragment) : () -> Unit {
+internal class ShowPermissionRationaleAction(private val fragment: ContactProfileFragment) : () -> Unit {
     override fun invoke() {
         // Wraps showAlertPermissionRationale as a no-argument callback for permission flows.
         fragment.showAlertPermissionRationale()

@@ -1,6 +1,6 @@
 package com.renviro.napoleonchat.ui.contactProfile
 
-private class ShowPermissionRationaleAction2(
+internal class ShowPermissionRationaleAction2(
     private val fragment: ContactProfileFragment
 ) : () -> Unit {
 

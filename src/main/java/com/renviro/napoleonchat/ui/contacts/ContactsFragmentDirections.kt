@@ -45,7 +45,7 @@ class ContactsFragmentDirections private constructor() {
     /**
      * The actionId picks the navigation action, and the bundle supplies that action's arguments.
      */
-    override val actionId: Int = R.id.action_contactsFragment_to_conversationFragment
+    override fun getActionId(): Int = R.id.action_contactsFragment_to_conversationFragment
 
     override fun getArguments(): Bundle {
       val result = Bundle()
@@ -77,7 +77,7 @@ class ContactsFragmentDirections private constructor() {
     val contactId: Int,
     val ShowBottomBar: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_contactsFragment_to_contactProfileFragment
+    override fun getActionId(): Int = R.id.action_contactsFragment_to_contactProfileFragment
 
     override fun getArguments(): Bundle {
       val result = Bundle()
@@ -92,7 +92,7 @@ class ContactsFragmentDirections private constructor() {
     val text: String = "\"\"",
     val ShowBottomBar: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_contactsFragment_to_addContactFragment
+    override fun getActionId(): Int = R.id.action_contactsFragment_to_addContactFragment
 
     override fun getArguments(): Bundle {
       val result = Bundle()
@@ -107,7 +107,7 @@ class ContactsFragmentDirections private constructor() {
     val ShowAppBar: Boolean = true,
     val ShowBottomBar: Boolean = true
   ) : NavDirections {
-    override val actionId: Int = R.id.action_contactsFragment_to_HomeFragment
+    override fun getActionId(): Int = R.id.action_contactsFragment_to_HomeFragment
 
     override fun getArguments(): Bundle {
       val result = Bundle()

@@ -75,7 +75,7 @@ class ContactsViewModel @Inject constructor(
 
     private fun getPublicityAll() {
         viewModelScope.launch {
-            _publicity.value = publicityRepository.getAllPublicity()
+            _publicity.value = publicityRepository.getAllPublicity().toMutableList()
         }
     }
 

@@ -34,7 +34,7 @@ class GroupInformationViewModel @Inject constructor(
     lateinit var member: LiveData<GroupUserEntity>
     lateinit var group: LiveData<GroupEntity>
 
-    fun getMyUser(): UserEntity {
+    fun getMyUser(): UserEntity? {
         return repository.getMyUser()
     }
 

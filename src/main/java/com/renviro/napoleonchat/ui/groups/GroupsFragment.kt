@@ -127,7 +127,7 @@ class GroupsFragment : BaseFragment(), SearchView.OnSearchView, EmptyStateCustom
 
     private fun observeGroups() {
         viewModel.groups.observe(viewLifecycleOwner, { groups ->
-            groups?.let {
+            (groups as? MutableList<GroupEntity>)?.let {
                 if (it.isNotEmpty()) {
 
                     // Sorting and the insert below change the list held by viewModel.groups in
@@ -245,11 +245,11 @@ class GroupsFragment : BaseFragment(), SearchView.OnSearchView, EmptyStateCustom
      * CustomSearchView
      */
     override fun onQuery(text: String) {
-        if (text.isEmpty() && viewModel.textSearch.length == 1){
-            viewModel.textSearch = ""
+        if (text.isEmpty() && viewModel.textBarSearch.length == 1){
+            viewModel.textBarSearch = ""
         }
 
-        viewModel.textSearch = text
+        viewModel.textBarSearch = text
         // Searches run only from four characters up, with the text lowercased. Shorter text brings
         // back the full group list.
         if (text.length >= 4) {

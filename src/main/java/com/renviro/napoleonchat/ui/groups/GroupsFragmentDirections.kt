@@ -37,15 +37,14 @@ class GroupsFragmentDirections private constructor() {
     private data class ActionGroupsFragmentToAddGroupFragment(
             val ShowBottomBar: Boolean = false
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.action_groupsFragment_to_addGroupFragment
 
         /**
          * A new Bundle is built on every access, so edits to a returned Bundle do not carry into
          * later reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("ShowBottomBar", this.ShowBottomBar)
                 return result
@@ -56,11 +55,10 @@ class GroupsFragmentDirections private constructor() {
             val group: GroupEntity,
             val ShowBottomBar: Boolean = false
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.action_groupsFragment_to_groupInformationFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is tested first, so a type implementing both interfaces is written as
                 // Parcelable.
@@ -83,11 +81,10 @@ class GroupsFragmentDirections private constructor() {
             val group: GroupEntity? = null,
         val ShowBottomBar: Boolean = false
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.action_groupsFragment_to_conversationFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(ContactEntity::class.java)) {
                     // contact may be null; the key is then stored with a null value rather than

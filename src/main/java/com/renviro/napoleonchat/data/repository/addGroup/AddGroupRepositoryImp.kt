@@ -26,10 +26,10 @@ class AddGroupRepositoryImp @Inject constructor(
         val joinArray = Gson().toJson(idsContacts)
 
         val addGroupReqDTO = AddGroupReqDTO(
-            name = name,
-            subscriptionId = 4,
+            name = name ?: "",
+            destroy = 4,
             avatar = newAvatar,
-            idsUser = joinArray
+            idsContacts = joinArray
         )
 
         val response = napoleonApi.createGroup(addGroupReqDTO)

@@ -26,8 +26,8 @@ class AddGroupMembersRepositoryImp @Inject constructor(
         val joinArrayContacts = Gson().toJson(contactSelected)
 
         val reqDTO = AddGroupMembersReqDTO(
-            idsMember = idsMember,
-            idUserArray = joinArrayContacts
+            groupId = idsMember,
+            idsContacts = joinArrayContacts
         )
 
         return napoleonApi.sendGroupInvitations(reqDTO)

@@ -14,7 +14,7 @@ import retrofit2.Response
  */
 interface GroupInformationRepository {
     suspend fun getCurrentGroup(groupId: Int): LiveData<GroupEntity>
-    suspend fun getCurrentMember(groupId: Int): LiveData<GroupUserEntity?>
+    suspend fun getCurrentMember(groupId: Int): LiveData<GroupUserEntity>
     suspend fun getPermissions(groupId: Int): Response<PermissionsResDTO>
     /**
      * Overload of the group-only lookup that also takes a user id.

@@ -81,11 +81,13 @@ class GroupInformationRepositoryImp @Inject constructor(
                         id = memberSavedToUpdate?.id,
                         userId = member.id,
                         groupId = groupId,
-                        fullName = member.fullname,
+                        fullname = member.fullname,
                         nick = member.nick,
                         avatar = member.avatar,
                         permissions = if (member.permissions.isNullOrEmpty()) "" else member.permissions,
-                        role = member.role
+                        role = member.role,
+                        updatedAt = null,
+                        createdAT = null
                     )
 
                     if (memberSavedToUpdate == null) {

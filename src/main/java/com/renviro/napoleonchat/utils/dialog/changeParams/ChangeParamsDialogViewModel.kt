@@ -28,12 +28,13 @@ class ChangeParamsDialogViewModel @Inject constructor(
     val changeParamsWsError: LiveData<String>
         get() = _changeParamsWsError
 
-    fun updateInfoFakeContact(contactId: Int, fullName: String, nickname: String) {
+    fun updateInfoFakeContact(contactId: Int, fullName: String?, nickname: String?) {
         // If no contact has this id, nothing is sent and neither LiveData emits.
         val contact = repository.getContactById(contactId) ?: return
         viewModelScope.launch {
             val result = runCatching {
-                // An empty name or nickname is sent as a single space, never as an empty string.
+                // An empty name or nickname is sent as a single space, never as an empty string; a
+                // null one is left as the server has it.
                 repository.updateInfoFakeContact(
                     contactId,
                     if (fullName == "") " " else fullName,

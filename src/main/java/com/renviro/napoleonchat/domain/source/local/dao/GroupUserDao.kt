@@ -16,10 +16,10 @@ interface GroupUserDao {
     /**
      * A member is matched by both user id and group id.
      */
-    @Query("SELECT * FROM group_users_table WHERE id=:userId AND groupId = :groupId")
+    @Query("SELECT * FROM group_users_table WHERE userId=:userId AND groupId = :groupId")
     fun getGroupMemberById(userId: Int, groupId: Int): GroupUserEntity
 
-    @Query("SELECT * FROM group_users_table WHERE id=:userId AND groupId = :groupId")
+    @Query("SELECT * FROM group_users_table WHERE userId=:userId AND groupId = :groupId")
     fun getGroupMemberByIdLiveData(userId: Int, groupId: Int): LiveData<GroupUserEntity>
 
     /**
@@ -34,7 +34,7 @@ interface GroupUserDao {
      * members with no contact row are dropped.
      */
     @Query("SELECT * FROM group_users_table INNER JOIN groups_table ON groups_table.id = group_users_table.groupId " +
-            "INNER JOIN contacts_table ON contacts_table.id = group_users_table.id WHERE groups_table.id=:groupId AND group_users_table.isOwner = 0 AND group_users_table.id != :userId ORDER BY (CASE WHEN group_users_table.nickname IS NULL THEN group_users_table.firstName || group_users_table.lastName ELSE group_users_table.nickname END) COLLATE NOCASE")
+            "INNER JOIN contacts_table ON contacts_table.id = group_users_table.userId WHERE groups_table.id=:groupId AND group_users_table.isOwner = 0 AND group_users_table.userId != :userId ORDER BY (CASE WHEN group_users_table.nickname IS NULL THEN group_users_table.firstName || group_users_table.lastName ELSE group_users_table.nickname END) COLLATE NOCASE")
     fun getMembersToOwner(groupId: Int, userId: Int): LiveData<List<GroupUserEntity>>
 
     /**
@@ -42,7 +42,7 @@ interface GroupUserDao {
      * stateContactRelationship other than 3. Sorting uses the contact's name fields, not the group
      * user's.
      */
-    @Query("""SELECT * FROM group_users_table gu INNER JOIN groups_table g ON g.id = gu.groupId INNER JOIN contacts_table c ON c.id = gu.id 
+    @Query("""SELECT * FROM group_users_table gu INNER JOIN groups_table g ON g.id = gu.groupId INNER JOIN contacts_table c ON c.id = gu.userId 
         WHERE gu.firstName = '' AND g.id = :groupId AND c.contactState = 1 AND c.stateContactRelationship != 3 
         ORDER BY (CASE WHEN c.nickname IS NULL THEN c.firstName || c.lastName ELSE c.nickname END) COLLATE NOCASE""")
     fun getLocalContactsForAddGroup(groupId: Int): LiveData<List<ContactEntity>>

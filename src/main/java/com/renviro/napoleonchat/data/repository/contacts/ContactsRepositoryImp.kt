@@ -1,0 +1,28 @@
+package com.renviro.napoleonchat.data.repository.contacts
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import com.renviro.napoleonchat.domain.source.local.datasource.contact.ContactLocalDataSource
+import com.renviro.napoleonchat.domain.source.local.entity.ContactEntity
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+class ContactsRepositoryImp @Inject constructor(
+    private val contactLocalDataSource: ContactLocalDataSource
+) : ContactsRepository {
+
+    companion object {
+        const val PAGE_SIZE = 20
+    }
+
+    override fun getContacts(): Flow<PagingData<ContactEntity>> =
+        Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) {
+            contactLocalDataSource.getContactsPaging()
+        }.flow
+
+    override fun searchContactsByQuery(query: String): Flow<PagingData<ContactEntity>> =
+        Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) {
+            contactLocalDataSource.searchContactsByQuery(query)
+        }.flow
+}
