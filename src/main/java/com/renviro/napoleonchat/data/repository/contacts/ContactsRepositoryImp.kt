@@ -14,15 +14,20 @@ class ContactsRepositoryImp @Inject constructor(
 
     companion object {
         const val PAGE_SIZE = 20
+
+        /**
+         * The data source reads page n from row n × loadSize, so the first load is one page too.
+         */
+        private val config = PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE, enablePlaceholders = false)
     }
 
     override fun getContacts(): Flow<PagingData<ContactEntity>> =
-        Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) {
+        Pager(config) {
             contactLocalDataSource.getContactsPaging()
         }.flow
 
     override fun searchContactsByQuery(query: String): Flow<PagingData<ContactEntity>> =
-        Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) {
+        Pager(config) {
             contactLocalDataSource.searchContactsByQuery(query)
         }.flow
 }
