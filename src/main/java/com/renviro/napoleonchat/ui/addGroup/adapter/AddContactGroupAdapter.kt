@@ -76,7 +76,7 @@ class AddContactGroupAdapter(
             binding.clickListener = clickListener
             binding.contact = item
             binding.userDisplayFormat =
-                userDisplayFormatDialogViewModel.userDisplayFormat
+                userDisplayFormatDialogViewModel.getUserDisplayFormat()
             val context = binding.container.context
             // Recycled holders keep their old check state, so it must be reset from the list on
             // every bind.

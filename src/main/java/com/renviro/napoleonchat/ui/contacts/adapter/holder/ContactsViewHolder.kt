@@ -32,7 +32,7 @@ class ContactsViewHolder(private val binding: ContactsItemBinding) :
 
         binding.apply {
             contact = item
-            userDisplayFormat = userDisplayFormatDialogViewModel.userDisplayFormat
+            userDisplayFormat = userDisplayFormatDialogViewModel.getUserDisplayFormat()
             // A new listener is set on each bind so the menu gets the current item and its anchor
             // view.
             buttonMore.setOnClickListener { view ->
