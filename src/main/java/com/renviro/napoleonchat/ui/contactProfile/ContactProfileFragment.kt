@@ -1,5 +1,6 @@
 package com.renviro.napoleonchat.ui.contactProfile
 
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -7,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.findNavController
@@ -22,9 +22,11 @@ import com.renviro.napoleonchat.utils.FileManager
 import com.renviro.napoleonchat.utils.Utils
 import com.renviro.napoleonchat.utils.adapters.bindAvatar
 import com.renviro.napoleonchat.utils.adapters.bindName
+import com.renviro.napoleonchat.utils.adapters.bindNameFormat
 import com.renviro.napoleonchat.utils.adapters.bindNickname
 import com.renviro.napoleonchat.utils.dialog.changeParams.ChangeFakeParamsDialogFragment
 import com.renviro.napoleonchat.utils.dialog.muteConversation.MuteConversationDialogFragment
+import com.renviro.napoleonchat.utils.dialog.userDisplayFormat.UserDisplayFormatDialogViewModel
 import com.renviro.napoleonchat.utils.handlerDialog.HandlerDialog
 import com.renviro.napoleonchat.utils.handlerNotificationChannel.HandlerNotificationChannel
 import com.renviro.napoleonchat.utils.permission.PermissionType
@@ -90,6 +92,17 @@ class ContactProfileFragment : BaseFragment() {
         OwnerViewModelStoreProvider(contactProfileSharedOwner),
         ContactProfileFragmentViewModelsExtras14(null, contactProfileSharedOwner),
         ContactProfileFragmentViewModelsFactory15(this, contactProfileSharedOwner)
+    )
+
+    private val userDisplayFormatOwner = lazy(
+        LazyThreadSafetyMode.NONE,
+        ContactProfileFragmentViewModelsOwner17(ContactProfileFragmentViewModelsFragment16(this))
+    )
+    private val userDisplayFormatDialogViewModel: UserDisplayFormatDialogViewModel by createViewModelLazy(
+        UserDisplayFormatDialogViewModel::class,
+        ContactProfileFragmentViewModelsStore18(userDisplayFormatOwner),
+        ContactProfileFragmentViewModelsExtras19(null, userDisplayFormatOwner),
+        ContactProfileFragmentViewModelsFactory20(this, userDisplayFormatOwner)
     )
 
     // The gallery and the camera hand the picked image back through these activity view models.
@@ -166,6 +179,7 @@ class ContactProfileFragment : BaseFragment() {
         this.contact = contact
         bindAvatar(binding.imageViewProfileImage, contact)
         bindName(binding.textViewUserName, contact)
+        bindNameFormat(binding.textViewUserName, userDisplayFormatDialogViewModel.getUserDisplayFormat())
         bindNickname(binding.textViewUserNickname, contact)
         binding.textViewStatus.text = contact.status
         binding.buttonBlockContact.setText(
@@ -280,7 +294,7 @@ class ContactProfileFragment : BaseFragment() {
         }
     }
 
-    private fun updateAvatarFake(uri: android.net.Uri) {
+    private fun updateAvatarFake(uri: Uri) {
         val folder = subFolder.ifEmpty { Constants.CacheDirectories.IMAGE_FAKE_CONTACT.folder }
         viewLifecycleOwner.lifecycleScope.launch {
             val input = requireContext().contentResolver.openInputStream(uri) ?: return@launch
