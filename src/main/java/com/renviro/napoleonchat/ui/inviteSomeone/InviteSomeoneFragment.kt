@@ -79,7 +79,7 @@ class InviteSomeoneFragment : BaseFragment(), MenuProvider {
 
         // With no user, nothing below runs: the code text stays unset, share and copy get no
         // listeners, hideUi stays false and the balance views keep their layout visibility.
-        viewModel.myUser?.let { myUser ->
+        viewModel.getMyUser()?.let { myUser ->
             with(binding) {
                 textViewMyInvitationCode.text = myUser.referredCode
 
@@ -127,7 +127,7 @@ class InviteSomeoneFragment : BaseFragment(), MenuProvider {
                 // otherwise the tap does nothing.
                 val featureFlag = viewModel.getFeatureFlag(FeatureFlagType.WITHDRAWS)
                 if (featureFlag != null) {
-                    if (featureFlag.isActive()) {
+                    if (featureFlag.isActive) {
                         alertWithdraw()
                     }
                 }
@@ -206,7 +206,7 @@ class InviteSomeoneFragment : BaseFragment(), MenuProvider {
 
     private fun alertWithdraw() {
         // The navigation argument is a Float, so the Double balance is narrowed here.
-        val action = InviteSomeoneFragmentDirections.actionInviteSomeoneFragmentToWithdrawAlertFragment(viewModel.getBalance().toFloat())
+        val action = InviteSomeoneFragmentDirections.actionInviteSomeoneFragmentToWithdrawAlertFragment(viewModel.balance.toFloat())
         findNavController().navigate(action)
     }
 

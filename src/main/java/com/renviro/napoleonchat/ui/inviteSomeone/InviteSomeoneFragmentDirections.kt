@@ -15,11 +15,9 @@ class InviteSomeoneFragmentDirections private constructor() {
          * Navigation with this id fails unless the current destination defines the action in the
          * navigation graph.
          */
-        override val actionId: Int
-            get() = R.id.action_inviteSomeoneFragment_to_withdrawalsFragment
+        override fun getActionId(): Int = R.id.action_inviteSomeoneFragment_to_withdrawalsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Written even when false, so the destination receives an explicit value rather
                 // than relying on its own default.
@@ -37,11 +35,9 @@ class InviteSomeoneFragmentDirections private constructor() {
         val ShowBottomBar: Boolean = false
     ) :
         NavDirections {
-        override val actionId: Int
-            get() = R.id.action_inviteSomeoneFragment_to_withdrawAlertFragment
+        override fun getActionId(): Int = R.id.action_inviteSomeoneFragment_to_withdrawAlertFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("ShowBottomBar", this.ShowBottomBar)
                 result.putFloat("balance", this.balance)
@@ -51,11 +47,9 @@ class InviteSomeoneFragmentDirections private constructor() {
 
     private data class ActionInviteSomeoneFragmentToHistoryReferrerFragment(val ShowBottomBar: Boolean = false) :
         NavDirections {
-        override val actionId: Int
-            get() = R.id.action_inviteSomeoneFragment_to_historyReferrerFragment
+        override fun getActionId(): Int = R.id.action_inviteSomeoneFragment_to_historyReferrerFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("ShowBottomBar", this.ShowBottomBar)
                 return result

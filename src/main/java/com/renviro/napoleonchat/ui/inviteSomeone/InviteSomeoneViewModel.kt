@@ -32,7 +32,7 @@ class InviteSomeoneViewModel @Inject constructor(
     var gainPrices = MutableLiveData<List<Pair<String, Double>>>(listOf())
         private set
 
-    var dataBalance = MutableLiveData<BalanceResDTO?>()
+    var dataBalance = MutableLiveData<BalanceResDTO>()
         private set
 
     fun getMyUser(): UserEntity? = this.profileRepository.getMyUser()

@@ -94,7 +94,7 @@ class SubscriptionFragment : BaseFragment(), PaymentClient.PaymentClientListener
         binding.inputReferredCode.addTextChangedListener(this)
 
         binding.btnSubscribe.setOnClickListener {
-            viewModel.productSelected?.also {
+            viewModel.getProductSelected()?.also {
                 pay(it)
             }
         }
@@ -430,10 +430,10 @@ class SubscriptionFragment : BaseFragment(), PaymentClient.PaymentClientListener
                     val offerToken = product.subscriptionOfferDetails?.get(0)?.offerToken ?: ""
 
                     it.pay(
-                        productDetails = product,
-                        offerToken = offerToken,
-                        withSuccess = {},
-                        withError = { message ->
+                        product = product,
+                        selectedTokenOffer = offerToken,
+                        success = {},
+                        failure = { message ->
                             handleFailure(
                                 message.ifEmpty {
                                     getString(R.string.text_operation_cancelled)
@@ -479,7 +479,7 @@ class SubscriptionFragment : BaseFragment(), PaymentClient.PaymentClientListener
     }
 
     override fun onItemClick(product: ProductDetails) {
-        viewModel.productSelected = product
+        viewModel.setProductSelected(product)
     }
 
     private fun openLink() {
@@ -497,7 +497,7 @@ class SubscriptionFragment : BaseFragment(), PaymentClient.PaymentClientListener
     private fun resetInputText() {
         viewModel.setReferredCode("")
         // After a reset, payment is enabled only when a product is already selected.
-        viewModel.changeEnabledPay(viewModel.productSelected != null)
+        viewModel.changeEnabledPay(viewModel.getProductSelected() != null)
         binding.inputLayoutReferredCode.error = ""
         binding.inputLayoutReferredCode.helperText = ""
         binding.inputReferredCode.setCompoundDrawablesWithIntrinsicBounds(

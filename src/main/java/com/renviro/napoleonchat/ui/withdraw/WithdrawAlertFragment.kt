@@ -57,7 +57,7 @@ class WithdrawAlertFragment : BottomSheetDialogFragment() {
         _binding = FragmentWithdrawAlertBinding.inflate(inflater, container, false)
         // Runs on every view creation, so the view model gets the balance again after the view is
         // recreated.
-        viewModel.setBalance(args.balance)
+        viewModel.balance = args.balance.toDouble()
         return binding.root
     }
 

@@ -54,7 +54,7 @@ class WithdrawViewModel @Inject constructor(
                 referredRepository.sendWithdraw(
                     ChargeReqDTO(
                         wallet = wallet,
-                        quantity = quantity.toLong()
+                        amount = quantity.toLong()
                     )
                 )
             }

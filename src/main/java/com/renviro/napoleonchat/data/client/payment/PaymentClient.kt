@@ -18,9 +18,9 @@ interface PaymentClient {
         fun onConnected()
         fun onDisconnect()
         fun onFailureConnected()
-        fun onPurchaseUpdated(billingResult: BillingResult, purchases: MutableList<Purchase>?)
-        fun onProductsDetails(billingResult: BillingResult, details: MutableList<ProductDetails>)
-        fun onQueryPurchases(billingResult: BillingResult, purchases: MutableList<Purchase>)
+        fun onPurchaseUpdated(billingResult: BillingResult, purchases: List<Purchase>?)
+        fun onProductsDetails(billingResult: BillingResult, details: List<ProductDetails>)
+        fun onQueryPurchases(billingResult: BillingResult, purchases: List<Purchase>)
     }
 
     fun connect()

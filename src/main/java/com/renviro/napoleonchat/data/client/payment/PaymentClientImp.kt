@@ -104,7 +104,7 @@ class PaymentClientImp(
             billingClient.isFeatureSupported("fff")
 
         if (featureSupported.responseCode == BillingClient.BillingResponseCode.OK) {
-            billingClient.queryProductDetailsAsync(AssetsPayments.getQueryProduct()) { billingResult: BillingResult, productDetailsList: MutableList<ProductDetails> ->
+            billingClient.queryProductDetailsAsync(AssetsPayments.queryProduct) { billingResult: BillingResult, productDetailsList: MutableList<ProductDetails> ->
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     success(productDetailsList)
                 } else {
@@ -128,7 +128,7 @@ class PaymentClientImp(
             return null
         }
 
-        val result = billingClient.queryProductDetails(AssetsPayments.getQueryProduct())
+        val result = billingClient.queryProductDetails(AssetsPayments.queryProduct)
 
         return result.productDetailsList
     }

@@ -1,21 +1,17 @@
 package com.renviro.napoleonchat.data.repository.splash
 
 import android.content.Context
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingClientStateListener
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.QueryPurchasesParams
+import com.renviro.napoleonchat.data.client.payment.hasPaidSubscription
+import com.renviro.napoleonchat.data.repository.subscription.SubscriptionRepositoryImp.Companion.MAX_DAYS_TRIAL_PERIOD
 import com.renviro.napoleonchat.domain.source.local.datasource.user.UserLocalDataSource
 import com.renviro.napoleonchat.domain.source.local.entity.UserEntity
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.SharedPreferencesManager
 import com.renviro.napoleonchat.utils.dialog.activateBiometrics.canUseBiometrics
+import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 class SplashRepositoryImp @Inject constructor(
@@ -23,13 +19,6 @@ class SplashRepositoryImp @Inject constructor(
     private val sharedPreferencesManager: SharedPreferencesManager,
     private val userLocalDataSource: UserLocalDataSource
 ) : SplashRepository {
-
-    companion object {
-        /**
-         * The trial's days, the same count as SubscriptionRepositoryImp.MAX_DAYS_TRIAL_PERIOD.
-         */
-        const val MAX_DAYS_TRIAL_PERIOD = 8
-    }
 
     override suspend fun getMyUser(): UserEntity? = withContext(Dispatchers.IO) {
         userLocalDataSource.getMyUser()
@@ -55,47 +44,17 @@ class SplashRepositoryImp @Inject constructor(
     )
 
     /**
-     * The trial's days are counted as the subscription screen counts them: from createAt (seconds),
-     * with at least one whole day left.
+     * The trial's days are counted as the subscription screen counts them: MAX_DAYS_TRIAL_PERIOD
+     * calendar days from createAt (seconds), with at least one whole day left.
      */
     override fun isInTrialPeriod(user: UserEntity): Boolean {
-        val end = TimeUnit.SECONDS.toMillis(user.createAt) +
-                TimeUnit.DAYS.toMillis(MAX_DAYS_TRIAL_PERIOD.toLong())
-        val days = TimeUnit.MILLISECONDS.toDays(end - System.currentTimeMillis())
+        val end = Calendar.getInstance().apply {
+            timeInMillis = TimeUnit.SECONDS.toMillis(user.createAt)
+            add(Calendar.DAY_OF_YEAR, MAX_DAYS_TRIAL_PERIOD)
+        }
+        val days = TimeUnit.MILLISECONDS.toDays(end.timeInMillis - System.currentTimeMillis())
         return days in 1..MAX_DAYS_TRIAL_PERIOD
     }
 
-    /**
-     * Asks the store for the account's subscriptions; a store that can't be reached answers unpaid.
-     */
-    override suspend fun hasPaidSubscription(): Boolean = suspendCancellableCoroutine { continuation ->
-        val billingClient = BillingClient.newBuilder(context)
-            .enablePendingPurchases()
-            .setListener { _, _ -> }
-            .build()
-
-        val finish = { paid: Boolean ->
-            billingClient.endConnection()
-            if (continuation.isActive) continuation.resume(paid)
-        }
-
-        billingClient.startConnection(object : BillingClientStateListener {
-            override fun onBillingSetupFinished(billingResult: BillingResult) {
-                if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
-                    finish(false)
-                    return
-                }
-                val params = QueryPurchasesParams.newBuilder()
-                    .setProductType(BillingClient.ProductType.SUBS)
-                    .build()
-                billingClient.queryPurchasesAsync(params) { _, purchases ->
-                    finish(purchases.any { it.purchaseState == Purchase.PurchaseState.PURCHASED })
-                }
-            }
-
-            override fun onBillingServiceDisconnected() {
-                finish(false)
-            }
-        })
-    }
+    override suspend fun hasPaidSubscription(): Boolean = hasPaidSubscription(context)
 }

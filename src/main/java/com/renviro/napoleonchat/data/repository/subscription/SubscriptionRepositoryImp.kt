@@ -51,7 +51,7 @@ class SubscriptionRepositoryImp @Inject constructor(
                                     TimeUtils.getDaysOfExpire(
                                         lastSubscriptionDTO.expirationDate
                                     ),
-                                    packageName = lastSubscriptionDTO.packageName ?: ""
+                                    type = lastSubscriptionDTO.packageName ?: ""
                                 )
                         }
                     }

@@ -11,10 +11,9 @@ class UserMessagePremiumAccountDirections private constructor() {
   private data class ActionUserMessagePremiumAccountToSubscriptionFragment(
     val ShowBottomBar: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_userMessagePremiumAccount_to_subscriptionFragment
+    override fun getActionId(): Int = R.id.action_userMessagePremiumAccount_to_subscriptionFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The Bundle key is the literal property name; the value is false unless the caller passes
         // otherwise.

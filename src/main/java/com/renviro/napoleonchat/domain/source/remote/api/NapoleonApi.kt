@@ -39,6 +39,7 @@ import com.renviro.napoleonchat.domain.source.remote.dto.response.NNResponse
 import com.renviro.napoleonchat.domain.source.remote.dto.sendCode.SendCodeReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.sendCode.SendCodeResDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.status.UserStatusReqDTO
+import com.renviro.napoleonchat.domain.source.remote.dto.subscription.CancelSubscriptionResDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.subscription.LastSubscriptionDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.user.LogoutResDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.user.UserFeaturesReqDTO
@@ -133,6 +134,9 @@ interface NapoleonApi {
 
     @GET("v2/subscription/last")
     suspend fun lastSubscription(): Response<NNResponse<LastSubscriptionDTO>>
+
+    @PUT("v2/subscription/cancel")
+    suspend fun cancelSubscription(): Response<NNResponse<CancelSubscriptionResDTO>>
 
     @POST("v2/call")
     suspend fun callContact(@Body callContactReqDTO: CallContactReqDTO): Response<NNResponse<Any>>
