@@ -5,6 +5,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import com.renviro.napoleonchat.data.service.socketClient.SocketClient
+import com.renviro.napoleonchat.data.service.subscription.SubscriptionWorker
 import com.renviro.napoleonchat.data.service.work.WorkerFactory
 import com.renviro.napoleonchat.data.service.work.messages.EraseMessagesWorker
 import com.renviro.napoleonchat.di.DaggerApplicationComponent
@@ -28,6 +29,7 @@ class NapoleonApplication : DaggerApplication(), Configuration.Provider {
         var currentConversationContactId: Int = 0
 
         private const val ERASE_MESSAGES_WORK = "erase_messages"
+        private const val SUBSCRIPTION_WORK = "subscription"
     }
 
     /**
@@ -46,6 +48,7 @@ class NapoleonApplication : DaggerApplication(), Configuration.Provider {
         super.onCreate()
         Timber.plant(Timber.DebugTree())
         scheduleEraseMessages()
+        scheduleSubscriptionCheck()
     }
 
     /**
@@ -63,6 +66,18 @@ class NapoleonApplication : DaggerApplication(), Configuration.Provider {
         val request = PeriodicWorkRequestBuilder<EraseMessagesWorker>(15, TimeUnit.MINUTES).build()
         WorkManager.getInstance(this).enqueueUniquePeriodicWork(
             ERASE_MESSAGES_WORK,
+            ExistingPeriodicWorkPolicy.KEEP,
+            request
+        )
+    }
+
+    /**
+     * The subscription is checked with the store once a day, the unit its trial is counted in.
+     */
+    private fun scheduleSubscriptionCheck() {
+        val request = PeriodicWorkRequestBuilder<SubscriptionWorker>(1, TimeUnit.DAYS).build()
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(
+            SUBSCRIPTION_WORK,
             ExistingPeriodicWorkPolicy.KEEP,
             request
         )

@@ -42,6 +42,9 @@ class StandInBackend {
     }
     val api = module.provideNapoleonApi(retrofit)
     val recoveryApi = module.provideNNRecoveryAccountApi(retrofit)
+    val paymentApi = module.provideNNPaymentApi(retrofit)
+    val referredApi = module.provideNNReferredApi(retrofit)
+    val featureFlagsApi = module.provideNNFeatureFlagsApi(retrofit)
 
     fun close() {
         db.close()

@@ -1,7 +1,8 @@
 // The stand-in backend's account paths: registration (code, nickname, account with its secret key),
 // the user, its avatar, status, language and plan features, recovery questions and answers, the
-// account-attack record, feature flags, subscriptions and payments (never paid), referrals, balance
-// and withdrawals, contact-us, and the socket's channel authorisation.
+// account-attack record, feature flags, subscriptions and payments (never paid), referrals (credited by
+// the referred account's recorded payment), balance and withdrawals, contact-us, and the socket's channel
+// authorisation.
 package com.renviro.napoleonchat.stubs.server;
 
 import com.google.gson.JsonElement;
@@ -223,11 +224,11 @@ final class AccountRoutes {
                     "pay_reference_payment", p.transfer, "pay_state", "unpaid", "pay_status", false,
                     "pay_expire_date", p.expires));
         });
-        // Whether a payment of the subscription {id} went through: none does here.
+        // Whether the account may pay the subscription {id}: not while a recorded payment stands uncancelled.
         rest.on("GET", "v2/payment/validate/{id}", r -> {
-            r.me();
+            Store.Account me = r.me();
             r.id("id");
-            return Rest.ok(J.obj("message", false));
+            return Rest.ok(J.obj("message", me.payments.stream().allMatch(p -> p.cancelled)));
         });
         rest.on("PUT", "v4/payment/cancel", r -> {
             String reference = J.str(r.json(), "reference_id");
@@ -235,6 +236,14 @@ final class AccountRoutes {
                     .filter(x -> reference.equals(x.reference) || reference.equals(x.transfer)).findFirst()
                     .orElseThrow(() -> paymentError(404, "There is no such payment."));
             if (p.cancelled) throw paymentError(400, "The payment is already cancelled.");
+            p.cancelled = true;
+            return Rest.ok(J.obj("success", true));
+        });
+        // The account's subscription: its last payment that is not cancelled.
+        rest.on("PUT", "v2/subscription/cancel", r -> {
+            List<Store.Payment> payments = r.me().payments;
+            Store.Payment p = payments.stream().filter(x -> !x.cancelled).reduce((a, b) -> b)
+                    .orElseThrow(() -> paymentError(404, "There is no subscription to cancel."));
             p.cancelled = true;
             return Rest.ok(J.obj("success", true));
         });
@@ -278,15 +287,19 @@ final class AccountRoutes {
             return Rest.ok(J.obj("cha_url", w.wallet, "cha_amount", String.valueOf(w.amount),
                     "cha_message", w.message, "cha_status", w.status, "cha_id", w.id));
         });
-        // A referral is in pay once the referred account has paid: nothing is paid here.
+        // A referral is in pay once the referred account's payment is recorded (the app records it when
+        // the store confirms the purchase); until then it is in process.
         rest.on("GET", "v3/refer/in-pay", r -> {
-            r.me();
-            return Rest.ok(List.of());
+            List<JsonObject> list = new ArrayList<>();
+            for (Store.Account a : referred(r.me()))
+                if (gain(a) > 0) list.add(J.obj("id_referred", a.id, "name_referred", a.nick,
+                        "ref_price", String.valueOf(gain(a)), "ref_status", "paid"));
+            return Rest.ok(list);
         });
         rest.on("GET", "v3/refer/in-process", r -> {
             List<JsonObject> list = new ArrayList<>();
             for (Store.Account a : referred(r.me()))
-                list.add(J.obj("id_referred", a.id, "name_referred", a.nick, "ref_price", "0",
+                if (a.payments.isEmpty()) list.add(J.obj("id_referred", a.id, "name_referred", a.nick, "ref_price", "0",
                         "ref_status", "in process", "time",
                         TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - a.createdAt)));
             return Rest.ok(list);
@@ -404,9 +417,20 @@ final class AccountRoutes {
         return s.accounts.values().stream().filter(a -> Integer.valueOf(me.id).equals(a.referredBy)).toList();
     }
 
-    /** What the referrals earned (nothing is paid here) less what was withdrawn or is pending. */
-    private static double balance(Store.Account me) {
-        double earned = 0;
+    /** What a referred account's first recorded payment earns its referrer, by the app's subscription ids. */
+    private static double gain(Store.Account referred) {
+        if (referred.payments.isEmpty()) return 0;
+        String kind = switch (referred.payments.get(0).subscription) {
+            case 7 -> "yearly";
+            case 19 -> "monthly";
+            default -> "";
+        };
+        return Store.REFERRAL_GAINS.getOrDefault(kind, 0.0);
+    }
+
+    /** What the referrals earned less what was withdrawn or is pending. */
+    private double balance(Store.Account me) {
+        double earned = referred(me).stream().mapToDouble(AccountRoutes::gain).sum();
         return earned - me.withdrawals.stream().filter(w -> !w.status.equals("rechazado")).mapToLong(w -> w.amount).sum();
     }
 

@@ -42,8 +42,8 @@ final class Store {
                 "referrals_android", "personalize_notifications_android", "withdraws_android",
                 "encrypt_android", "screen_shoot_android")) FLAGS.put(f, true);
         FLAGS.put("annual_percentage_subscription", false);
-        REFERRAL_GAINS.put("monthly", 0.5);
-        REFERRAL_GAINS.put("yearly", 5.0);
+        REFERRAL_GAINS.put("monthly", 2.0);
+        REFERRAL_GAINS.put("yearly", 20.0);
     }
 
     static final class Account {
