@@ -125,7 +125,8 @@ class SubscriptionTest {
         )
         val params = WorkerParameters(
             UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,
-            Runnable::run, WorkManagerTaskExecutor(Runnable::run), factory, null, null
+            Runnable::run, WorkManagerTaskExecutor(Runnable::run), factory,
+            { _, _, _ -> error("not asked") }, { _, _, _ -> error("not asked") }
         )
         val worker = factory.createWorker(context, SubscriptionWorker::class.java.name, params) as SubscriptionWorker
         val result = worker.doWork()

@@ -1,11 +1,15 @@
 package com.renviro.napoleonchat.ui.withdraw
 
 import com.android.billingclient.api.Purchase
+import com.renviro.napoleonchat.data.repository.featureFlag.FeatureFlagRepositoryImp
 import com.renviro.napoleonchat.data.repository.payment.PaymentRepositoryImp
 import com.renviro.napoleonchat.data.repository.referred.ReferredRepositoryImp
 import com.renviro.napoleonchat.data.repository.subscription.SubscriptionRepositoryImp
 import com.renviro.napoleonchat.domain.model.withdraw.StateWithdraw
+import com.renviro.napoleonchat.domain.source.local.datasource.featureFlags.FeatureFlagLocalDataSourceImp
+import com.renviro.napoleonchat.domain.source.remote.datasource.featureFlags.FeatureFlagRemoteDataSourceImp
 import com.renviro.napoleonchat.domain.source.remote.dto.accessPin.CreateAccountResDTO
+import com.renviro.napoleonchat.domain.usecase.getFeatureFlag.GetFeatureFlagUseCaseImp
 import com.renviro.napoleonchat.ui.StandInBackend
 import com.renviro.napoleonchat.ui.historyreferrer.HistoryReferrerViewModel
 import com.renviro.napoleonchat.ui.subscription.SubscriptionViewModel
@@ -53,7 +57,10 @@ class WithdrawTest {
         // Ben pays with Ana's code, which earns Ana her referral.
         val subscription = SubscriptionViewModel(
             Dispatchers.Main, LocalLoggerImp(prefs), PaymentRepositoryImp(backend.paymentApi),
-            SubscriptionRepositoryImp(backend.api, backend.users), { error("not asked") }
+            SubscriptionRepositoryImp(backend.api, backend.users),
+            GetFeatureFlagUseCaseImp(
+                FeatureFlagRepositoryImp(FeatureFlagLocalDataSourceImp(prefs), FeatureFlagRemoteDataSourceImp(backend.featureFlagsApi))
+            )
         )
         subscription.setReferredCode(ana.referredCode)
         subscription.validateReferredCode(backend.context)
