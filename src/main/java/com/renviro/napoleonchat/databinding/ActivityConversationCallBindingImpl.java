@@ -276,7 +276,7 @@ public class ActivityConversationCallBindingImpl extends ActivityConversationCal
         if ((dirtyFlags & 0x12L) != 0) {
                 // read contact.name
                 if (contact != null) {
-                    contactName = contact.getName();
+                    contactName = contact.getDisplayName();
                 }
                 // read contact.name.isEmpty()
                 if (contactName != null) {

@@ -234,6 +234,11 @@ object Constants {
 
     // Client events; Pusher requires the "client-" prefix
     enum class SocketEmitTriggers(val trigger: String) {
-        CLIENT_CONVERSATION("client-conversation")
+        CLIENT_CONVERSATION("client-conversation"),
+        CLIENT_RINGING("client-ringing"),
+        CLIENT_ACCEPT_CALL("client-accept-call"),
+        CLIENT_HANGUP_CALL("client-hangup-call"),
+        CLIENT_CAMERA_ON("client-camera-on"),
+        CLIENT_CAMERA_OFF("client-camera-off")
     }
 }

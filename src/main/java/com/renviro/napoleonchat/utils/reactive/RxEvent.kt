@@ -14,6 +14,7 @@ class RxEvent {
     class DeleteAttachment
     class DeleteChannel(val contact: ContactEntity)
     class ExitOfService
+    class HangupByGsmCall
     class HeadsetState(val state: Int)
     class IncomingCallNotify
     class MultiUploadStart

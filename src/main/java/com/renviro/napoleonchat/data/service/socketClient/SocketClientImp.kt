@@ -3,7 +3,9 @@ package com.renviro.napoleonchat.data.service.socketClient
 import android.content.Context
 import com.pusher.client.Pusher
 import com.pusher.client.channel.PusherEvent
+import com.pusher.client.channel.PresenceChannelEventListener
 import com.pusher.client.channel.PrivateChannelEventListener
+import com.pusher.client.channel.User
 import com.pusher.client.connection.ConnectionEventListener
 import com.pusher.client.connection.ConnectionState
 import com.pusher.client.connection.ConnectionStateChange
@@ -63,6 +65,7 @@ class SocketClientImp @Inject constructor(
         override fun onAuthenticationFailure(message: String, e: Exception) = Unit
     }
     private val subscribedChannels = mutableSetOf<String>()
+    private var callEventListener: ((String, JSONObject) -> Unit)? = null
 
     init {
         syncManager.setGetMessagesSocketListener(this)
@@ -125,6 +128,41 @@ class SocketClientImp @Inject constructor(
         )
     }
 
+    override fun setCallEventListener(listener: ((event: String, data: JSONObject) -> Unit)?) {
+        callEventListener = listener
+    }
+
+    override fun subscribeToCallChannel(channel: String) {
+        if (pusher.getPresenceChannel(channel) != null) return
+        val listener = object : PresenceChannelEventListener {
+            override fun onEvent(event: PusherEvent) {
+                runCatching { callEventListener?.invoke(event.eventName, JSONObject(event.data)) }
+                    .onFailure { logger.report(it) }
+            }
+            override fun onUsersInformationReceived(channelName: String, users: Set<User>) = Unit
+            override fun userSubscribed(channelName: String, user: User) = Unit
+            override fun userUnsubscribed(channelName: String, user: User) = Unit
+            override fun onSubscriptionSucceeded(channelName: String) {
+                callEventListener?.invoke("pusher:subscription_succeeded", JSONObject())
+            }
+            override fun onAuthenticationFailure(message: String, e: Exception) {
+                logger.report(e)
+            }
+        }
+        pusher.subscribePresence(
+            channel, listener, *Constants.SocketEmitTriggers.values().map { it.trigger }.toTypedArray()
+        )
+    }
+
+    override fun unSubscribeCallChannel(channel: String) {
+        if (pusher.getPresenceChannel(channel) != null) pusher.unsubscribe(channel)
+    }
+
+    override fun emitClientCall(channel: String, trigger: Constants.SocketEmitTriggers, data: JSONObject) {
+        runCatching { EmitManager.emitPresence(data, pusher, channel, trigger) }
+            .onFailure { logger.report(it) }
+    }
+
     private fun subscribeChannels(userId: Int) {
         subscribe(generalChannelName())
         subscribe(userChannelName(userId))
@@ -173,6 +211,10 @@ class SocketClientImp @Inject constructor(
                 Constants.SocketEvents.CONTACT_DELETED.event -> syncManager.syncContactDeleted(
                     JSONObject(data).getJSONObject("data").getInt("contact_id")
                 )
+                Constants.SocketEvents.INCOMING_CALL.event,
+                Constants.SocketEvents.CANCEL_CALL.event,
+                Constants.SocketEvents.REJECT_CALL.event ->
+                    callEventListener?.invoke(event.eventName, JSONObject(data).getJSONObject("data"))
             }
         }.onFailure { logger.report(it) }
     }

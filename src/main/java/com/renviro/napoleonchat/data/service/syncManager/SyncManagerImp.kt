@@ -19,7 +19,7 @@ import com.renviro.napoleonchat.domain.source.remote.api.NNFriendshipApi
 import com.renviro.napoleonchat.domain.source.remote.api.NapoleonApi
 import com.renviro.napoleonchat.domain.source.remote.dto.cancelCall.CancelCallReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.conversation.call.CallContactReqDTO
-import com.renviro.napoleonchat.domain.source.remote.dto.conversation.call.reject.RejectCallReqDTO
+import com.renviro.napoleonchat.data.service.syncManager.rejectCall as rejectCallRequest
 import com.renviro.napoleonchat.domain.source.remote.dto.conversation.deleteMessages.DeleteMessagesNotifyResDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.conversation.message.post.NNMessageReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.friendship.toListEntity
@@ -422,11 +422,7 @@ class SyncManagerImp @Inject constructor(
     }
 
     override fun rejectCall(contactId: Int, channelName: String) {
-        job.launch {
-            runCatching {
-                napoleonApi.rejectCall(RejectCallReqDTO(contactId, channelName))
-            }
-        }
+        job.launch { rejectCallRequest(contactId, channelName) }
     }
 
     override fun cancelCall() {
