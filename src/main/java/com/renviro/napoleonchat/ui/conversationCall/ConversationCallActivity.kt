@@ -1,5 +1,6 @@
 package com.renviro.napoleonchat.ui.conversationCall
 
+import android.media.AudioManager
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -86,6 +87,13 @@ class ConversationCallActivity : AppCompatActivity(), WebRTCClient.WebRTCClientL
         }
         binding.imageButtonToggleVideo.setOnClickListener {
             webRTCClient.toggleVideo(!webRTCClient.isVideoEnabled())
+        }
+        val audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
+        binding.imageButtonMicOff.setOnClickListener {
+            audioManager.isMicrophoneMute = binding.imageButtonMicOff.isChecked
+        }
+        binding.imageButtonSpeaker.setOnClickListener {
+            audioManager.isSpeakerphoneOn = binding.imageButtonSpeaker.isChecked
         }
 
         if (!isIncomingCall && !webRTCClient.isActiveCall()) {

@@ -3,6 +3,7 @@ package com.renviro.napoleonchat.data.webRTC.client
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.media.AudioManager
 import android.os.Handler
 import android.os.Looper
 import android.util.Base64
@@ -39,6 +40,7 @@ class WebRTCClientImp @Inject constructor(
     private val mainHandler = Handler(Looper.getMainLooper())
     private val peerConnectionFactory = PeerConnectionFactory.builder().createPeerConnectionFactory()
     private val headsetBroadcastReceiver = HeadsetBroadcastReceiver()
+    private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
     private var listener: WebRTCClient.WebRTCClientListener? = null
     private var peerConnection: PeerConnection? = null
@@ -51,6 +53,11 @@ class WebRTCClientImp @Inject constructor(
             mainHandler.post { onCallEvent(event, data) }
         }
         RxBus.listen(RxEvent.HangupByGsmCall::class.java).subscribe { mainHandler.post { hangUp() } }
+        // A headset takes the sound; without one a video call goes to the speaker
+        RxBus.listen(RxEvent.HeadsetState::class.java).subscribe { headset ->
+            audioManager.isSpeakerphoneOn =
+                headset.state == Constants.HeadsetState.UNPLUGGED.state && videoEnabled
+        }
     }
 
     override fun setWebRTCClientListener(listener: WebRTCClient.WebRTCClientListener?) {
