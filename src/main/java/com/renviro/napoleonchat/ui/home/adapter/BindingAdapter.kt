@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import com.bumptech.glide.Glide
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation
 import com.renviro.napoleonchat.domain.source.local.entity.MessageEntity
@@ -73,42 +72,9 @@ fun bindMessageDate(textView: TextView, createdAt: Long, timeFormat: Int, unread
     textView.setTypeface(null, if (unreadMessages > 0) android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL)
 }
 
-@BindingAdapter("messageDateSend", "timeFormat")
-fun bindMessageDateSend(textView: TextView, createdAt: Long, timeFormat: Int) {
-    textView.text = formatHour(createdAt, timeFormat)
-}
-
 @BindingAdapter("messageStatus")
 fun bindMessageStatus(imageView: ImageView, status: Int) {
     imageView.visibility = View.VISIBLE
     imageView.setImageResource(R.drawable.ic_placeholder_control)
     imageView.setColorFilter(statusColor(status))
-}
-
-@BindingAdapter("attachmentDocumentIcon")
-fun bindAttachmentDocumentIcon(imageView: ImageView, conversation: MessageAttachmentRelation?) {
-    imageView.setImageResource(R.drawable.ic_placeholder_image)
-}
-
-@BindingAdapter("attachmentDocumentName")
-fun bindAttachmentDocumentName(textView: TextView, conversation: MessageAttachmentRelation?) {
-    textView.text = conversation?.firstAttachment?.fileName ?: ""
-}
-
-/**
- * Play while the audio can be played, a failure mark when it could not be sent.
- */
-@BindingAdapter("iconForState")
-fun bindIconForState(imageView: ImageView, conversation: MessageAttachmentRelation?) {
-    imageView.setImageResource(R.drawable.ic_placeholder_control)
-    imageView.setColorFilter(statusColor(conversation?.messageEntity?.status ?: Constants.MessageStatus.SENT.status))
-}
-
-@BindingAdapter("imageAttachment")
-fun bindImageAttachment(imageView: ImageView, conversation: MessageAttachmentRelation?) {
-    val attachment = conversation?.firstAttachment ?: return
-    Glide.with(imageView)
-        .load(attachment.body)
-        .placeholder(R.drawable.ic_placeholder_image)
-        .into(imageView)
 }
