@@ -108,8 +108,8 @@ class AddContactFragment : BaseFragment(), SearchView.OnSearchView, EmptyStateCu
         }
 
         friendShipActionSharedViewModel.friendshipRequestWsError.observe(viewLifecycleOwner) { error ->
-            if (error.isNotEmpty()) {
-                showErrors(listOf(error))
+            if (error) {
+                showErrors(listOf(getString(R.string.text_fail)))
                 friendShipActionSharedViewModel.clearMessageError()
                 viewModel.getFriendshipRequests()
             }

@@ -158,11 +158,10 @@ class ContactJobsTest {
         anaAdd.getFriendshipRequests()
         waitFor("no request left") { anaAdd.friendshipRequests.value!!.isEmpty() }
 
-        // The same request cannot be answered twice: the server's reason is shown.
+        // The same request cannot be answered twice: the error is flagged.
         backend.use(ben)
         benAction.acceptFriendshipRequest(received)
-        waitFor("the error") { benAction.friendshipRequestWsError.value != null }
-        assertEquals("The request is not pending for you.", benAction.friendshipRequestWsError.value)
+        waitFor("the error") { benAction.friendshipRequestWsError.value == true }
 
         // Cid's request to Ana is declined: no contact, and Cid finds Ana as anyone else again.
         backend.use(cid)

@@ -5,14 +5,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.data.client.chat.ChatClient
 import com.renviro.napoleonchat.di.module.general.ApplicationContext
 import com.renviro.napoleonchat.domain.factory.MessageEntityFactory
 import com.renviro.napoleonchat.domain.model.FriendShipRequest
-import com.renviro.napoleonchat.domain.source.remote.dto.addContact.FriendshipRequestPutErrorDTO
 import com.renviro.napoleonchat.utils.Constants
-import com.renviro.napoleonchat.utils.json.JsonUtils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -34,8 +31,8 @@ class FriendShipActionSharedViewModel @Inject constructor(
     val friendshipRequestAnswered: LiveData<FriendShipRequest>
         get() = _friendshipRequestAnswered
 
-    private val _friendshipRequestWsError = MutableLiveData<String>()
-    val friendshipRequestWsError: LiveData<String>
+    private val _friendshipRequestWsError = MutableLiveData<Boolean>()
+    val friendshipRequestWsError: LiveData<Boolean>
         get() = _friendshipRequestWsError
 
     /**
@@ -59,7 +56,7 @@ class FriendShipActionSharedViewModel @Inject constructor(
                 }
                 response
             }.onSuccess { handleAnswer(friendshipRequest, it) }
-                .onFailure { _friendshipRequestWsError.value = context.getString(R.string.text_fail) }
+                .onFailure { _friendshipRequestWsError.value = true }
         }
     }
 
@@ -72,14 +69,14 @@ class FriendShipActionSharedViewModel @Inject constructor(
     }
 
     fun clearMessageError() {
-        _friendshipRequestWsError.value = ""
+        _friendshipRequestWsError.value = false
     }
 
     private fun declineFriendshipRequest(friendshipRequest: FriendShipRequest) {
         viewModelScope.launch {
             runCatching { repository.declineFriendshipRequest(friendshipRequest.friendshipId) }
                 .onSuccess { handleAnswer(friendshipRequest, it) }
-                .onFailure { _friendshipRequestWsError.value = context.getString(R.string.text_fail) }
+                .onFailure { _friendshipRequestWsError.value = true }
         }
     }
 
@@ -87,9 +84,7 @@ class FriendShipActionSharedViewModel @Inject constructor(
         if (response.isSuccessful) {
             _friendshipRequestAnswered.value = friendshipRequest
         } else {
-            _friendshipRequestWsError.value = runCatching {
-                JsonUtils.serializeToJson<FriendshipRequestPutErrorDTO>(response.errorBody()!!.string()).error
-            }.getOrNull() ?: context.getString(R.string.text_fail)
+            _friendshipRequestWsError.value = true
         }
     }
 }
