@@ -143,7 +143,7 @@ class UploadServiceRepository @Inject constructor(
                                 webId = dto.id,
                                 body = dto.attachment.body,
                                 status = AttachmentStatus.SENT.status,
-                                destroy = dto.attachment.destroy,
+                                selfDestructionAt = dto.attachment.destroy,
                                 updatedAt = TimeUtils.stringUTFtoLong(dto.updateAt),
                                 attachmentLocalId = dto.attachment.attachmentLocalId
                             )
