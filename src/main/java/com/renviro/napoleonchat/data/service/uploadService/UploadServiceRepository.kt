@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
 
@@ -57,8 +58,8 @@ class UploadServiceRepository @Inject constructor(
         attachmentEntity: AttachmentEntity,
         messageEntity: MessageEntity
     ) {
-        // Only the setup and the building of the flow are guarded here; an exception thrown while
-        // collecting in onSuccess leaves this method instead of reaching publishError.
+        // The setup, the building of the flow and the compression are guarded: a failure in any of
+        // them reaches publishError.
         runCatching {
             updateAttachment(attachmentEntity)
             // The message is marked SENT before the upload starts; publishError later overwrites
@@ -73,7 +74,7 @@ class UploadServiceRepository @Inject constructor(
                 destFile = files.second
             )
         }.onSuccess {
-            it.collect { videoCompressResult ->
+            it.catch { publishError(attachmentEntity, messageEntity) }.collect { videoCompressResult ->
                 when (videoCompressResult) {
                     is VideoCompressResult.Start -> handleCompressStart()
                     is VideoCompressResult.Progress -> handleCompressProcess(

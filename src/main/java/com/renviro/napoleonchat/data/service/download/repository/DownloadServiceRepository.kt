@@ -11,12 +11,10 @@ import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.FileManager
 import java.net.URL
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 
 /**
  * Fetches a received attachment into the app's folder for its kind and marks it downloaded.
@@ -72,5 +70,5 @@ class DownloadServiceRepository @Inject constructor(
         attachment.status = Constants.AttachmentStatus.DOWNLOAD_COMPLETE.status
         attachmentLocalDataSource.updateAttachment(attachment)
         attachment.webId?.let { syncManager.tryMarkMessageParentAsReceived(it) }
-    }.flowOn(Dispatchers.IO)
+    }
 }
