@@ -17,7 +17,7 @@ class CameraPressedNavigateAction(private val fragment: ConversationFragment) : 
                     fragment.args.contact?.id ?: 0,
                     Constants.LocationImageSelectorBottomSheet.CONVERSATION.location,
                     fragment.binding.inputPanel.editText.text.toString().trim(),
-                    webIdQuote = fragment.binding.inputPanel.webIdQuote
+                    quote = fragment.binding.inputPanel.webIdQuote.toLongOrNull() ?: -1
                 )
         )
     }

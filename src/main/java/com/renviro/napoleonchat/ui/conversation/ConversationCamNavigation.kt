@@ -20,7 +20,7 @@ internal class ConversationCamNavigation(
         // screen.
         val message = fragment.binding.inputPanel.editText.text.toString().trim()
         // -1 is sent when no attachment feature flag has been loaded.
-        val maxAttachments = fragment.featureFlagAttachment?.usages ?: -1
+        val maxAttachments = fragment.featureFlagAttachment?.usage ?: -1
 
         // The two boolean flags between the attachment count and the quote keep their defaults
         fragment.findNavController().navigate(
@@ -30,7 +30,7 @@ internal class ConversationCamNavigation(
                 origin,
                 message,
                 maxAttachments,
-                quoteId = quoteId,
+                quote = quoteId.toLongOrNull() ?: -1,
             )
         )
     }
