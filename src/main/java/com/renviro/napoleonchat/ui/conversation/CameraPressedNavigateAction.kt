@@ -13,7 +13,7 @@ class CameraPressedNavigateAction(private val fragment: ConversationFragment) : 
         fragment.findNavController().navigate(
             ConversationFragmentDirections
                 .actionConversationFragmentToConversationCameraFragment(
-                    fragment.conversationViewModel.user.id,
+                    fragment.conversationViewModel.getUser().id,
                     fragment.args.contact?.id ?: 0,
                     Constants.LocationImageSelectorBottomSheet.CONVERSATION.location,
                     fragment.binding.inputPanel.editText.text.toString().trim(),

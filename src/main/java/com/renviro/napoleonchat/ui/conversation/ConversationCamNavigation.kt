@@ -8,7 +8,7 @@ internal class ConversationCamNavigation(
 ) : () -> Unit {
 
     override fun invoke() {
-        val user = fragment.conversationViewModel.user
+        val user = fragment.conversationViewModel.getUser()
         val contact = fragment.args.contact
         // With no contact in the navigation arguments, 0 is sent as the contact id.
         val contactId = contact?.id ?: 0

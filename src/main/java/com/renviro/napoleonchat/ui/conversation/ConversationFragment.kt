@@ -288,7 +288,18 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
             dialog.dismiss()
             action()
         }
-        option(dialogBinding.cardViewGallery, GalleryPressedAction(this))
+        option(dialogBinding.cardViewGallery) {
+            requestPermissionsToMedia {
+                findNavController().navigate(
+                    ConversationFragmentDirections.actionConversationFragmentToAttachmentGalleryFoldersFragment(
+                        args.contact,
+                        binding.inputPanel.webIdQuote,
+                        Constants.LocationImageSelectorBottomSheet.CONVERSATION.location,
+                        binding.inputPanel.editText.text.toString().trim()
+                    )
+                )
+            }
+        }
         option(dialogBinding.cardViewCamera, CameraPressedAction(this))
         option(dialogBinding.cardViewDocument, DocumentPressedAction(this))
         option(dialogBinding.cardViewAudio) {
@@ -472,13 +483,13 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermission(
                 arrayOf(PermissionType.READ_IMAGES, PermissionType.CAMERA),
-                RationaleRequestReference1(this),
+                RationaleRequestReference1(this)::invoke,
                 action
             )
         } else {
             requestPermission(
                 arrayOf(PermissionType.READ_LOCAL_STORAGE, PermissionType.CAMERA),
-                RationaleRequestReference2(this),
+                RationaleRequestReference2(this)::invoke,
                 action
             )
         }

@@ -3,7 +3,7 @@ package com.renviro.napoleonchat.ui.conversation
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound function reference with arity 0, matching () -> Unit.
+ * Bound function reference with arity 0.
  */
 internal class RationaleRequestReference1(
     receiver: Any
@@ -14,7 +14,7 @@ internal class RationaleRequestReference1(
     "showAlertPermissionRationale",
     "showAlertPermissionRationale()V",
     0
-), () -> Unit {
+), () -> Any? {
 
     /**
      * The receiver must be a ConversationFragment, or the cast throws ClassCastException.
