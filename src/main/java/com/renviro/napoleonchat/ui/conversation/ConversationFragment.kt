@@ -16,6 +16,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
 import com.renviro.napoleonchat.R
@@ -130,6 +131,8 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
         binding.group = args.group
 
         adapter = ConversationAdapter(this, mediaPlayerManager, sharedPreferencesManager.getInt("time_format", Constants.TimeFormat.TWENTY_FOUR_HOURS.time))
+        binding.recyclerViewConversation.layoutManager =
+            LinearLayoutManager(requireContext()).apply { stackFromEnd = true }
         binding.recyclerViewConversation.adapter = adapter
         binding.inputPanel.setListener(this)
 
