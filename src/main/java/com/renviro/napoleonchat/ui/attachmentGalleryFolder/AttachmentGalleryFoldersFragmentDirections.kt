@@ -24,9 +24,8 @@ class AttachmentGalleryFoldersFragmentDirections private constructor() {
         val message: String = "",
         val ShowBottomBar: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_attachmentGalleryFragment_to_attachmentGalleryFragment
-                override val arguments: Bundle
-                get() {
+        override fun getActionId(): Int = R.id.action_attachmentGalleryFragment_to_attachmentGalleryFragment
+                override fun getArguments(): Bundle {
                     val result = Bundle()
                     if (Parcelable::class.java.isAssignableFrom(ContactEntity::class.java)) {
                         result.putParcelable("contact", this.contact as Parcelable?)
