@@ -13,11 +13,11 @@ class CameraPressedNavigateAction(private val fragment: ConversationFragment) : 
         fragment.findNavController().navigate(
             ConversationFragmentDirections
                 .actionConversationFragmentToConversationCameraFragment(
-                    fragment.conversationViewModel.user.id,
+                    fragment.conversationViewModel.getUser().id,
                     fragment.args.contact?.id ?: 0,
                     Constants.LocationImageSelectorBottomSheet.CONVERSATION.location,
                     fragment.binding.inputPanel.editText.text.toString().trim(),
-                    webIdQuote = fragment.binding.inputPanel.webIdQuote
+                    quote = fragment.binding.inputPanel.webIdQuote.toLongOrNull() ?: -1
                 )
         )
     }

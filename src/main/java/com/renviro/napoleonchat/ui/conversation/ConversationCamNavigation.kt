@@ -8,7 +8,7 @@ internal class ConversationCamNavigation(
 ) : () -> Unit {
 
     override fun invoke() {
-        val user = fragment.conversationViewModel.user
+        val user = fragment.conversationViewModel.getUser()
         val contact = fragment.args.contact
         // With no contact in the navigation arguments, 0 is sent as the contact id.
         val contactId = contact?.id ?: 0
@@ -20,7 +20,7 @@ internal class ConversationCamNavigation(
         // screen.
         val message = fragment.binding.inputPanel.editText.text.toString().trim()
         // -1 is sent when no attachment feature flag has been loaded.
-        val maxAttachments = fragment.featureFlagAttachment?.usages ?: -1
+        val maxAttachments = fragment.featureFlagAttachment?.usage ?: -1
 
         // The two boolean flags between the attachment count and the quote keep their defaults
         fragment.findNavController().navigate(
@@ -30,7 +30,7 @@ internal class ConversationCamNavigation(
                 origin,
                 message,
                 maxAttachments,
-                quoteId = quoteId,
+                quote = quoteId.toLongOrNull() ?: -1,
             )
         )
     }
