@@ -7,4 +7,6 @@ interface IContractPreviewMedia {
     interface ViewModel {
         fun setMessageRead(message: MessageAttachmentRelation)
     }
+
+    interface Repository
 }

@@ -1,0 +1,6 @@
+package com.renviro.napoleonchat.ui.multipreview.contract
+
+interface IContractMultipleAttachmentItemPreview {
+
+    interface Repository
+}

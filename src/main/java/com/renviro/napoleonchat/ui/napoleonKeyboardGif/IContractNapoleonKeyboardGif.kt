@@ -1,0 +1,6 @@
+package com.renviro.napoleonchat.ui.napoleonKeyboardGif
+
+interface IContractNapoleonKeyboardGif {
+
+    interface Repository
+}
