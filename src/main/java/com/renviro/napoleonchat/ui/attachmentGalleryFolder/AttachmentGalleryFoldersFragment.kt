@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.databinding.AttachmentGalleryFoldersFragmentBinding
 import com.renviro.napoleonchat.domain.model.attachment.gallery.GalleryFolder
