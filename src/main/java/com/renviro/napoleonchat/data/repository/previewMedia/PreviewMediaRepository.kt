@@ -9,7 +9,7 @@ import com.renviro.napoleonchat.utils.SharedPreferencesManager
 import javax.inject.Inject
 
 /**
- * The preview's repository as its factory builds it; the preview calls none of its members yet.
+ * The preview media repository that the multiple preview is built with; no caller uses a member of it.
  */
 class PreviewMediaRepository @Inject constructor(
     private val context: Context,
