@@ -7,5 +7,7 @@ interface HandlerNotificationChannel {
 
     fun initializeChannels()
 
+    fun createUserChannel(ownerId: Int, ownerName: String, isGroup: Boolean): String
+
     fun deleteUserChannel(contactId: Int, contactNick: String)
 }

@@ -50,6 +50,21 @@ class HandlerNotificationChannelImp @Inject constructor(
     }
 
     /**
+     * Gives the contact or group a channel of its own, which the user may set up in the system's settings.
+     */
+    override fun createUserChannel(ownerId: Int, ownerName: String, isGroup: Boolean): String {
+        val channelId = "channel_${if (isGroup) "group" else "contact"}_${ownerId}_${System.currentTimeMillis()}"
+        notificationManager.createNotificationChannel(
+            NotificationChannel(channelId, ownerName, NotificationManager.IMPORTANCE_HIGH)
+        )
+        scope.launch {
+            repository.updateChannelId(ownerId, channelId, isGroup)
+            repository.updateStateChannel(ownerId, true, isGroup)
+        }
+        return channelId
+    }
+
+    /**
      * Removes the contact's own channel; its messages notify on the messages channel again.
      */
     override fun deleteUserChannel(contactId: Int, contactNick: String) {
