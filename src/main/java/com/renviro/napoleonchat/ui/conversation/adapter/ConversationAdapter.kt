@@ -18,6 +18,8 @@ import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRela
 import com.renviro.napoleonchat.ui.conversation.adapter.MessagesViewType.*
 import com.renviro.napoleonchat.ui.conversation.adapter.viewholder.image.IncomingMessageImageViewHolder
 import com.renviro.napoleonchat.ui.conversation.adapter.viewholder.image.MyMessageImageViewHolder
+import com.renviro.napoleonchat.ui.conversation.adapter.viewholder.multi.IncomingMultiAttachmentMsgViewHolder
+import com.renviro.napoleonchat.ui.conversation.adapter.viewholder.multi.MyMultiAttachmentMsgViewHolder
 import com.renviro.napoleonchat.ui.conversation.adapter.viewholder.video.IncomingMessageVideoViewHolder
 import com.renviro.napoleonchat.ui.conversation.adapter.viewholder.video.MyMessageVideoViewHolder
 import com.renviro.napoleonchat.utils.Constants
@@ -50,6 +52,9 @@ class ConversationAdapter(
                 Constants.MessageTextType.MISSED_VIDEO_CALL.type -> TYPE_MISSED_CALL
                 else -> if (mine) TYPE_MY_MESSAGE else TYPE_INCOMING_MESSAGE
             }.ordinal
+        }
+        if (message.numberAttachments > 1) {
+            return (if (mine) TYPE_MY_MULTI_ATTACHMENT else TYPE_INCOMING_MULTI_ATTACHMENT).ordinal
         }
         return when (item.firstAttachment?.type) {
             Constants.AttachmentType.VIDEO.type -> if (mine) TYPE_MY_MESSAGE_VIDEO else TYPE_INCOMING_MESSAGE_VIDEO
@@ -98,10 +103,12 @@ class ConversationAdapter(
             TYPE_GROUP_DATE_MESSAGES -> ConversationViewHolder(
                 ConversationItemGroupDateMessageBinding.inflate(inflater, parent, false)
             )
-            TYPE_MY_MESSAGE, TYPE_MY_MULTI_ATTACHMENT -> ConversationViewHolder(
+            TYPE_MY_MULTI_ATTACHMENT -> MyMultiAttachmentMsgViewHolder.from(parent)
+            TYPE_INCOMING_MULTI_ATTACHMENT -> IncomingMultiAttachmentMsgViewHolder.from(parent)
+            TYPE_MY_MESSAGE -> ConversationViewHolder(
                 ConversationItemMyMessageBinding.inflate(inflater, parent, false)
             )
-            TYPE_INCOMING_MESSAGE, TYPE_INCOMING_MULTI_ATTACHMENT -> ConversationViewHolder(
+            TYPE_INCOMING_MESSAGE -> ConversationViewHolder(
                 ConversationItemIncomingMessageBinding.inflate(inflater, parent, false)
             )
         }

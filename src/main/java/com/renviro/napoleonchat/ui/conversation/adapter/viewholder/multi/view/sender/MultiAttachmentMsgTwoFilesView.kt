@@ -1,0 +1,46 @@
+package com.renviro.napoleonchat.ui.conversation.adapter.viewholder.multi.view.sender
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.renviro.napoleonchat.databinding.ViewMultiAttachmentMsgTwoFilesBinding
+import com.renviro.napoleonchat.domain.source.local.entity.AttachmentEntity
+import com.renviro.napoleonchat.ui.conversation.adapter.viewholder.multi.contract.IContractProgressAction
+import com.renviro.napoleonchat.ui.conversation.adapter.viewholder.multi.events.MultiAttachmentMsgItemAction
+import com.renviro.napoleonchat.ui.conversation.adapter.viewholder.multi.listener.MultiAttachmentMsgItemListener
+import com.renviro.napoleonchat.utils.extensions.hideViews
+import com.renviro.napoleonchat.utils.extensions.showViews
+
+class MultiAttachmentMsgTwoFilesView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : ConstraintLayout(context, attrs), MultiAttachmentMsgItemListener, IContractProgressAction {
+
+    private var listener: MultiAttachmentMsgItemListener? = null
+
+    private val viewBinding: ViewMultiAttachmentMsgTwoFilesBinding =
+        ViewMultiAttachmentMsgTwoFilesBinding.inflate(LayoutInflater.from(context), this, true)
+
+    fun bindAttachments(listAttachments: List<AttachmentEntity>, isStateError: Boolean): ViewMultiAttachmentMsgTwoFilesBinding {
+        listOf(viewBinding.viewFileOne, viewBinding.viewFileTwo).forEachIndexed { index, view ->
+            view.defineListener(this)
+            view.bindAttachment(listAttachments[index], index, isStateError)
+        }
+        return viewBinding
+    }
+
+    fun defineListener(listener: MultiAttachmentMsgItemListener) {
+        this.listener = listener
+    }
+
+    override fun onMsgItemFileAction(action: MultiAttachmentMsgItemAction) {
+        listener?.onMsgItemFileAction(action)
+    }
+
+    override fun updateProgress(progress: Float, index: Int) {
+        val progressBar = listOf(viewBinding.progressBarOne, viewBinding.progressBarTwo).getOrNull(index) ?: return
+        showViews(progressBar)
+        progressBar.setProgress(progress)
+        if (progress >= 99f) hideViews(progressBar)
+    }
+}

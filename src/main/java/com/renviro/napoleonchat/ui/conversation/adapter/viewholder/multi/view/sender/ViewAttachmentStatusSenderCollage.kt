@@ -1,0 +1,26 @@
+package com.renviro.napoleonchat.ui.conversation.adapter.viewholder.multi.view.sender
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import androidx.appcompat.widget.AppCompatImageView
+import com.renviro.napoleonchat.R
+import com.renviro.napoleonchat.domain.source.local.entity.AttachmentEntity
+
+/**
+ * The state mark of a file being sent: shown while it is not up yet, activated when it failed.
+ */
+class ViewAttachmentStatusSenderCollage @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : AppCompatImageView(context, attrs) {
+
+    init {
+        setImageResource(R.drawable.ic_placeholder_control)
+    }
+
+    fun bindStatus(attachment: AttachmentEntity, isStateError: Boolean) {
+        val uploaded = attachment.isSent || attachment.isReceived || attachment.isRead
+        visibility = if (uploaded) View.GONE else View.VISIBLE
+        isActivated = isStateError
+    }
+}
