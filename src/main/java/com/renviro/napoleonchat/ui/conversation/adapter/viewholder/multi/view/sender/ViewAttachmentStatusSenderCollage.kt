@@ -4,11 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.content.ContextCompat
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.domain.source.local.entity.AttachmentEntity
 
 /**
- * The state mark of a file being sent: shown while it is not up yet, activated when it failed.
+ * The state mark of a file being sent: shown while it is not up yet, amber when it failed.
  */
 class ViewAttachmentStatusSenderCollage @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -21,6 +22,6 @@ class ViewAttachmentStatusSenderCollage @JvmOverloads constructor(
     fun bindStatus(attachment: AttachmentEntity, isStateError: Boolean) {
         val uploaded = attachment.isSent || attachment.isReceived || attachment.isRead
         visibility = if (uploaded) View.GONE else View.VISIBLE
-        isActivated = isStateError
+        setColorFilter(ContextCompat.getColor(context, if (isStateError) R.color.colorAccent else R.color.control_normal))
     }
 }
