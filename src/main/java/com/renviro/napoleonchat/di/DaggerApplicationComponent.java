@@ -433,6 +433,7 @@ import com.renviro.napoleonchat.ui.historyreferrer.HistoryReferrerFragment;
 import com.renviro.napoleonchat.ui.historyreferrer.HistoryReferrerViewModel;
 import com.renviro.napoleonchat.ui.historyreferrer.HistoryReferrerViewModel_Factory;
 import com.renviro.napoleonchat.ui.home.HomeFragment;
+import com.renviro.napoleonchat.ui.home.HomeFragment_MembersInjector;
 import com.renviro.napoleonchat.ui.home.HomeViewModel;
 import com.renviro.napoleonchat.ui.home.HomeViewModel_Factory;
 import com.renviro.napoleonchat.ui.home.TabsPagerActivity;
@@ -3611,6 +3612,13 @@ public final class DaggerApplicationComponent {
         @Override
         public void inject(HomeFragment homeFragment) {
             injectHomeFragment(homeFragment);
+        }
+
+        private HomeFragment injectHomeFragment(HomeFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, applicationComponentImpl.dispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) applicationComponentImpl.viewModelFactoryProvider.get());
+            HomeFragment_MembersInjector.injectHandlerDialog(instance, (HandlerDialog) applicationComponentImpl.handlerDialogImpProvider.get());
+            return instance;
         }
 
     }

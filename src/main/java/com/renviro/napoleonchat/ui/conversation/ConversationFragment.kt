@@ -291,18 +291,7 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
             dialog.dismiss()
             action()
         }
-        option(dialogBinding.cardViewGallery) {
-            requestPermissionsToMedia {
-                findNavController().navigate(
-                    ConversationFragmentDirections.actionConversationFragmentToAttachmentGalleryFoldersFragment(
-                        args.contact,
-                        binding.inputPanel.webIdQuote,
-                        Constants.LocationImageSelectorBottomSheet.CONVERSATION.location,
-                        binding.inputPanel.editText.text.toString().trim()
-                    )
-                )
-            }
-        }
+        option(dialogBinding.cardViewGallery) { requestPermissionsToMedia(GalleryPressedAction(this)) }
         option(dialogBinding.cardViewCamera, CameraPressedAction(this))
         option(dialogBinding.cardViewDocument, DocumentPressedAction(this))
         option(dialogBinding.cardViewAudio) {
