@@ -6,25 +6,32 @@ import androidx.paging.PagingData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
 import com.renviro.napoleonchat.R
+import com.renviro.napoleonchat.crypto.message.CryptoMessage
 import com.renviro.napoleonchat.data.client.chat.ChatClient
 import com.renviro.napoleonchat.data.repository.addContact.AddContactRepositoryImp
 import com.renviro.napoleonchat.data.repository.contactProfile.ContactProfileRepositoryImp
 import com.renviro.napoleonchat.data.repository.contacts.ContactsRepositoryImp
 import com.renviro.napoleonchat.data.repository.publicity.PublicityRepositoryImpl
 import com.renviro.napoleonchat.data.repository.userFeatureFlags.UserFeatureFlagsRepositoryImpl
+import com.renviro.napoleonchat.data.service.syncManager.SyncManager
+import com.renviro.napoleonchat.di.module.sources.remote.RetrofitModule
 import com.renviro.napoleonchat.domain.factory.MessageEntityFactoryImpl
 import com.renviro.napoleonchat.domain.model.FriendShipRequest
+import com.renviro.napoleonchat.domain.source.local.datasource.message.MessageLocalDataSourceImp
 import com.renviro.napoleonchat.domain.source.local.datasource.user.UserFeatureFlagsLocalDataSourceImpl
 import com.renviro.napoleonchat.domain.source.local.datasource.user.UserLocalDataSourceImp
 import com.renviro.napoleonchat.domain.source.local.entity.ContactEntity
 import com.renviro.napoleonchat.domain.source.local.entity.MessageEntity
 import com.renviro.napoleonchat.domain.source.remote.datasource.contact.ContactRemoteDataSourceImp
+import com.renviro.napoleonchat.domain.source.remote.dto.friendship.toListEntity
 import com.renviro.napoleonchat.testing.StandInBackend
 import com.renviro.napoleonchat.testing.StandInBackend.Companion.waitFor
 import com.renviro.napoleonchat.ui.addContact.AddContactViewModel
 import com.renviro.napoleonchat.ui.contactProfile.ContactProfileViewModel
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.dialog.changeParams.ChangeParamsDialogViewModel
+import com.renviro.napoleonchat.utils.sharedViewModels.contact.ContactSharedRepositoryImp
+import com.renviro.napoleonchat.utils.sharedViewModels.contact.ContactSharedViewModel
 import com.renviro.napoleonchat.utils.sharedViewModels.contactProfile.ContactProfileSharedRepositoryImp
 import com.renviro.napoleonchat.utils.sharedViewModels.contactProfile.ContactProfileSharedViewModel
 import com.renviro.napoleonchat.utils.sharedViewModels.friendShipAction.FriendShipActionSharedRepositoryImp
@@ -40,6 +47,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -272,5 +281,49 @@ class ContactJobsTest {
         viewModel.setSearchQuery("friend6")
         waitFor("the second search") { search.snapshot().items.size == 6 }
         scope.cancel()
+    }
+
+    @Test
+    fun aContactIsBlockedUnblockedThenDeleted() = runBlocking<Unit> {
+        val ana = backend.register("ana", "Ana")
+        val ben = backend.register("ben", "Ben")
+        backend.befriend(ana, ben)
+        backend.use(ana)
+        val benId = ben.account.id
+        val blockedOnServer = suspend {
+            backend.friendshipApi.blockedFriendships().body()!!.data!!.toListEntity(true).map { it.id }
+        }
+
+        // Syncing is not part of these jobs: no call reaches it.
+        val syncManager = Proxy.newProxyInstance(
+            SyncManager::class.java.classLoader, arrayOf(SyncManager::class.java)
+        ) { _, method, _ -> error("unexpected ${method.name}") } as SyncManager
+        val messages = MessageLocalDataSourceImp(
+            CryptoMessage(backend.prefs), backend.context, ana.db.contactDao(), ana.db.messageDao(),
+            ana.db.userDao(), ana.db.attachmentDao()
+        )
+        val viewModel = ContactSharedViewModel(
+            ContactSharedRepositoryImp(
+                Dispatchers.IO, backend.friendshipApi, RetrofitModule().provideNNChatApi(backend.retrofit),
+                ana.contacts, messages, syncManager
+            ),
+            contactProfileRepository(ana), Dispatchers.Main
+        )
+
+        viewModel.sendBlockedContact(ana.contacts.getContactById(benId)!!)
+        waitFor("the block") { viewModel.contactBlocked.value == true }
+        assertTrue(ana.contacts.getContactById(benId)!!.statusBlocked)
+        assertEquals(listOf(benId), blockedOnServer())
+
+        viewModel.unblockContact(benId)
+        waitFor("the unblock") { viewModel.contactUnblocked.value == true }
+        assertFalse(ana.contacts.getContactById(benId)!!.statusBlocked)
+        assertEquals(emptyList<Int>(), blockedOnServer())
+
+        viewModel.sendDeleteContact(ana.contacts.getContactById(benId)!!)
+        waitFor("the deletion") { viewModel.contactDeleted.value == true }
+        assertNull(ana.contacts.getContactById(benId))
+        assertEquals(emptyList<Any>(), backend.friendshipApi.friendships().body()!!.data!!)
+        assertFalse(backend.friendshipApi.getFriendshipById(benId).isSuccessful)
     }
 }
