@@ -1,6 +1,5 @@
 package com.renviro.napoleonchat
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.room.Room
@@ -12,6 +11,7 @@ import com.renviro.napoleonchat.domain.source.remote.dto.accessPin.CreateAccount
 import com.renviro.napoleonchat.domain.source.remote.dto.accessPin.CreateAccountResDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.enterCode.EnterCodeReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.sendCode.SendCodeReqDTO
+import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.stubs.server.StandInServers
 import com.renviro.napoleonchat.utils.SharedPreferencesManager
 import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
@@ -19,7 +19,6 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The stand-in servers, the app's client pointed at them, an in-memory database and an account
@@ -68,25 +67,13 @@ class StandInAccount(nickname: String = "ana") : AutoCloseable {
 }
 
 /**
- * Runs the main looper until the condition holds.
- */
-fun idleUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!condition()) {
-        check(System.currentTimeMillis() < end) { "The condition never held" }
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-}
-
-/**
  * Observes the LiveData until its value passes the check, and returns it.
  */
 fun <T> LiveData<T>.awaitValue(check: (T?) -> Boolean = { it != null }): T? {
     val observer = Observer<T> {}
     observeForever(observer)
     try {
-        idleUntil { check(value) }
+        waitUntil { check(value) }
         return value
     } finally {
         removeObserver(observer)

@@ -1,6 +1,5 @@
 package com.renviro.napoleonchat.ui
 
-import android.os.Looper
 import androidx.room.Room
 import com.renviro.napoleonchat.di.module.sources.remote.RetrofitModule
 import com.renviro.napoleonchat.domain.source.local.datasource.user.UserLocalDataSourceImp
@@ -15,7 +14,6 @@ import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The stand-in servers with the app's own API, preferences and an in-memory database on them.
@@ -63,16 +61,6 @@ class StandInBackend {
         api.validateCode(EnterCodeReqDTO(device, sentCode(device)))
         return api.createAccount(CreateAccountReqDTO(nickname, 1)).body()!!.data!!.also {
             prefs.putString("secret_key", it.secretKey)
-        }
-    }
-
-    /** Runs the main looper until [condition] holds: view models resume there after each call. */
-    fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "Timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
         }
     }
 }

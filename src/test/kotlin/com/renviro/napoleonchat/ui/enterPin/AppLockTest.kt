@@ -5,6 +5,7 @@ import com.renviro.napoleonchat.data.repository.enterPin.EnterPinRepositoryImp
 import com.renviro.napoleonchat.data.repository.splash.SplashRepositoryImp
 import com.renviro.napoleonchat.data.repository.unlockAppTime.UnlockAppTimeRepositoryImp
 import com.renviro.napoleonchat.domain.source.local.entity.UserEntity
+import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.ui.StandInBackend
 import com.renviro.napoleonchat.ui.splash.SplashViewModel
 import com.renviro.napoleonchat.ui.unlockAppTime.UnlockAppTimeViewModel
@@ -39,7 +40,7 @@ class AppLockTest {
 
     private fun enter(pin: String, done: () -> Boolean) {
         viewModel.validatePin(pin)
-        backend.waitUntil(done)
+        waitUntil(done)
     }
 
     @Test
@@ -64,11 +65,11 @@ class AppLockTest {
         // The lock holds over a restart, until the unlock time.
         val splash = SplashViewModel(SplashRepositoryImp(backend.context, prefs, backend.users))
         splash.getRoute()
-        backend.waitUntil { splash.route.value != null }
+        waitUntil { splash.route.value != null }
         assertEquals(R.id.action_splashFragment_to_unlockAppTimeFragment, splash.route.value!!.actionId)
         val unlockAppTime = UnlockAppTimeViewModel(UnlockAppTimeRepositoryImp(prefs))
         unlockAppTime.getUnlockTime()
-        backend.waitUntil { unlockAppTime.unlockTimeApp.value != null }
+        waitUntil { unlockAppTime.unlockTimeApp.value != null }
         assertEquals(unlockTime, unlockAppTime.unlockTimeApp.value)
     }
 }

@@ -8,7 +8,7 @@ import com.renviro.napoleonchat.domain.model.resource.Resource
 import com.renviro.napoleonchat.domain.source.local.datasource.status.StatusLocalDataSourceImp
 import com.renviro.napoleonchat.domain.source.local.datasource.user.UserFeatureFlagsLocalDataSourceImpl
 import com.renviro.napoleonchat.domain.source.local.entity.StatusEntity
-import com.renviro.napoleonchat.idleUntil
+import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.ui.status.StatusViewModel
 import com.renviro.napoleonchat.ui.status.state.StatusUiState
 import com.renviro.napoleonchat.utils.dialog.logout.LogoutDialogRepositoryImp
@@ -56,13 +56,13 @@ class ProfileJobsTest {
 
         viewModel.updateUserInfo(user.copy(displayName = "Ana María"))
         viewModel.userUpdated.awaitValue { it == true }
-        idleUntil { storedUser().displayName == "Ana María" }
+        waitUntil { storedUser().displayName == "Ana María" }
         assertEquals("Ana María", serverUser().fullName)
 
         val image = byteArrayOf(1, 2, 3, 4, 5)
         val avatar = File(stand.context.cacheDir, "avatar.png").apply { writeBytes(image) }
         viewModel.updateAvatar(avatar)
-        idleUntil { storedUser().imageUrl.isNotEmpty() }
+        waitUntil { storedUser().imageUrl.isNotEmpty() }
         assertEquals(storedUser().imageUrl, serverUser().avatar)
         assertArrayEquals(image, URL(storedUser().imageUrl).readBytes())
         assertEquals("Ana María", viewModel.userEntity.awaitValue { it?.imageUrl?.isNotEmpty() == true }!!.displayName)
@@ -80,30 +80,30 @@ class ProfileJobsTest {
         )
         val states = mutableListOf<StatusUiState>()
         viewModel.uiState.observeForever { states.add(it) }
-        idleUntil { states.any { it is StatusUiState.User } && states.any { it is StatusUiState.Status } }
+        waitUntil { states.any { it is StatusUiState.User } && states.any { it is StatusUiState.Status } }
 
         // The first time, the screen fills the list with the default statuses.
         viewModel.insertStatus(StatusMocks.defaultStatus(stand.context))
-        idleUntil { states.any { it is StatusUiState.Status && it.list.size == 6 } }
+        waitUntil { states.any { it is StatusUiState.Status && it.list.size == 6 } }
         val busy = states.filterIsInstance<StatusUiState.Status>().last().list.first { it.status == "Busy" }
 
         viewModel.updateStatus(busy.status)
-        idleUntil { storedUser().status == "Busy" }
+        waitUntil { storedUser().status == "Busy" }
         assertEquals("Busy", serverUser().userState)
 
         viewModel.updateStatus("Walking the dog", navigateToBack = true)
-        idleUntil { StatusUiState.UpdatedWithBackAction in states }
+        waitUntil { StatusUiState.UpdatedWithBackAction in states }
         assertEquals("Walking the dog", storedUser().status)
         assertEquals("Walking the dog", serverUser().userState)
         assertTrue(runBlocking { statusDataSource.getUnObservedStates() }.any { it.customStatus == "Walking the dog" })
 
         // A full list takes no new status, but one of its own can still be set.
         viewModel.insertStatus((1..13).map { StatusEntity(0, "", "Custom $it") })
-        idleUntil { runBlocking { statusDataSource.getUnObservedStates().size } == 20 }
+        waitUntil { runBlocking { statusDataSource.getUnObservedStates().size } == 20 }
         viewModel.updateStatus("One too many")
-        idleUntil { StatusUiState.MaxStatusError in states }
+        waitUntil { StatusUiState.MaxStatusError in states }
         viewModel.updateStatus("custom 3")
-        idleUntil { storedUser().status == "custom 3" }
+        waitUntil { storedUser().status == "custom 3" }
         assertEquals(20, runBlocking { statusDataSource.getUnObservedStates().size })
     }
 

@@ -4,6 +4,7 @@ import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.data.repository.recoveryAccountQuestions.RecoveryAccountQuestionsRepositoryImp
 import com.renviro.napoleonchat.data.repository.registerRecoveryAccountQuestion.RegisterRecoveryAccountQuestionRepositoryImp
 import com.renviro.napoleonchat.data.repository.splash.SplashRepositoryImp
+import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.ui.StandInBackend
 import com.renviro.napoleonchat.ui.registerRecoveryAccountQuestion.RegisterRecoveryAccountQuestionViewModel
 import com.renviro.napoleonchat.ui.splash.SplashViewModel
@@ -32,13 +33,13 @@ class RecoveryTest {
             RegisterRecoveryAccountQuestionRepositoryImp(backend.recoveryApi, prefs)
         )
         register.getQuestions()
-        backend.waitUntil { register.questions.value != null }
+        waitUntil { register.questions.value != null }
         repeat(RegisterRecoveryAccountQuestionViewModel.NUMBER_OF_QUESTIONS) {
             val question = register.questions.value!!.first()
             register.addAnswer(question.id, "answer ${question.id}")
         }
         register.sendRecoveryQuestions()
-        backend.waitUntil { register.recoveryQuestionsSaved.value == true }
+        waitUntil { register.recoveryQuestionsSaved.value == true }
 
         // Another device asks for the account.
         prefs.putString("firebase_id", "device-b")
@@ -53,20 +54,20 @@ class RecoveryTest {
             viewModel.addAnswer(question.questionId, question.answers.first { it != "answer ${question.questionId}" })
         }
         viewModel.sendRecoveryAnswers("ana")
-        backend.waitUntil { viewModel.webServiceError.value != null }
+        waitUntil { viewModel.webServiceError.value != null }
         assertEquals(listOf("The answers are not correct."), viewModel.webServiceError.value)
         assertNull(backend.users.getMyUser())
 
         questions.forEach { viewModel.addAnswer(it.questionId, "answer ${it.questionId}") }
         viewModel.sendRecoveryAnswers("ana")
-        backend.waitUntil { viewModel.recoveredUser.value != null }
+        waitUntil { viewModel.recoveredUser.value != null }
         assertEquals(ana.id, backend.users.getMyUser()!!.id)
         assertEquals(ana.secretKey, prefs.getString("secret_key", ""))
 
         // The recovered account chooses its access PIN next, also after a restart.
         val splash = SplashViewModel(SplashRepositoryImp(backend.context, prefs, backend.users))
         splash.getRoute()
-        backend.waitUntil { splash.route.value != null }
+        waitUntil { splash.route.value != null }
         assertEquals(R.id.action_splashFragment_to_accessPinFragment, splash.route.value!!.actionId)
     }
 }

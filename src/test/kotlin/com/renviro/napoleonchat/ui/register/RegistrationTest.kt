@@ -6,6 +6,7 @@ import com.renviro.napoleonchat.data.repository.language.LanguageRepositoryImp
 import com.renviro.napoleonchat.data.repository.validateNickname.ValidateNicknameRepositoryImp
 import com.renviro.napoleonchat.domain.source.remote.dto.enterCode.EnterCodeReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.sendCode.SendCodeReqDTO
+import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.ui.StandInBackend
 import com.renviro.napoleonchat.ui.register.accessPin.AccessPinViewModel
 import com.renviro.napoleonchat.ui.register.enterCode.EnterCodeViewModel
@@ -37,13 +38,13 @@ class RegistrationTest {
         val viewModel = EnterCodeViewModel(EnterCodeRepositoryImp(backend.api, prefs))
 
         viewModel.sendCodeToWs("000000")
-        backend.waitUntil { viewModel.webServiceError.value != null }
+        waitUntil { viewModel.webServiceError.value != null }
         assertEquals(listOf("The code is not valid."), viewModel.webServiceError.value)
         assertEquals(EnterCodeViewModel.MAX_ATTEMPTS_ENTER_CODE - 1, viewModel.attemptsLeft.value)
         assertNull(viewModel.codeValidated.value)
 
         viewModel.sendCodeToWs(backend.sentCode("device-a"))
-        backend.waitUntil { viewModel.codeValidated.value == true }
+        waitUntil { viewModel.codeValidated.value == true }
         assertEquals(Constants.AccountStatus.CODE_VALIDATED.id, prefs.getInt("account_status"))
         assertEquals(0, prefs.getInt("attempts_for_retry_code"))
     }
@@ -55,13 +56,13 @@ class RegistrationTest {
 
         viewModel.nickName.value = "Ana"
         viewModel.validateNickname()
-        backend.waitUntil { viewModel.nicknameIsFree.value != null }
+        waitUntil { viewModel.nicknameIsFree.value != null }
         assertFalse(viewModel.nicknameIsFree.value!!)
 
         viewModel.onNicknameResultHandled()
         viewModel.nickName.value = "ben"
         viewModel.validateNickname()
-        backend.waitUntil { viewModel.nicknameIsFree.value != null }
+        waitUntil { viewModel.nicknameIsFree.value != null }
         assertTrue(viewModel.nicknameIsFree.value!!)
     }
 
@@ -83,7 +84,7 @@ class RegistrationTest {
 
         viewModel.onAccessPinEntered("1234", "carla", "Carla", false, "en")
         viewModel.onAccessPinEntered("1234", "carla", "Carla", false, "en")
-        backend.waitUntil { viewModel.accountCreated.value == true }
+        waitUntil { viewModel.accountCreated.value == true }
         val user = backend.users.getMyUser()!!
         assertEquals("carla", user.nickname)
         assertEquals("1234", user.accessPin)

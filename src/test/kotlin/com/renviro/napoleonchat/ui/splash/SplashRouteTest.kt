@@ -3,6 +3,7 @@ package com.renviro.napoleonchat.ui.splash
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.data.repository.splash.SplashRepositoryImp
 import com.renviro.napoleonchat.domain.source.local.entity.UserEntity
+import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.ui.StandInBackend
 import com.renviro.napoleonchat.utils.Constants
 import java.util.concurrent.TimeUnit
@@ -26,7 +27,7 @@ class SplashRouteTest {
     private fun route(): androidx.navigation.NavDirections {
         val viewModel = SplashViewModel(SplashRepositoryImp(backend.context, prefs, backend.users))
         viewModel.getRoute()
-        backend.waitUntil { viewModel.route.value != null }
+        waitUntil { viewModel.route.value != null }
         return viewModel.route.value!!
     }
 

@@ -25,6 +25,7 @@ import com.renviro.napoleonchat.domain.source.local.datasource.featureFlags.Feat
 import com.renviro.napoleonchat.domain.source.local.entity.UserEntity
 import com.renviro.napoleonchat.domain.source.remote.datasource.featureFlags.FeatureFlagRemoteDataSourceImp
 import com.renviro.napoleonchat.domain.usecase.getFeatureFlag.GetFeatureFlagUseCaseImp
+import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.ui.StandInBackend
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
@@ -68,7 +69,7 @@ class SubscriptionTest {
     private fun state(): Pair<SubscriptionInfo, SubscriptionStatus> {
         val viewModel = viewModel()
         viewModel.stateSubscription()
-        backend.waitUntil { viewModel.remainingDays.value != null }
+        waitUntil { viewModel.remainingDays.value != null }
         return viewModel.remainingDays.value!!
     }
 
@@ -97,7 +98,7 @@ class SubscriptionTest {
         // The backend lets the account pay the yearly plan.
         var payable: Boolean? = null
         viewModel.isValidToProcessPayment(listOf(Constants.SkuSubscriptions.YEARLY.sku)).observeForever { payable = it }
-        backend.waitUntil { payable != null }
+        waitUntil { payable != null }
         assertTrue(payable!!)
 
         // No store answers: the client is not connected and finds no products to sell.
@@ -112,7 +113,7 @@ class SubscriptionTest {
                 override fun onQueryPurchases(billingResult: BillingResult, purchases: List<Purchase>) {}
             })
         client.connect()
-        backend.waitUntil { connected != null }
+        waitUntil { connected != null }
         assertFalse(connected!!)
         assertNull(client.productsSync())
 
@@ -145,12 +146,12 @@ class SubscriptionTest {
 
         viewModel.setReferredCode("NOSUCHCODE")
         viewModel.validateReferredCode(context)
-        backend.waitUntil { viewModel.isValidReferCode.value != null }
+        waitUntil { viewModel.isValidReferCode.value != null }
         assertEquals(false to "The code does not exist.", viewModel.isValidReferCode.value)
 
         viewModel.setReferredCode(" ${ana.referredCode} ")
         viewModel.validateReferredCode(context)
-        backend.waitUntil { viewModel.isValidReferCode.value?.first == true }
+        waitUntil { viewModel.isValidReferCode.value?.first == true }
         assertEquals("The code is valid", viewModel.isValidReferCode.value!!.second)
     }
 }

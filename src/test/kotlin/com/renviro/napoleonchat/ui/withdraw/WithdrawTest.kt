@@ -10,6 +10,7 @@ import com.renviro.napoleonchat.domain.source.local.datasource.featureFlags.Feat
 import com.renviro.napoleonchat.domain.source.remote.datasource.featureFlags.FeatureFlagRemoteDataSourceImp
 import com.renviro.napoleonchat.domain.source.remote.dto.accessPin.CreateAccountResDTO
 import com.renviro.napoleonchat.domain.usecase.getFeatureFlag.GetFeatureFlagUseCaseImp
+import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.ui.StandInBackend
 import com.renviro.napoleonchat.ui.historyreferrer.HistoryReferrerViewModel
 import com.renviro.napoleonchat.ui.subscription.SubscriptionViewModel
@@ -64,15 +65,15 @@ class WithdrawTest {
         )
         subscription.setReferredCode(ana.referredCode)
         subscription.validateReferredCode(backend.context)
-        backend.waitUntil { subscription.isValidReferCode.value?.first == true }
+        waitUntil { subscription.isValidReferCode.value?.first == true }
         subscription.syncPayment(paidPurchase())
-        backend.waitUntil { subscription.purchaseSync.value?.first == true }
+        waitUntil { subscription.purchaseSync.value?.first == true }
 
         use(ana)
         val referred = ReferredRepositoryImp(backend.referredApi)
         val history = HistoryReferrerViewModel(referred)
         history.getInPayReferrals()
-        backend.waitUntil { history.inPayReferralsHistory.value!!.isNotEmpty() }
+        waitUntil { history.inPayReferralsHistory.value!!.isNotEmpty() }
         assertEquals("ben", history.inPayReferralsHistory.value!!.single().nameReferred)
 
         val balance = referred.balance().body()!!.data!!.balance
@@ -83,12 +84,12 @@ class WithdrawTest {
         assertEquals(WithdrawViewModel.STATE_WITHDRAW.BAD_QUANTITY, withdraw.stateWithdraw.value)
 
         withdraw.sendWithdraw(wallet, balance)
-        backend.waitUntil { withdraw.stateWithdraw.value != WithdrawViewModel.STATE_WITHDRAW.LOADING }
+        waitUntil { withdraw.stateWithdraw.value != WithdrawViewModel.STATE_WITHDRAW.LOADING }
         assertEquals(WithdrawViewModel.STATE_WITHDRAW.SUCCESS_REQUEST, withdraw.stateWithdraw.value)
 
         val withdraws = WithdrawsViewModel(referred, prefs)
         withdraws.history()
-        backend.waitUntil { withdraws.history.value!!.isNotEmpty() }
+        waitUntil { withdraws.history.value!!.isNotEmpty() }
         val listed = withdraws.history.value!!.single()
         assertEquals(balance, listed.quantity, 0.0)
         assertEquals(StateWithdraw.IN_PROCESS, listed.state)
