@@ -10,9 +10,13 @@ import javax.inject.Singleton
 @Module
 class RoomModule {
 
+    /**
+     * The app reads its user and messages from the main thread too (the sync flows, getMyUser).
+     */
     @Provides
     @Singleton
     fun provideRoomDatabase(context: Context): NapoleonRoomDatabase =
         Room.databaseBuilder(context, NapoleonRoomDatabase::class.java, "napoleon_database")
+            .allowMainThreadQueries()
             .build()
 }

@@ -1,0 +1,213 @@
+package com.renviro.napoleonchat.jobs
+
+import android.app.Dialog
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.renviro.napoleonchat.R
+import com.renviro.napoleonchat.data.service.firebase.NapoleonFirebaseMessagingService
+import com.renviro.napoleonchat.messaging.waitUntil
+import com.renviro.napoleonchat.stubs.server.StandInServers
+import com.renviro.napoleonchat.ui.mainActivity.MainActivity
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * A job as a user runs it: the stand-in servers, MainActivity launched on them, and the app's own
+ * screens driven by their views.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class JobTest {
+
+    companion object {
+        val serverLog = ByteArrayOutputStream()
+        lateinit var servers: StandInServers
+
+        /** Before the application starts, so its component reaches the stand-ins. */
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            servers = StandInServers.start(0, 0, StandInServers.SOCKET_KEY, PrintStream(serverLog, true))
+            System.setProperty("napoleon.base_url", servers.baseUrl())
+            System.setProperty("napoleon.socket_host", servers.socketHost())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServers() {
+            servers.close()
+        }
+    }
+
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+    val route = mutableListOf<Int>()
+    val nav: NavController
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    /** Launches the app on a device online, whose Firebase token arrives as on a device's first start. */
+    fun launch(firebaseToken: String = "device-token"): MainActivity {
+        Robolectric.setupService(NapoleonFirebaseMessagingService::class.java).onNewToken(firebaseToken)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(
+            connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        )
+        controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        nav.addOnDestinationChangedListener { _, destination, _ -> route.add(destination.id) }
+        controller.start().postCreate(null).resume().visible()
+        return activity
+    }
+
+    @After
+    fun finish() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
+
+    /**
+     * A new install's way to home: the tutorial, landing, the code the server sends, the nickname
+     * and the access PIN.
+     */
+    fun register(nickname: String, pin: String = "1234") {
+        launch("device-$nickname")
+        at(R.id.onBoardingFragment)
+        repeat(6) { click(R.id.textViewNextSlide) }
+        click(R.id.textViewFinishSlide)
+        at(R.id.landingFragment)
+        click(R.id.button_register)
+        at(R.id.sendCodeFragment)
+        click(R.id.button_request_code)
+        at(R.id.enterCodeFragment)
+        keys(sentCode())
+        click(R.id.button_continue)
+        at(R.id.validateNicknameFragment)
+        type(R.id.textInputEditText_nickname, nickname)
+        type(R.id.textInputEditText_name, nickname.replaceFirstChar { it.uppercase() })
+        click(R.id.button_next)
+        at(R.id.accessPinFragment)
+        keys(pin)
+        keys(pin)
+        at(R.id.homeFragment)
+    }
+
+    /** Waits until the screen shows, letting time pass as on a device. */
+    fun at(destination: Int) = screenShows("destination ${activity.resources.getResourceEntryName(destination)}") {
+        nav.currentDestination?.id == destination
+    }
+
+    /** Waits until the check holds; on a time-out, tells what the screen shows instead. */
+    fun screenShows(what: String, check: () -> Boolean) = try {
+        waitUntil { settle(); check() }
+    } catch (e: AssertionError) {
+        throw AssertionError(
+            "No $what; at ${nav.currentDestination?.label ?: nav.currentDestination?.id}, showing ${texts()}", e
+        )
+    }
+
+    fun settle(millis: Long = 100) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** The windows on screen: the activity and each dialog over it, the top one first. */
+    private fun windows(): List<View> {
+        val dialogs = mutableListOf<Dialog>()
+        fun collect(manager: FragmentManager) {
+            for (fragment: Fragment in manager.fragments) {
+                if (fragment is DialogFragment && fragment.dialog?.isShowing == true) dialogs += fragment.dialog!!
+                if (fragment.isAdded) collect(fragment.childFragmentManager)
+            }
+        }
+        collect(activity.supportFragmentManager)
+        ShadowDialog.getShownDialogs().filter { it.isShowing && it !in dialogs }.forEach { dialogs += it }
+        return dialogs.reversed().map { it.window!!.decorView } + activity.window.decorView
+    }
+
+    fun <T : View> view(id: Int): T {
+        var found: T? = null
+        waitUntil { settle(); found = windows().firstNotNullOfOrNull { window -> shown<T>(window, id) }; found != null }
+        return found!!
+    }
+
+    private fun <T : View> shown(root: View, id: Int): T? {
+        if (!root.isShown) return null
+        if (root.id == id) @Suppress("UNCHECKED_CAST") return root as T
+        if (root is ViewGroup) for (i in 0 until root.childCount) shown<T>(root.getChildAt(i), id)?.let { return it }
+        return null
+    }
+
+    /** A click, after the safe-click interval has passed. */
+    fun click(id: Int) {
+        val target = view<View>(id)
+        waitUntil { settle(); target.isEnabled }
+        settle(1_000)
+        target.performClick()
+        settle()
+    }
+
+    /** The text of a view that shows it, found by its words. */
+    fun clickText(text: String) {
+        var target: View? = null
+        waitUntil { settle(); target = windows().firstNotNullOfOrNull { withText(it, text) }; target != null }
+        settle(1_000)
+        target!!.performClick()
+        settle()
+    }
+
+    private fun withText(root: View, text: String): View? {
+        if (!root.isShown) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) withText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    fun type(id: Int, text: String) {
+        view<EditText>(id).setText(text)
+        settle()
+    }
+
+    /** Taps the digits on the screen's numeric keyboard. */
+    fun keys(digits: String) {
+        val ids = intArrayOf(
+            R.id.buttonZero, R.id.buttonOne, R.id.buttonTwo, R.id.buttonThree, R.id.buttonFour,
+            R.id.buttonFive, R.id.buttonSix, R.id.buttonSeven, R.id.buttonEight, R.id.buttonNine
+        )
+        digits.forEach { view<View>(ids[it - '0']).performClick(); settle() }
+    }
+
+    /** Every text shown on screen, dialogs included. */
+    fun texts(): List<String> = windows().flatMap { texts(it) }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    fun waitForText(text: String) = screenShows("\"$text\"") { texts().any { text in it } }
+
+    /** The last code the server "texted" to the device. */
+    fun sentCode(): String =
+        Regex("Your Napoleon code is (\\d+)").findAll(serverLog.toString()).last().groupValues[1]
+}
