@@ -23,6 +23,7 @@ import com.renviro.napoleonchat.messaging.Device
 import com.renviro.napoleonchat.ui.subscription.SubscriptionFragment
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.SharedPreferencesManager
+import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -33,7 +34,6 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import retrofit2.Retrofit
 
 class PaymentJobsTest : JobTest() {
 
@@ -64,6 +64,13 @@ class PaymentJobsTest : JobTest() {
         "autoRenewing" to autoRenewing
     )).toString(), ""))
 
+    /** The payment API as another installation reaches it, with its own preferences. */
+    private fun paymentApi(device: Device) = RetrofitModule().run {
+        val client = provideHttpClient(provideEncryptApi(), provideNoEncryptRequest(), provideBaseUrl(),
+            provideHttpClientBuilder(), device.context, LocalLoggerImp(device.prefs), device.prefs)
+        provideNNPaymentApi(provideRetrofit(provideBaseUrl(), client, provideMoshi()))
+    }
+
     private val storeOk = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
 
     /** J34: past its trial the account is sent to the subscription; the store's purchase is recorded, then cancelled. */
@@ -71,6 +78,7 @@ class PaymentJobsTest : JobTest() {
     fun pastTheTrialTheSubscriptionRecordsAndCancelsAStorePurchase() {
         register("ana")
         reopenAfterTrial("ana")
+        val mark = serverLog.size()
         click(R.id.container_subscription)
         at(R.id.subscriptionFragment)
 
@@ -78,8 +86,8 @@ class PaymentJobsTest : JobTest() {
         waitForText("Subscribed successfully")
         subscriptionScreen().onQueryPurchases(storeOk, storePurchase(autoRenewing = false))
         waitForText("The subscription was cancelled")
-        assertTrue("POST /v2/payment -> 200" in serverLog.toString())
-        assertTrue("PUT /v4/payment/cancel -> 200" in serverLog.toString())
+        val received = serverLog.toByteArray().let { String(it, mark, it.size - mark) }
+        assertTrue(received, "POST /v2/payment -> 200" in received && "PUT /v4/payment/cancel -> 200" in received)
     }
 
     /** J35: the subscription menu leads to the subscription, where a referral code is checked and the web payment opens. */
@@ -113,8 +121,7 @@ class PaymentJobsTest : JobTest() {
         val code = view<TextView>(R.id.textView_my_invitation_code).text.toString()
 
         val eli = Device("eli", serverLog).apply { register("eli") }
-        val retrofit = Device::class.java.getDeclaredField("retrofit").apply { isAccessible = true }.get(eli) as Retrofit
-        runBlocking { RetrofitModule().provideNNPaymentApi(retrofit).pay(PayReqDTO("GPA.0002", System.currentTimeMillis(), 7, code)) }
+        runBlocking { paymentApi(eli).pay(PayReqDTO("GPA.0002", System.currentTimeMillis(), 7, code)) }
 
         click(R.id.buttonShowMore)
         at(R.id.historyReferrerFragment)
