@@ -38,7 +38,7 @@ public class EmojiTextView extends TextView {
 
     private EmojiTextViewHelper getHelper() {
         if (helper == null) {
-            helper = new EmojiTextViewHelper(this);
+            helper = new EmojiTextViewHelper(this, false);
         }
         return helper;
     }
