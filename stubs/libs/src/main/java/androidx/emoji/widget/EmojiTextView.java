@@ -1,5 +1,5 @@
 // Stand-in for androidx.emoji's EmojiTextView (the registry does not serve androidx.emoji): a TextView
-// whose emoji handling is handed to emoji2's EmojiTextViewHelper.
+// whose emoji handling is handed to emoji2's EmojiTextViewHelper once EmojiCompat is configured.
 package androidx.emoji.widget;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ public class EmojiTextView extends TextView {
 
     private EmojiTextViewHelper getHelper() {
         if (helper == null) {
-            helper = new EmojiTextViewHelper(this, false);
+            helper = new EmojiTextViewHelper(this, androidx.emoji2.text.EmojiCompat.isConfigured());
         }
         return helper;
     }
