@@ -41,6 +41,7 @@ class UnlockAppTimeFragment : Fragment() {
     private var lockTime: Long = 0
     private var unlockTime: Long = 0
     private lateinit var onBackPressedCallback: OnBackPressedCallback
+    private var timer: CountDownTimer? = null
 
     override fun onAttach(context: Context) {
         // Injected before super.onAttach, as Dagger's fragment injection expects, so
@@ -97,10 +98,16 @@ class UnlockAppTimeFragment : Fragment() {
         Utils.hideKeyboard(binding.container)
     }
 
+    // The countdown ends with its screen, so it never navigates from a view that is gone.
+    override fun onDestroyView() {
+        timer?.cancel()
+        super.onDestroyView()
+    }
+
     private fun unlockTime(time: Long) {
         // Ticks once a second. A non-positive time makes CountDownTimer call onFinish right away,
         // so the user goes straight to PIN entry.
-        object : CountDownTimer(time, 1000) {
+        timer = object : CountDownTimer(time, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.textViewTime.text = Utils.getDuration(millisUntilFinished)
             }

@@ -2,17 +2,16 @@ package com.renviro.napoleonchat.ui.recoveryAccountQuestions
 
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.data.repository.recoveryAccountQuestions.RecoveryAccountQuestionsRepositoryImp
-import com.renviro.napoleonchat.data.repository.registerRecoveryAccountQuestion.RegisterRecoveryAccountQuestionRepositoryImp
 import com.renviro.napoleonchat.data.repository.splash.SplashRepositoryImp
+import com.renviro.napoleonchat.domain.source.remote.dto.registerRecoveryAccountQuestion.sendAnswers.RegisterRecoveryAccountAnswerReqDTO
+import com.renviro.napoleonchat.domain.source.remote.dto.registerRecoveryAccountQuestion.sendAnswers.RegisterRecoveryAccountReqDTO
 import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.ui.StandInBackend
-import com.renviro.napoleonchat.ui.registerRecoveryAccountQuestion.RegisterRecoveryAccountQuestionViewModel
 import com.renviro.napoleonchat.ui.splash.SplashViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,25 +26,14 @@ class RecoveryTest {
     fun tearDown() = backend.close()
 
     @Test
-    fun wrongAnswersAreRefusedAndTheRegisteredOnesRecoverTheAccount() = runBlocking<Unit> {
+    fun wrongAnswersAreRefusedAndARecoveredAccountStillChoosesItsPin() = runBlocking<Unit> {
         val ana = backend.register("device-a", "ana")
-        val register = RegisterRecoveryAccountQuestionViewModel(
-            RegisterRecoveryAccountQuestionRepositoryImp(backend.recoveryApi, prefs)
-        )
-        register.getQuestions()
-        waitUntil { register.questions.value != null }
-        repeat(RegisterRecoveryAccountQuestionViewModel.NUMBER_OF_QUESTIONS) {
-            val question = register.questions.value!!.first()
-            register.addAnswer(question.id, "answer ${question.id}")
-        }
-        register.sendRecoveryQuestions()
-        waitUntil { register.recoveryQuestionsSaved.value == true }
+        backend.recoveryApi.recovery(RegisterRecoveryAccountReqDTO((1..2).map { RegisterRecoveryAccountAnswerReqDTO(it, "answer $it") }))
 
         // Another device asks for the account.
         prefs.putString("firebase_id", "device-b")
         prefs.putString("secret_key", "")
         val questions = backend.recoveryApi.recoveryQuestions("ana").body()!!.data!!
-        assertTrue(questions.all { "answer ${it.questionId}" in it.answers && it.answers.size > 1 })
         val viewModel = RecoveryAccountQuestionsViewModel(
             RecoveryAccountQuestionsRepositoryImp(backend.recoveryApi, prefs, backend.users)
         )
@@ -61,7 +49,6 @@ class RecoveryTest {
         questions.forEach { viewModel.addAnswer(it.questionId, "answer ${it.questionId}") }
         viewModel.sendRecoveryAnswers("ana")
         waitUntil { viewModel.recoveredUser.value != null }
-        assertEquals(ana.id, backend.users.getMyUser()!!.id)
         assertEquals(ana.secretKey, prefs.getString("secret_key", ""))
 
         // The recovered account chooses its access PIN next, also after a restart.

@@ -41,7 +41,8 @@ class LogoutDialogViewModel @Inject constructor(
                             // is published, so observers see Success only after both finish.
                             repository.clearData()
 
-                            FirebaseMessaging.getInstance().deleteToken().await()
+                            // Where Firebase is not set up, there is no token to delete.
+                            runCatching { FirebaseMessaging.getInstance().deleteToken().await() }
 
                             _uiState.value = LogoutUiState.Success
                         } else {
