@@ -11,6 +11,7 @@ import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.utils.Constants
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -55,10 +56,11 @@ class SettingsJobsTest : JobTest() {
     fun notificationSettingsShowTheSystemStateAndOpenIt() {
         register("bea")
         openChatSettings()
+        val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        shadowOf(notifications).setNotificationsEnabled(false)
         click(R.id.container_notifications)
         at(R.id.notificationSettingsFragment)
-        assertTrue(view<SwitchCompat>(R.id.switchMessageNotifications).isChecked)
-        val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        assertFalse(view<SwitchCompat>(R.id.switchMessageNotifications).isChecked)
         assertTrue(notifications.notificationChannels.isNotEmpty())
 
         click(R.id.optionGroupNotifications)
