@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowToast
 class PaymentJobsTest : JobTest() {
 
     /**
-     * The user stops asking for the access PIN, the account's eight days of trial pass (its
-     * creation is set back) and the app is opened again: the splash shows the subscription menu.
+     * The user stops asking for the access PIN, the trial ends and the app is opened again: the
+     * splash shows the subscription menu.
      */
     private fun reopenAfterTrial(nickname: String) {
         click(R.id.profileFragment)
@@ -47,11 +47,27 @@ class PaymentJobsTest : JobTest() {
         click(R.id.container_time_access_pin)
         click(R.id.radioButton_never)
         click(R.id.button_accept)
+        endTrialAndClose()
+        launch("device-$nickname")
+        at(R.id.menuSubscriptionBottomSheetFragment)
+    }
+
+    /** The account's eight days of trial pass (its creation is set back) and the app is closed. */
+    private fun endTrialAndClose() {
         SQLiteDatabase.openDatabase(activity.getDatabasePath("napoleon_database").path, null, SQLiteDatabase.OPEN_READWRITE)
             .use { it.execSQL("UPDATE user_table SET createAt = ?", arrayOf(TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()) - TimeUnit.DAYS.toSeconds(9))) }
         controller.pause().stop().destroy()
-        launch("device-$nickname")
-        at(R.id.menuSubscriptionBottomSheetFragment)
+    }
+
+    /** J34, J1: past its trial, an account that asks for its PIN is sent from home to the subscription. */
+    @Test
+    fun pastTheTrialThePinLeadsToTheSubscription() {
+        register("ivy")
+        endTrialAndClose()
+        launch("device-ivy")
+        at(R.id.enterPinFragment)
+        keys("1234")
+        at(R.id.subscriptionFragment)
     }
 
     private fun subscriptionScreen() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)

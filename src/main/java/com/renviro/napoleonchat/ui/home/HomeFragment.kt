@@ -149,8 +149,11 @@ class HomeFragment : BaseFragment(), ConversationAdapter.ClickListener, Purchase
         if (viewModel.isInTrialPeriod()) return
         billingClient.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
+                // A store that can't be reached finds no purchase either.
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     queryPurchases(this@HomeFragment)
+                } else {
+                    onQueryPurchasesResponse(billingResult, mutableListOf())
                 }
             }
 
