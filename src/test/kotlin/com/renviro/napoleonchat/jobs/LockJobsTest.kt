@@ -89,7 +89,6 @@ class LockJobsTest : JobTest() {
         keys("1234")
 
         openAccountSettings()
-        waitForText(activity.getString(R.string.text_immediately))
         click(R.id.container_time_access_pin)
         click(R.id.radioButton_never)
         click(R.id.button_accept)

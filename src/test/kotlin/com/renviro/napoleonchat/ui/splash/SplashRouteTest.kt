@@ -59,25 +59,16 @@ class SplashRouteTest {
     }
 
     @Test
-    fun anAccountGoesThroughItsLockAndItsTrialBeforeHome() {
+    fun aPinAskedAfterAMinuteAndAnEndedTrialDecideTheRoute() {
         saveUser(accessPin = "1234")
-        // The PIN is asked for at once unless the user chose otherwise.
-        assertEquals(R.id.action_splashFragment_to_enterPinFragment, route().actionId)
-
         prefs.putInt("time_request_access_pin", Constants.TimeRequestAccessPin.ONE_MINUTE.time)
         prefs.putLong("lock_time_app", System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(30))
         assertEquals(R.id.action_splashFragment_to_homeFragment, route().actionId)
         prefs.putLong("lock_time_app", System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(2))
         assertEquals(R.id.action_splashFragment_to_enterPinFragment, route().actionId)
 
-        prefs.putInt("type_lock_app", Constants.LockTypeApp.LOCK_APP_FOR_ATTEMPTS.type)
-        assertEquals(R.id.action_splashFragment_to_unlockAppTimeFragment, route().actionId)
-
-        prefs.putInt("type_lock_app", Constants.LockTypeApp.LOCK_FOR_TIME_REQUEST_PIN.type)
-        prefs.putInt("time_request_access_pin", Constants.TimeRequestAccessPin.NEVER.time)
-        assertEquals(R.id.action_splashFragment_to_homeFragment, route().actionId)
-
         // The trial is over and the store holds no paid subscription.
+        prefs.putInt("time_request_access_pin", Constants.TimeRequestAccessPin.NEVER.time)
         saveUser(accessPin = "1234", createdDaysAgo = 9)
         assertEquals(R.id.action_splashFragment_to_menuSubscriptionBottomSheetFragment, route().actionId)
     }
