@@ -17,15 +17,16 @@ class AccountSettingsJobsTest : JobTest() {
         at(R.id.accountSettingsFragment)
     }
 
-    /** J30: account settings shows the PIN time and opens blocked contacts. */
+    /** J30: account settings show the PIN time; the account deleted there is gone from the server. */
     @Test
-    fun accountSettingsShowThePinTimeAndOpenBlockedContacts() {
+    fun accountSettingsShowThePinTimeAndDeleteTheAccount() {
         register("hal")
         openAccountSettings()
         waitForText(activity.getString(R.string.text_immediately))
-        click(R.id.container_block_contacts)
-        at(R.id.blockedContactsFragment2)
-        view<View>(R.id.empty_state)
+        click(R.id.container_delete_account)
+        click(android.R.id.button1)
+        at(R.id.landingFragment2)
+        assertTrue(serverLog.toString(), "DELETE /v2/user -> 200" in serverLog.toString())
     }
 
     /** J32: the language chosen in account settings is the account's and the app's. */
