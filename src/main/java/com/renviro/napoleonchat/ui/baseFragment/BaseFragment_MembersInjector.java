@@ -32,8 +32,11 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
+  /**
+   * Through the setter, so a fragment that overrides the property gets the value it reads.
+   */
   public static void injectViewModelFactory(BaseFragment instance,
       ViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.setViewModelFactory(viewModelFactory);
   }
 }

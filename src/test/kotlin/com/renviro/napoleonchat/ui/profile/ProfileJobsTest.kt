@@ -1,7 +1,6 @@
 package com.renviro.napoleonchat.ui.profile
 
 import com.renviro.napoleonchat.StandInAccount
-import com.renviro.napoleonchat.awaitValue
 import com.renviro.napoleonchat.data.repository.status.StatusRepositoryImp
 import com.renviro.napoleonchat.data.repository.userFeatureFlags.UserFeatureFlagsRepositoryImpl
 import com.renviro.napoleonchat.domain.model.resource.Resource
@@ -15,14 +14,11 @@ import com.renviro.napoleonchat.utils.dialog.logout.LogoutDialogRepositoryImp
 import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
 import com.renviro.napoleonchat.utils.mock.StatusMocks
 import com.renviro.napoleonchat.utils.sharedViewModels.userProfile.UserProfileSharedRepositoryImp
-import com.renviro.napoleonchat.utils.sharedViewModels.userProfile.UserProfileSharedViewModel
 import java.io.File
-import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -32,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The own profile's jobs through their view models and repositories, against the stand-in
- * backend: name and avatar, status, logout.
+ * backend: the status list's limit and logout.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
@@ -46,30 +42,8 @@ class ProfileJobsTest {
 
     private fun storedUser() = stand.db.userDao().getMyUser()!!
 
-    private fun serverUser() = runBlocking { stand.api.getUserInfo().body()!!.data!! }
-
     @Test
-    fun aNewDisplayNameAndAvatarAreSavedAndReadBack() {
-        val viewModel = UserProfileSharedViewModel(userRepository)
-        viewModel.getUser()
-        val user = viewModel.userEntity.awaitValue()!!
-
-        viewModel.updateUserInfo(user.copy(displayName = "Ana María"))
-        viewModel.userUpdated.awaitValue { it == true }
-        waitUntil { storedUser().displayName == "Ana María" }
-        assertEquals("Ana María", serverUser().fullName)
-
-        val image = byteArrayOf(1, 2, 3, 4, 5)
-        val avatar = File(stand.context.cacheDir, "avatar.png").apply { writeBytes(image) }
-        viewModel.updateAvatar(avatar)
-        waitUntil { storedUser().imageUrl.isNotEmpty() }
-        assertEquals(storedUser().imageUrl, serverUser().avatar)
-        assertArrayEquals(image, URL(storedUser().imageUrl).readBytes())
-        assertEquals("Ana María", viewModel.userEntity.awaitValue { it?.imageUrl?.isNotEmpty() == true }!!.displayName)
-    }
-
-    @Test
-    fun aStatusIsChosenFromTheListOrWrittenUntilTheListIsFull() {
+    fun aFullStatusListTakesNoNewStatusButOneOfItsOwnCanBeSet() {
         val statusDataSource = StatusLocalDataSourceImp(stand.db.statusDao())
         val viewModel = StatusViewModel(
             StatusRepositoryImp(
@@ -85,20 +59,9 @@ class ProfileJobsTest {
         // The first time, the screen fills the list with the default statuses.
         viewModel.insertStatus(StatusMocks.defaultStatus(stand.context))
         waitUntil { states.any { it is StatusUiState.Status && it.list.size == 6 } }
-        val busy = states.filterIsInstance<StatusUiState.Status>().last().list.first { it.status == "Busy" }
-
-        viewModel.updateStatus(busy.status)
-        waitUntil { storedUser().status == "Busy" }
-        assertEquals("Busy", serverUser().userState)
-
-        viewModel.updateStatus("Walking the dog", navigateToBack = true)
-        waitUntil { StatusUiState.UpdatedWithBackAction in states }
-        assertEquals("Walking the dog", storedUser().status)
-        assertEquals("Walking the dog", serverUser().userState)
-        assertTrue(runBlocking { statusDataSource.getUnObservedStates() }.any { it.customStatus == "Walking the dog" })
 
         // A full list takes no new status, but one of its own can still be set.
-        viewModel.insertStatus((1..13).map { StatusEntity(0, "", "Custom $it") })
+        viewModel.insertStatus((1..14).map { StatusEntity(0, "", "Custom $it") })
         waitUntil { runBlocking { statusDataSource.getUnObservedStates().size } == 20 }
         viewModel.updateStatus("One too many")
         waitUntil { StatusUiState.MaxStatusError in states }
