@@ -88,7 +88,11 @@ class ContactsFragment : BaseFragment(), SearchView.OnSearchView, ContactClickLi
             viewModel.contactsForSearch.collectLatest { searchAdapter.submitData(it) }
         }
 
-        contactSharedViewModel.syncContacts()
+        // The list pages from the local table, so it is read again once the sync has filled it.
+        viewLifecycleOwner.lifecycleScope.launch {
+            contactSharedViewModel.syncContacts().join()
+            viewModel.refreshContacts()
+        }
 
         contactSharedViewModel.webServiceErrors.observe(viewLifecycleOwner) { errors ->
             SnackbarUtils(binding.coordinator, errors).showSnackBar {}

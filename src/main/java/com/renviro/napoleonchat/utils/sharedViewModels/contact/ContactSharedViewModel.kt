@@ -78,10 +78,8 @@ class ContactSharedViewModel @Inject constructor(
         request(_conversationDeleted) { repository.deleteConversation(contactId) }
     }
 
-    fun syncContacts() {
-        viewModelScope.launch(mainDispatcher) {
-            runCatching { repository.syncContacts() }
-        }
+    fun syncContacts() = viewModelScope.launch(mainDispatcher) {
+        runCatching { repository.syncContacts() }
     }
 
     fun syncBlockedContacts() {

@@ -1,0 +1,117 @@
+package com.renviro.napoleonchat.jobs
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.CompoundButton
+import com.renviro.napoleonchat.R
+import com.renviro.napoleonchat.domain.source.remote.dto.addContact.FriendshipRequestReqDTO
+import com.renviro.napoleonchat.messaging.Device
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ContactJobsTest : JobTest() {
+
+    /** J19: the list pages through every friend and the search finds one. */
+    @Test
+    fun theContactListPagesThroughEveryFriendAndSearchesOne() {
+        register("ana")
+        (1..21).forEach { befriend(Device("pal$it", serverLog).apply { register("pal%02d".format(it)) }) }
+        tab(R.id.contactsFragment)
+        val list = view<RecyclerView>(R.id.recyclerView_contacts)
+        screenShows("the last contact") { list.scrollToPosition(list.adapter!!.itemCount - 1); "pal21" in shown() }
+        click(R.id.search_contacts)
+        search("l07")
+        screenShows("only pal07") { shown().filter { it.startsWith("pal") } == listOf("pal07") }
+    }
+
+    /** J20: a request is accepted, another declined, and one is sent to a user found by search. */
+    @Test
+    fun requestsAreAcceptedAndDeclinedAndOneIsSentToAUserFound() {
+        register("amy")
+        val (bea, cat, dot) = listOf("bea", "cat", "dot").map { Device(it, serverLog).apply { register(it) } }
+        listOf(bea, cat).forEach { runBlocking { it.friendshipApi.sendFriendshipRequest(FriendshipRequestReqDTO(myId())) } }
+        click(R.id.floatingButtonAdd)
+        at(R.id.addContactFragment)
+        inRow("bea", R.id.button_accept)
+        inRow("cat", R.id.button_refuse)
+        screenShows("no requests left") { "bea" !in shown() && "cat" !in shown() }
+        click(R.id.search_contacts)
+        search("dot")
+        inRow("dot", R.id.button_add)
+        screenShows("the invitation") { "POST /v2/friendship/invitation/create -> 200" in serverLog.toString().substringAfter("accept") }
+        runBlocking {
+            assertEquals(listOf(myId()), bea.friendshipApi.friendships().body()!!.data!!.map { it.friend.id })
+            assertTrue(cat.friendshipApi.friendships().body()!!.data!!.isEmpty())
+            assertEquals(1, dot.friendshipApi.getFriendshipRequests().body()!!.data!!.invitationsReceived.size)
+        }
+        back()
+        tab(R.id.contactsFragment)
+        waitForText("bea")
+        assertFalse("cat" in shown())
+    }
+
+    /** J21: a contact blocked from its profile is unblocked in the blocked list, then deleted. */
+    @Test
+    fun aContactIsBlockedUnblockedThenDeleted() {
+        register("ann")
+        val bob = Device("bob", serverLog).apply { register("bob") }
+        befriend(bob)
+        openProfileOf("bob")
+        click(R.id.buttonBlockContact)
+        clickText("Accept")
+        at(R.id.homeFragment)
+        tab(R.id.profileFragment)
+        click(R.id.container_settings_account)
+        click(R.id.container_block_contacts)
+        at(R.id.blockedContactsFragment2)
+        inRow("bob", R.id.button_more)
+        choose("Unblock contact")
+        screenShows("the list emptied") { "bob" !in shown() }
+        back()
+        back()
+        openProfileOf("bob")
+        click(R.id.buttonDeleteContact)
+        clickText("Accept")
+        at(R.id.homeFragment)
+        runBlocking { assertTrue(bob.friendshipApi.friendships().body()!!.data!!.isEmpty()) }
+        tab(R.id.contactsFragment)
+        screenShows("no bob") { "bob" !in shown() }
+        assertTrue(serverLog.toString().contains(Regex("PUT /v2/friendship/block/\\d+ -> 200")))
+        assertTrue(serverLog.toString().contains(Regex("PUT /v2/friendship/unblock/\\d+ -> 200")))
+    }
+
+    /** J22: a private name and nick shown in place of the contact's own, then restored; its own notification. */
+    @Test
+    fun aPrivateNameAndNickAreShownThenRestoredAndTheContactGetsItsOwnNotification() {
+        register("ava")
+        befriend(Device("bud", serverLog).apply { register("bud") })
+        openProfileOf("bud")
+        click(R.id.imageButton_edit_name)
+        type(R.id.editTextDisplay, "Uncle Ben")
+        click(R.id.button_accept)
+        waitForText("Uncle Ben")
+        click(R.id.imageButton_edit_nickname)
+        type(R.id.editTextDisplay, "benny")
+        click(R.id.button_accept)
+        waitForText("benny")
+        click(R.id.optionRestoreContact)
+        clickText("Accept")
+        screenShows("bud's own name") { texts().none { "Uncle Ben" in it || "benny" in it } && "bud" in shown() }
+        click(R.id.optionCustomNotifications)
+        at(R.id.customUserNotificationFragment)
+        val active = view<CompoundButton>(R.id.switchActiveNotification)
+        val wasOn = active.isChecked
+        click(R.id.switchActiveNotification)
+        screenShows("the channel switched") { active.isChecked != wasOn && view<View>(R.id.containerSound).isEnabled != wasOn }
+        assertTrue(serverLog.toString().contains(Regex("PUT /v2/friendship/restore/\\d+ -> 200")))
+    }
+
+    private fun openProfileOf(nick: String) {
+        tab(R.id.contactsFragment)
+        inRow(nick, R.id.button_more)
+        at(R.id.contactProfileFragment)
+    }
+}
