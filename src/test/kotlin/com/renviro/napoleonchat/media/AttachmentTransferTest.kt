@@ -139,30 +139,6 @@ class AttachmentTransferTest {
     }
 
     @Test
-    fun anImageAndADocumentReachTheOtherAccountWhichDownloadsTheSameBytes() {
-        val image = ana.file(Constants.AttachmentType.IMAGE, "photo.png")
-        writePng(image)
-        ana.send(Constants.AttachmentType.IMAGE, image)
-        ana.runStartedUpload()
-
-        val document = ana.file(Constants.AttachmentType.DOCUMENT, "report.pdf")
-        document.writeBytes(Random(7).nextBytes(50_000))
-        ana.send(Constants.AttachmentType.DOCUMENT, document)
-        ana.runStartedUpload()
-
-        for (type in listOf(Constants.AttachmentType.IMAGE, Constants.AttachmentType.DOCUMENT)) {
-            waitUntil { ana.attachmentOf(ben, type)?.firstAttachment?.isSent == true }
-            val sent = ana.attachmentClient.fileAttachment(ana.attachmentOf(ben, type)!!.firstAttachment!!)
-            waitUntil { ben.attachmentOf(ana, type)?.firstAttachment?.body?.isNotEmpty() == true }
-            assertArrayEquals(sent.readBytes(), ben.download(ben.attachmentOf(ana, type)!!).readBytes())
-        }
-        assertArrayEquals(
-            document.readBytes(),
-            ben.attachmentClient.fileAttachment(ben.attachmentOf(ana, Constants.AttachmentType.DOCUMENT)!!.firstAttachment!!).readBytes()
-        )
-    }
-
-    @Test
     fun anUploadThatFailsMarksItsMessageFailedAndARetrySendsIt() {
         val image = ana.file(Constants.AttachmentType.IMAGE, "missing.png")
         ana.send(Constants.AttachmentType.IMAGE, image)

@@ -34,6 +34,6 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
 
   public static void injectViewModelFactory(BaseFragment instance,
       ViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.setViewModelFactory(viewModelFactory);
   }
 }

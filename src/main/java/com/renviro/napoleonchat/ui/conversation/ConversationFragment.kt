@@ -173,7 +173,7 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
         }
 
         conversationViewModel.messageNotSentEntity.observe(viewLifecycleOwner) {
-            if (binding.inputPanel.editText.text.isEmpty()) binding.inputPanel.editText.setText(it.message)
+            if (it != null && binding.inputPanel.editText.text.isEmpty()) binding.inputPanel.editText.setText(it.message)
         }
 
         conversationViewModel.messagesSelected.observe(viewLifecycleOwner) { selected ->

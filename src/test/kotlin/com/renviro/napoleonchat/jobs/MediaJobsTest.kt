@@ -1,0 +1,145 @@
+package com.renviro.napoleonchat.jobs
+
+import android.app.Activity
+import android.app.Service
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.renviro.napoleonchat.R
+import com.renviro.napoleonchat.data.service.download.model.DownloadAttachmentResult
+import com.renviro.napoleonchat.di.module.sources.remote.RetrofitModule
+import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation
+import com.renviro.napoleonchat.domain.source.remote.dto.addContact.FriendshipRequestReqDTO
+import com.renviro.napoleonchat.messaging.Device
+import com.renviro.napoleonchat.messaging.waitUntil
+import com.renviro.napoleonchat.utils.Constants
+import com.renviro.napoleonchat.utils.SharedPreferencesManager
+import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
+import java.io.File
+import kotlin.random.Random
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+class MediaJobsTest : JobTest() {
+
+    /** J16, J17: a document picked through the system picker goes up, and Ben downloads the same bytes. */
+    @Test
+    fun aDocumentFromThePickerReachesTheContactWhoDownloadsTheSameBytes() {
+        register("ana")
+        val ben = friend("ben")
+        openChatWith("ben")
+        val document = File(RuntimeEnvironment.getApplication().cacheDir, "report.pdf")
+            .apply { writeBytes(Random(7).nextBytes(50_000)) }
+
+        click(R.id.imageButton_attachment)
+        click(R.id.card_view_document)
+        pick(Intent.ACTION_GET_CONTENT, Uri.fromFile(document))
+        runStartedServices()
+
+        waitForText("report.pdf")
+        val received = ben.attachmentFrom(appUserId())
+        assertArrayEquals(document.readBytes(), ben.download(received).readBytes())
+    }
+
+    private fun appUserId() =
+        SharedPreferencesManager(RuntimeEnvironment.getApplication()).getString("user_id", "").toInt()
+
+    /** Another account that asks to be the app user's friend; the app's account accepts. */
+    private fun friend(nickname: String): Device {
+        val other = Device(nickname, serverLog).apply { register(nickname) }
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = SharedPreferencesManager(app)
+        val module = RetrofitModule()
+        val friendshipApi = module.provideNNFriendshipApi(
+            module.provideRetrofit(
+                module.provideBaseUrl(),
+                module.provideHttpClient(
+                    module.provideEncryptApi(), module.provideNoEncryptRequest(), module.provideBaseUrl(),
+                    module.provideHttpClientBuilder(), app, LocalLoggerImp(prefs), prefs
+                ),
+                module.provideMoshi()
+            )
+        )
+        runBlocking {
+            val request = other.friendshipApi.sendFriendshipRequest(FriendshipRequestReqDTO(appUserId())).body()!!.data!!
+            friendshipApi.putAcceptFriendship(request.friendshipId)
+            other.syncManager.syncContacts()
+        }
+        other.connect()
+        return other
+    }
+
+    private fun openChatWith(name: String) {
+        click(R.id.contactsFragment)
+        at(R.id.contactsFragment)
+        clickRow(name)
+        at(R.id.conversationFragment)
+    }
+
+    /** Taps the row that shows the text. */
+    private fun clickRow(text: String) {
+        waitForText(text)
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var row = find(activity.window.decorView)!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        settle(1_000)
+        row.performClick()
+        settle()
+    }
+
+    /** The activity the app started for a result answers with the picked item. */
+    private fun pick(action: String, uri: Uri) {
+        val shadow = shadowOf(activity)
+        var started: Intent? = null
+        waitUntil { settle(); shadow.peekNextStartedActivityForResult()?.intent?.also { started = it } != null }
+        assertEquals(action, started!!.action)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        settle()
+    }
+
+    /** Runs the services the app started, as the system would. */
+    private fun runStartedServices() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var intent: Intent? = null
+        waitUntil { settle(); app.peekNextStartedService()?.also { intent = it } != null }
+        while (app.peekNextStartedService() != null) {
+            val next = app.nextStartedService
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(next.component!!.className) as Class<Service>
+            Robolectric.buildService(type, next).create().startCommand(0, 1)
+            settle()
+        }
+    }
+
+    private fun Device.attachmentFrom(userId: Int): MessageAttachmentRelation {
+        var found: MessageAttachmentRelation? = null
+        waitUntil {
+            found = runBlocking { chatClient.getMessagesByContactLocal(userId).first() }
+                .firstOrNull { it.firstAttachment?.body?.isNotEmpty() == true }
+            found != null
+        }
+        return found!!
+    }
+
+    /** Downloads the attachment as the conversation does and returns the file it wrote. */
+    private fun Device.download(relation: MessageAttachmentRelation): File {
+        val chat = conversationViewModel()
+        chat.downloadAttachment(relation, 0)
+        waitUntil { chat.downloadAttachmentProgress.value is DownloadAttachmentResult.Success }
+        val attachment = runBlocking { attachments.getAttachmentByWebId(relation.firstAttachment!!.webId!!) }!!
+        assertEquals(Constants.AttachmentStatus.DOWNLOAD_COMPLETE.status, attachment.status)
+        return attachmentClient.fileAttachment(attachment)
+    }
+}
