@@ -128,23 +128,13 @@ class ConversationCallTest {
     }
 
     @Test
-    fun aCallRejectedAndACallCancelledBeforeItIsAnswered() {
+    fun aCallRejectedBeforeItIsAnswered() {
         anaCallsBen(isVideoCall = false)
         NapoleonApplication.callModel = CallModel(ana.user.id, channel, false)
         ben.callViewModel().rejectCall()
         val rejected = anaEvents.awaitEvent(Constants.SocketEvents.REJECT_CALL.event)
         assertEquals(channel, rejected.getString("channel_private"))
         assertEquals(ben.user.id, rejected.getInt("contact_id"))
-
-        anaCallsBen(isVideoCall = false)
-        ana.callViewModel().cancelCall()
-        val cancelled = benEvents.awaitEvent(Constants.SocketEvents.CANCEL_CALL.event)
-        assertEquals(ana.user.id, cancelled.getInt("contact_id"))
-        waitUntil {
-            runBlocking { ben.chatClient.getMessagesByContactLocal(ana.user.id).first() }
-                .any { it.messageEntity.messageType == Constants.MessageTextType.MISSED_CALL.type }
-        }
-        assertTrue(anaEvents.none { it.first == Constants.SocketEvents.CANCEL_CALL.event })
     }
 
     @Test

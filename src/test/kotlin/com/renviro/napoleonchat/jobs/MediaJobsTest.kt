@@ -49,56 +49,6 @@ class MediaJobsTest : JobTest() {
         assertArrayEquals(document.readBytes(), ben.download(received).readBytes())
     }
 
-    private fun appUserId() =
-        SharedPreferencesManager(RuntimeEnvironment.getApplication()).getString("user_id", "").toInt()
-
-    /** Another account that asks to be the app user's friend; the app's account accepts. */
-    private fun friend(nickname: String): Device {
-        val other = Device(nickname, serverLog).apply { register(nickname) }
-        val app = RuntimeEnvironment.getApplication()
-        val prefs = SharedPreferencesManager(app)
-        val module = RetrofitModule()
-        val friendshipApi = module.provideNNFriendshipApi(
-            module.provideRetrofit(
-                module.provideBaseUrl(),
-                module.provideHttpClient(
-                    module.provideEncryptApi(), module.provideNoEncryptRequest(), module.provideBaseUrl(),
-                    module.provideHttpClientBuilder(), app, LocalLoggerImp(prefs), prefs
-                ),
-                module.provideMoshi()
-            )
-        )
-        runBlocking {
-            val request = other.friendshipApi.sendFriendshipRequest(FriendshipRequestReqDTO(appUserId())).body()!!.data!!
-            friendshipApi.putAcceptFriendship(request.friendshipId)
-            other.syncManager.syncContacts()
-        }
-        other.connect()
-        return other
-    }
-
-    private fun openChatWith(name: String) {
-        click(R.id.contactsFragment)
-        at(R.id.contactsFragment)
-        clickRow(name)
-        at(R.id.conversationFragment)
-    }
-
-    /** Taps the row that shows the text. */
-    private fun clickRow(text: String) {
-        waitForText(text)
-        fun find(view: View): View? = when {
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var row = find(activity.window.decorView)!!
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        settle(1_000)
-        row.performClick()
-        settle()
-    }
-
     /** The activity the app started for a result answers with the picked item. */
     private fun pick(action: String, uri: Uri) {
         val shadow = shadowOf(activity)
@@ -142,4 +92,54 @@ class MediaJobsTest : JobTest() {
         assertEquals(Constants.AttachmentStatus.DOWNLOAD_COMPLETE.status, attachment.status)
         return attachmentClient.fileAttachment(attachment)
     }
+}
+
+internal fun appUserId() =
+    SharedPreferencesManager(RuntimeEnvironment.getApplication()).getString("user_id", "").toInt()
+
+/** Another account that asks to be the app user's friend; the app's account accepts. */
+internal fun JobTest.friend(nickname: String): Device {
+    val other = Device(nickname, JobTest.serverLog).apply { register(nickname) }
+    val app = RuntimeEnvironment.getApplication()
+    val prefs = SharedPreferencesManager(app)
+    val module = RetrofitModule()
+    val friendshipApi = module.provideNNFriendshipApi(
+        module.provideRetrofit(
+            module.provideBaseUrl(),
+            module.provideHttpClient(
+                module.provideEncryptApi(), module.provideNoEncryptRequest(), module.provideBaseUrl(),
+                module.provideHttpClientBuilder(), app, LocalLoggerImp(prefs), prefs
+            ),
+            module.provideMoshi()
+        )
+    )
+    runBlocking {
+        val request = other.friendshipApi.sendFriendshipRequest(FriendshipRequestReqDTO(appUserId())).body()!!.data!!
+        friendshipApi.putAcceptFriendship(request.friendshipId)
+        other.syncManager.syncContacts()
+    }
+    other.connect()
+    return other
+}
+
+internal fun JobTest.openChatWith(name: String) {
+    click(R.id.contactsFragment)
+    at(R.id.contactsFragment)
+    clickRow(name)
+    at(R.id.conversationFragment)
+}
+
+/** Taps the row that shows the text. */
+private fun JobTest.clickRow(text: String) {
+    waitForText(text)
+    fun find(view: View): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    var row = find(activity.window.decorView)!!
+    while (!row.hasOnClickListeners()) row = row.parent as View
+    settle(1_000)
+    row.performClick()
+    settle()
 }
