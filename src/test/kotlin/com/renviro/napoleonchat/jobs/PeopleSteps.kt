@@ -108,7 +108,11 @@ fun JobTest.back() {
 /** Ticks the check box of a list's row. */
 fun JobTest.tick(list: Int, row: Int) {
     var box: View? = null
-    screenShows("row $row") { box = view<RecyclerView>(list).getChildAt(row)?.findViewById(R.id.button_check); box != null }
+    screenShows("row $row") {
+        val rows = view<RecyclerView>(list).apply { scrollToPosition(row) }
+        box = rows.findViewHolderForAdapterPosition(row)?.itemView?.findViewById(R.id.button_check)
+        box?.isShown == true
+    }
     settle(1_000)
     box!!.performClick()
     settle()

@@ -1,0 +1,154 @@
+package com.renviro.napoleonchat.jobs
+
+import android.view.View
+import android.widget.ViewSwitcher
+import android.widget.TextView
+import com.renviro.napoleonchat.R
+import com.renviro.napoleonchat.di.module.sources.remote.RetrofitModule
+import com.renviro.napoleonchat.domain.source.remote.dto.addGroup.AddGroupReqDTO
+import com.renviro.napoleonchat.messaging.Device
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowViewAnimator
+
+/**
+ * Robolectric's ViewAnimator keeps the shown child apart from the one ViewSwitcher.getNextView
+ * reads; this one answers from the shown child, as a device does.
+ */
+@Implements(ViewSwitcher::class)
+class ShownChildViewSwitcher : ShadowViewAnimator() {
+    @RealObject
+    lateinit var switcher: ViewSwitcher
+
+    @Implementation
+    fun getNextView(): View = switcher.getChildAt(if (switcher.displayedChild == 0) 1 else 0)
+}
+
+@Config(shadows = [ShownChildViewSwitcher::class])
+class GroupJobsTest : JobTest() {
+
+    /** J23: the groups others add the user to are listed, and one opens. */
+    @Test
+    fun theGroupsOthersAddTheUserToAreListedAndOneOpens() {
+        register("ana")
+        listOf("ben" to "Chess", "cid" to "Book club").forEach { (nick, group) ->
+            val other = Device(nick, serverLog).apply { register(nick) }
+            befriend(other)
+            runBlocking { other.napoleonApi.createGroup(AddGroupReqDTO(group, 4, "", "[${myId()}]")) }
+        }
+        tab(R.id.groupsFragment)
+        screenShows("both groups, by name") { shown().filter { it in setOf("Chess", "Book club") } == listOf("Book club", "Chess") }
+        inRow("Chess", R.id.container)
+        at(R.id.conversationFragment)
+    }
+
+    /** J24: a group made with a name and two of the contacts. */
+    @Test
+    fun aGroupIsMadeWithANameAndMembers() {
+        register("amy")
+        val (bea, cat) = listOf("bea", "cat", "dot").map { nick -> Device(nick, serverLog).apply { register(nick) }.also { befriend(it) } }
+        tab(R.id.groupsFragment)
+        clickText("Add new group")
+        at(R.id.addGroupFragment)
+        type(R.id.nameGroup, "Trip")
+        tick(R.id.recyclerViewContacts, 0)
+        tick(R.id.recyclerViewContacts, 1)
+        click(R.id.createGroup)
+        at(R.id.groupsFragment)
+        waitForText("Trip")
+        runBlocking {
+            val group = bea.napoleonApi.getGroups(0).body()!!.single()
+            assertEquals("Trip", group.name)
+            assertEquals(setOf("amy", "bea", "cat"), cat.napoleonApi.getMembers(group.id).body()!!.map { it.nick }.toSet())
+        }
+    }
+
+    /** J25: the owner renames the group, makes an admin, removes a member, then destroys it. */
+    @Test
+    fun theOwnerRenamesTheGroupManagesItsMembersThenDestroysIt() {
+        register("ann")
+        val (bob, cal) = listOf("bob", "cal").map { nick -> Device(nick, serverLog).apply { register(nick) }.also { befriend(it) } }
+        myGroup("Trip", bob, cal)
+        openInformation("Trip")
+        click(R.id.textName)
+        answer("Summer trip")
+        screenShows("the new name") { view<TextView>(R.id.textName).text.toString() == "Summer trip" }
+        inRow("bob", R.id.button_more)
+        choose("Make admin")
+        inRow("cal", R.id.button_more)
+        choose("Remove from group")
+        screenShows("cal removed") { "cal" !in shown() }
+        runBlocking {
+            waitForMembers(bob, setOf("ann", "bob"))
+            assertEquals("ADMIN", bob.napoleonApi.getMembers(groupOf(bob)).body()!!.single { it.nick == "bob" }.role)
+            assertEquals("Summer trip", bob.napoleonApi.getGroups(0).body()!!.single().name)
+        }
+        click(R.id.button_exit_and_delete)
+        clickText("Accept")
+        screenShows("the group gone") { "Summer trip" !in shown() }
+        runBlocking { assertTrue(bob.napoleonApi.getGroups(0).body()!!.isEmpty()) }
+    }
+
+    /** J26: group-wide and an admin's own permissions, then the owner hands the group over and leaves. */
+    @Test
+    fun permissionsChangeAndTheOwnerHandsTheGroupOver() {
+        register("ava")
+        val (bud, cy) = listOf("bud", "cy").map { nick -> Device(nick, serverLog).apply { register(nick) }.also { befriend(it) } }
+        myGroup("Trip", bud, cy)
+        openInformation("Trip")
+        inRow("bud", R.id.button_more)
+        choose("Make admin")
+        var since = serverLog.size()
+        click(R.id.content_permissions)
+        at(R.id.groupPermissionsFragment)
+        switch(R.id.switch_media, since, "GET /v2/group/permissions/", "PUT /v2/group/permissions -> 200")
+        back()
+        inRow("bud", R.id.button_more)
+        since = serverLog.size()
+        choose("Permissions")
+        at(R.id.groupPermissionsAdminFragment)
+        switch(R.id.switch_add_members, since, "POST /v2/group/permissions/admin -> 200", "PUT /v2/group/permissions/admin -> 200")
+        back()
+        click(R.id.button_leave_group)
+        at(R.id.groupChangeOwnerFragment)
+        inRow("bud")
+        clickText("Confirm")
+        runBlocking {
+            val group = groupOf(bud)
+            screenShows("bud the owner") {
+                runBlocking { bud.napoleonApi.getMembers(group).body()!!.singleOrNull { it.nick == "bud" }?.role == "OWNER" }
+            }
+        }
+    }
+
+    private fun myGroup(name: String, vararg members: Device) = runBlocking {
+        RetrofitModule().provideNapoleonApi(myRetrofit())
+            .createGroup(AddGroupReqDTO(name, 4, "", members.joinToString(",", "[", "]") { it.user.id.toString() }))
+    }
+
+    private fun openInformation(group: String) {
+        tab(R.id.groupsFragment)
+        inRow(group, R.id.button_more)
+        choose("Group information")
+        at(R.id.groupInformationFragment)
+    }
+
+    /** Flips a switch once the screen has its permissions, and waits for the server to take it. */
+    private fun switch(id: Int, since: Int, loaded: String, sent: String) {
+        screenShows("the permissions") { loaded in serverLog.toString().substring(since) }
+        click(id)
+        screenShows("the change sent") { sent in serverLog.toString().substring(since) }
+    }
+
+    private suspend fun groupOf(member: Device) = member.napoleonApi.getGroups(0).body()!!.single().id
+
+    private suspend fun waitForMembers(member: Device, nicks: Set<String>) = screenShows("members $nicks") {
+        runBlocking { member.napoleonApi.getMembers(groupOf(member)).body()!!.map { it.nick }.toSet() == nicks }
+    }
+}
