@@ -2,6 +2,7 @@ package com.renviro.napoleonchat.jobs
 
 import android.view.View
 import android.widget.ViewSwitcher
+import android.widget.CompoundButton
 import android.widget.TextView
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.di.module.sources.remote.RetrofitModule
@@ -107,13 +108,13 @@ class GroupJobsTest : JobTest() {
         var since = serverLog.size()
         click(R.id.content_permissions)
         at(R.id.groupPermissionsFragment)
-        switch(R.id.switch_media, since, "GET /v2/group/permissions/", "PUT /v2/group/permissions -> 200")
+        switch(R.id.switch_media, R.id.switch_messages, since, "PUT /v2/group/permissions -> 200")
         back()
         inRow("bud", R.id.button_more)
         since = serverLog.size()
         choose("Permissions")
         at(R.id.groupPermissionsAdminFragment)
-        switch(R.id.switch_add_members, since, "POST /v2/group/permissions/admin -> 200", "PUT /v2/group/permissions/admin -> 200")
+        switch(R.id.switch_add_members, R.id.switch_edit_data, since, "PUT /v2/group/permissions/admin -> 200")
         back()
         click(R.id.button_leave_group)
         at(R.id.groupChangeOwnerFragment)
@@ -139,9 +140,9 @@ class GroupJobsTest : JobTest() {
         at(R.id.groupInformationFragment)
     }
 
-    /** Flips a switch once the screen has its permissions, and waits for the server to take it. */
-    private fun switch(id: Int, since: Int, loaded: String, sent: String) {
-        screenShows("the permissions") { loaded in serverLog.toString().substring(since) }
+    /** Flips a switch once a granted one shows the permissions loaded, then waits for the server. */
+    private fun switch(id: Int, granted: Int, since: Int, sent: String) {
+        screenShows("the permissions") { view<CompoundButton>(granted).isChecked }
         click(id)
         screenShows("the change sent") { sent in serverLog.toString().substring(since) }
     }
