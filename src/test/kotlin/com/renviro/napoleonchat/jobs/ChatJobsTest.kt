@@ -1,6 +1,20 @@
 package com.renviro.napoleonchat.jobs
 
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.view.ActionMode
+import androidx.recyclerview.widget.RecyclerView
+import com.renviro.napoleonchat.messaging.waitUntil
+import com.renviro.napoleonchat.ui.conversation.ConversationFragment
+import com.renviro.napoleonchat.ui.conversation.adapter.ConversationAdapter
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.di.module.sources.remote.RetrofitModule
 import com.renviro.napoleonchat.domain.source.remote.dto.addContact.FriendshipRequestReqDTO
@@ -29,6 +43,7 @@ class ChatJobsTest : JobTest() {
             ),
             module.provideMoshi()
         )
+        screenShows("the socket connected") { "subscribed to private-user.$appUserId" in serverLog.toString() }
         runBlocking {
             val request = module.provideNNFriendshipApi(retrofit)
                 .sendFriendshipRequest(FriendshipRequestReqDTO(other.user.id)).body()!!.data!!
@@ -50,6 +65,7 @@ class ChatJobsTest : JobTest() {
         screenShows("the sync on open") { "GET /v2/chat/list/pending -> 200" in serverLog.toString() }
         val ben = friend("ben")
         ben.say("Hello")
+        waitForText("Hello")
         ben.say("Are you there?")
         waitForText("Are you there?")
         screenShows("2 unread") { view<TextView>(R.id.textView_unread_messages).text == "2" }
@@ -57,5 +73,140 @@ class ChatJobsTest : JobTest() {
         val carl = Device("carl", serverLog).apply { register("carl") }
         runBlocking { carl.friendshipApi.sendFriendshipRequest(FriendshipRequestReqDTO(appUserId)) }
         screenShows("one friend request") { view<TextView>(R.id.textView_badge).text == "1" }
+    }
+
+    private fun Device.chatWithApp() = runBlocking { chatClient.getMessagesByContactLocal(appUserId).first() }
+
+    private fun Device.sees(body: String, status: Constants.MessageStatus) =
+        chatWithApp().any { it.messageEntity.body == body && it.messageEntity.status == status.status }
+
+    private fun openChat() {
+        click(R.id.constrainsLayoutConversation)
+        at(R.id.conversationFragment)
+    }
+
+    private fun send(text: String) {
+        type(R.id.edit_text_message, text)
+        click(R.id.imageButton_send)
+    }
+
+    private fun chatList() = view<RecyclerView>(R.id.recyclerView_conversation)
+
+    private fun inChat(text: String) =
+        (chatList().adapter as ConversationAdapter).currentList.any { it.messageEntity.body == text }
+
+    /** The row of the conversation that shows [text], scrolled to as a user does. */
+    private fun message(text: String): View {
+        var row: View? = null
+        screenShows("\"$text\" in the chat") {
+            val list = chatList()
+            val position = (list.adapter as ConversationAdapter).currentList.indexOfFirst { it.messageEntity.body == text }
+            if (position >= 0) list.scrollToPosition(position)
+            settle()
+            row = list.findViewHolderForAdapterPosition(position)?.itemView
+                ?.takeIf { it.findViewById<TextView>(R.id.textView_message)?.text?.toString() == text }
+            row != null
+        }
+        return row!!
+    }
+
+    private fun tap(text: String) {
+        settle(1_000)
+        message(text).let { it.findViewById<View>(R.id.containerMyMessage) ?: it.findViewById(R.id.containerIncomingMessage) }
+            .performClick()
+        settle()
+    }
+
+    /** The item of the selection bar's menu named [title]. */
+    private fun selectionMenu(title: Int) {
+        val chat = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.fragments.first() as ConversationFragment
+        val field = ConversationFragment::class.java.getDeclaredField("actionMode").apply { isAccessible = true }
+        screenShows("the selection bar") { field.get(chat) != null }
+        val mode = field.get(chat) as ActionMode
+        val item = (0 until mode.menu.size()).map { mode.menu.getItem(it) }.first { it.title == activity.getString(title) }
+        mode.menu.performIdentifierAction(item.itemId, 0)
+        settle()
+    }
+
+    private fun statusShown(text: String, color: Int) = message(text).findViewById<ImageView>(R.id.imageView_message_status)
+        .colorFilter == PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP)
+
+    /** J9: a chat opened from home shows its history, and the friend sees it read. */
+    @Test
+    fun aChatOpenedFromHomeShowsItsHistoryAndMarksItRead() {
+        register("dora")
+        val ben = friend("eli")
+        ben.say("Hello")
+        ben.say("How are you?")
+        screenShows("2 unread") { view<TextView>(R.id.textView_unread_messages).text == "2" }
+        openChat()
+        message("Hello")
+        message("How are you?")
+        waitUntil { ben.sees("Hello", Constants.MessageStatus.READ) && ben.sees("How are you?", Constants.MessageStatus.READ) }
+        assertTrue("PUT /v2/message/state/readed -> 200" in serverLog.toString())
+    }
+
+    /** J10: a message typed and sent reaches the friend; the sender sees it received, then read. */
+    @Test
+    fun aSentMessageShowsReceivedThenReadAndTheAnswerArrives() {
+        register("fay")
+        val ben = friend("gus")
+        ben.say("Hi")
+        openChat()
+        send("Hi Ben")
+        waitUntil { ben.sees("Hi Ben", Constants.MessageStatus.UNREAD) }
+        screenShows("received") { statusShown("Hi Ben", Color.rgb(0x15, 0x65, 0xC0)) }
+        ben.conversationViewModel().verifyMessagesRead(appUserId)
+        screenShows("read") { statusShown("Hi Ben", Color.rgb(0x2E, 0x7D, 0x32)) }
+        ben.say("Fine, thanks")
+        message("Fine, thanks")
+    }
+
+    /** J11: a message chosen and quoted goes out with its quote, which the friend sees. */
+    @Test
+    fun aQuotedAnswerCarriesItsQuote() {
+        register("hal")
+        val ben = friend("ivy")
+        ben.say("Lunch at one?")
+        openChat()
+        tap("Lunch at one?")
+        selectionMenu(R.string.text_quote)
+        screenShows("the quote over the input") { view<TextView>(R.id.textView_quote_message).text == "Lunch at one?" }
+        send("Yes")
+        waitUntil { ben.chatWithApp().any { it.messageEntity.body == "Yes" && it.quoteEntity != null } }
+        val lunch = ben.chatWithApp().first { it.messageEntity.body == "Lunch at one?" }
+        assertEquals(lunch.messageEntity.id, ben.chatWithApp().first { it.messageEntity.body == "Yes" }.quoteEntity!!.messageParentId)
+        screenShows("the quote in the answer") { message("Yes").findViewById<View>(R.id.quote).isShown }
+        assertFalse(message("Lunch at one?").findViewById<View>(R.id.quote).isShown)
+    }
+
+    /** J12: a message deleted for me stays with the friend, one deleted for everyone goes from both; then the whole conversation. */
+    @Test
+    fun messagesAreDeletedForMeOrForEveryoneAndTheConversationFromHome() {
+        register("jon")
+        val ben = friend("kim")
+        ben.say("Hi")
+        openChat()
+        send("one")
+        send("two")
+        waitUntil { ben.chatWithApp().size == 3 }
+        screenShows("both sent") { statusShown("two", Color.rgb(0x15, 0x65, 0xC0)) }
+
+        tap("one")
+        selectionMenu(R.string.text_delete)
+        click(R.id.buttonDeleteForMe)
+        screenShows("one gone") { !inChat("one") }
+        tap("two")
+        selectionMenu(R.string.text_delete)
+        click(R.id.buttonDeleteForAll)
+        screenShows("two gone") { !inChat("two") }
+        waitUntil { ben.chatWithApp().map { it.messageEntity.body } == listOf("Hi", "one") }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        at(R.id.homeFragment)
+        view<RecyclerView>(R.id.recyclerView_conversations).getChildAt(0).performLongClick()
+        clickText(activity.getString(R.string.text_confirm))
+        screenShows("no conversation") { "Hi" !in texts() }
     }
 }

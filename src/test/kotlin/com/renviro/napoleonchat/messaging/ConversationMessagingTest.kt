@@ -56,57 +56,6 @@ class ConversationMessagingTest {
     private fun Device.contact(other: Device) = contacts.getContactById(other.user.id)!!
 
     @Test
-    fun aMessageReachesTheOtherAccountWhichReadsAndQuotesIt() {
-        val anaChat = ana.conversationViewModel().apply { setContact(ana.contact(ben)) }
-        anaChat.saveMessage("Hello", Constants.SelfDestructTime.EVERY_ONE_DAY.time)
-
-        waitUntil { ben.conversationWith(ana).any { it.messageEntity.body == "Hello" } }
-        waitUntil { ana.conversationWith(ben).single().messageEntity.webId != null }
-
-        val benChat = ben.conversationViewModel().apply { setContact(ben.contact(ana)) }
-        benChat.verifyMessagesRead(ana.user.id)
-        waitUntil {
-            ben.conversationWith(ana).single().messageEntity.status == Constants.MessageStatus.READ.status
-        }
-        waitUntil {
-            ana.conversationWith(ben).single().messageEntity.status == Constants.MessageStatus.READ.status
-        }
-
-        val hello = ben.conversationWith(ana).single()
-        benChat.saveMessage("Hi!", Constants.SelfDestructTime.EVERY_ONE_DAY.time, quoted = hello)
-        waitUntil { ana.conversationWith(ben).size == 2 }
-
-        val anaHello = ana.conversationWith(ben).first { it.messageEntity.body == "Hello" }
-        val anaReply = ana.conversationWith(ben).first { it.messageEntity.body == "Hi!" }
-        assertEquals(anaHello.messageEntity.id, anaReply.quoteEntity?.messageParentId)
-        waitUntil { ben.conversationWith(ana).first { it.messageEntity.body == "Hi!" }.quoteEntity != null }
-        assertEquals(
-            hello.messageEntity.id,
-            ben.conversationWith(ana).first { it.messageEntity.body == "Hi!" }.quoteEntity?.messageParentId
-        )
-    }
-
-    @Test
-    fun deletingForMeKeepsTheOtherCopyAndDeletingForEveryoneRemovesBoth() {
-        val anaChat = ana.conversationViewModel().apply { setContact(ana.contact(ben)) }
-        anaChat.saveMessage("one", Constants.SelfDestructTime.EVERY_ONE_DAY.time)
-        waitUntil { ben.conversationWith(ana).size == 1 }
-        anaChat.saveMessage("two", Constants.SelfDestructTime.EVERY_ONE_DAY.time)
-        waitUntil { ben.conversationWith(ana).size == 2 }
-        waitUntil { ana.conversationWith(ben).all { it.messageEntity.webId != null } }
-
-        val (one, two) = ana.conversationWith(ben).sortedBy { it.messageEntity.id }
-        anaChat.deleteMessagesSelected(ben.user.id, listOf(one), false)
-        waitUntil { anaChat.responseDeleteLocalMessages.value == true }
-        assertEquals(listOf("two"), ana.conversationWith(ben).map { it.messageEntity.body })
-        assertEquals(2, ben.conversationWith(ana).size)
-
-        anaChat.deleteMessagesForAll(ben.user.id, listOf(two))
-        waitUntil { ana.conversationWith(ben).isEmpty() }
-        waitUntil { ben.conversationWith(ana).map { it.messageEntity.body } == listOf("one") }
-    }
-
-    @Test
     fun aMessageThatFailedIsSentAgainAndAReadMessageIsErasedOnceItsTimeHasPassed() {
         runBlocking { ben.friendshipApi.block(ana.user.id) }
         val anaChat = ana.conversationViewModel().apply { setContact(ana.contact(ben)) }

@@ -173,7 +173,7 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
         }
 
         conversationViewModel.messageNotSentEntity.observe(viewLifecycleOwner) {
-            if (binding.inputPanel.editText.text.isEmpty()) binding.inputPanel.editText.setText(it.message)
+            if (it != null && binding.inputPanel.editText.text.isEmpty()) binding.inputPanel.editText.setText(it.message)
         }
 
         conversationViewModel.messagesSelected.observe(viewLifecycleOwner) { selected ->
@@ -335,11 +335,11 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
         val message = item.messageEntity
         when {
             messagesSelected.isNotEmpty() -> conversationViewModel.updateStateSelectionMessage(
-                contactId, message.id, !message.isSelected
+                contactId, message.id, message.isSelected
             )
             message.status == Constants.MessageStatus.ERROR.status && message.isMine ->
                 conversationViewModel.reSendMessageAndAttachment(message.id)
-            else -> conversationViewModel.updateStateSelectionMessage(contactId, message.id, true)
+            else -> conversationViewModel.updateStateSelectionMessage(contactId, message.id, message.isSelected)
         }
     }
 

@@ -105,12 +105,12 @@ class ConversationAdapter(
             )
             TYPE_MY_MULTI_ATTACHMENT -> MyMultiAttachmentMsgViewHolder.from(parent)
             TYPE_INCOMING_MULTI_ATTACHMENT -> IncomingMultiAttachmentMsgViewHolder.from(parent)
-            TYPE_MY_MESSAGE -> ConversationViewHolder(
-                ConversationItemMyMessageBinding.inflate(inflater, parent, false)
-            )
-            TYPE_INCOMING_MESSAGE -> ConversationViewHolder(
-                ConversationItemIncomingMessageBinding.inflate(inflater, parent, false)
-            )
+            TYPE_MY_MESSAGE -> ConversationItemMyMessageBinding.inflate(inflater, parent, false).let {
+                ConversationViewHolder(it).apply { setRowViews(null, null, null, it.textViewCountDown, it.quote) }
+            }
+            TYPE_INCOMING_MESSAGE -> ConversationItemIncomingMessageBinding.inflate(inflater, parent, false).let {
+                ConversationViewHolder(it).apply { setRowViews(null, null, null, it.textViewCountDown, it.quote) }
+            }
         }
     }
 

@@ -28,7 +28,7 @@ interface MessageDao {
     @Query("UPDATE message_table SET status = :state WHERE webId IN (:webIds)")
     suspend fun updateMessagesStatus(webIds: List<Long>, state: Int)
 
-    @Query("SELECT * FROM message_table WHERE contactId = :contactId AND status = :state")
+    @Query("SELECT * FROM message_table WHERE contactId = :contactId AND isMine = 0 AND status = :state")
     suspend fun getMessagesByState(contactId: Int, state: Int): List<MessageEntity>
 
     /**
