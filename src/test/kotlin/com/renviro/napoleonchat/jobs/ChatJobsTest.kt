@@ -1,5 +1,6 @@
 package com.renviro.napoleonchat.jobs
 
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
@@ -8,6 +9,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.view.ActionMode
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.FirebaseApp
+import com.renviro.napoleonchat.data.service.firebase.NapoleonFirebaseMessagingService
+import com.renviro.napoleonchat.utils.dialog.accountAttack.AccountAttackDialogFragment
+import org.robolectric.Robolectric
 import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.ui.conversation.ConversationFragment
 import com.renviro.napoleonchat.ui.conversation.adapter.ConversationAdapter
@@ -18,6 +23,7 @@ import org.junit.Assert.assertTrue
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.di.module.sources.remote.RetrofitModule
 import com.renviro.napoleonchat.domain.source.remote.dto.addContact.FriendshipRequestReqDTO
+import com.renviro.napoleonchat.domain.source.remote.dto.recoveryAccountQuestions.RecoveryAccountQuestionsReqDTO
 import com.renviro.napoleonchat.messaging.Device
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.SharedPreferencesManager
@@ -31,11 +37,9 @@ class ChatJobsTest : JobTest() {
     private val appPrefs get() = SharedPreferencesManager(RuntimeEnvironment.getApplication())
     private val appUserId get() = appPrefs.getString("user_id", "").toInt()
 
-    /** The app's own account asks [nickname], a new account, for friendship; it accepts. */
-    private fun friend(nickname: String): Device {
-        val other = Device(nickname, serverLog).apply { register(nickname) }
-        val module = RetrofitModule()
-        val retrofit = module.provideRetrofit(
+    /** Requests made with the app's own account, as its client makes them. */
+    private fun appRetrofit() = RetrofitModule().let { module ->
+        module.provideRetrofit(
             module.provideBaseUrl(),
             module.provideHttpClient(
                 module.provideEncryptApi(), module.provideNoEncryptRequest(), module.provideBaseUrl(),
@@ -43,9 +47,14 @@ class ChatJobsTest : JobTest() {
             ),
             module.provideMoshi()
         )
+    }
+
+    /** The app's own account asks [nickname], a new account, for friendship; it accepts. */
+    private fun friend(nickname: String): Device {
+        val other = Device(nickname, serverLog).apply { register(nickname) }
         screenShows("the socket connected") { "subscribed to private-user.$appUserId" in serverLog.toString() }
         runBlocking {
-            val request = module.provideNNFriendshipApi(retrofit)
+            val request = RetrofitModule().provideNNFriendshipApi(appRetrofit())
                 .sendFriendshipRequest(FriendshipRequestReqDTO(other.user.id)).body()!!.data!!
             other.friendshipApi.putAcceptFriendship(request.friendshipId)
             other.syncManager.syncContacts()
@@ -208,5 +217,30 @@ class ChatJobsTest : JobTest() {
         view<RecyclerView>(R.id.recyclerView_conversations).getChildAt(0).performLongClick()
         clickText(activity.getString(R.string.text_confirm))
         screenShows("no conversation") { "Hi" !in texts() }
+    }
+
+    private fun push(vararg data: Pair<String, String>) {
+        Robolectric.setupService(NapoleonFirebaseMessagingService::class.java)
+            .handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").apply {
+                putExtra("google.message_id", "push-${data.hashCode()}")
+                data.forEach { putExtra(it.first, it.second) }
+            })
+        settle()
+    }
+
+    /** J38, J41: an attack push raises the warning over the app; the user denies it and the attacker is blocked. */
+    @Test
+    fun anAttackPushWarnsTheUserWhoBlocksTheAttacker() {
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
+        register("ned")
+        val attack = runBlocking {
+            RetrofitModule().provideNNRecoveryAccountApi(appRetrofit())
+                .validateAnswers(RecoveryAccountQuestionsReqDTO("ned", "intruder-device", emptyList()))
+            RetrofitModule().provideNapoleonApi(appRetrofit()).syncAttacker().body()!!.data!!.attackerId
+        }
+        push("type" to "attack", "message" to """{"id_attack":$attack}""")
+        click(R.id.buttonIAmNot)
+        screenShows("the attacker blocked") { "PUT /v2/user/attacker -> 200" in serverLog.toString() }
+        screenShows("the warning closed") { activity.supportFragmentManager.findFragmentByTag(AccountAttackDialogFragment::class.java.name) == null }
     }
 }

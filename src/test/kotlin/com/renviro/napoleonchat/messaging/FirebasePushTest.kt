@@ -118,12 +118,6 @@ class FirebasePushTest {
         )
         waitUntil { runBlocking { ana.chatApi.attachmentsReceived().body()!!.data!!.map { it.webId } } == listOf(fileId) }
 
-        // An attack on the account
-        push("type" to "attack", "message" to """{"id_attack":7}""")
-        assertEquals(Constants.ExistingAttack.EXISTING.type, ben.prefs.getInt("existing_attack"))
-        assertEquals("7", ben.prefs.getString("attacker_id", ""))
-        waitUntil { events.any { it is RxEvent.AccountAttack } }
-
         // A call
         push("type" to "call", "channel_private" to "presence-private.1_2")
         waitUntil { calls.singleOrNull()?.get("channel_private") == "presence-private.1_2" }
