@@ -243,4 +243,19 @@ class ChatJobsTest : JobTest() {
         screenShows("the attacker blocked") { "PUT /v2/user/attacker -> 200" in serverLog.toString() }
         screenShows("the warning closed") { activity.supportFragmentManager.findFragmentByTag(AccountAttackDialogFragment::class.java.name) == null }
     }
+
+    /** J14: the conversation muted for an hour from the contact's profile; the server holds it and the switch shows it. */
+    @Test
+    fun aConversationIsMutedFromTheContactsProfile() {
+        register("ora")
+        val pia = friend("pia")
+        tab(R.id.contactsFragment)
+        inRow("pia", R.id.button_more)
+        at(R.id.contactProfileFragment)
+        click(R.id.switchMuteConversation)
+        click(R.id.radioButton_one_hour)
+        click(R.id.button_accept)
+        screenShows("the mute sent") { "PUT /v2/friendship/mute/${pia.user.id} -> 200" in serverLog.toString() }
+        screenShows("the switch on") { view<android.widget.CompoundButton>(R.id.switchMuteConversation).isChecked }
+    }
 }
