@@ -30,6 +30,12 @@ import com.renviro.napoleonchat.utils.SharedPreferencesManager
 import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
+import androidx.work.Data
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.renviro.napoleonchat.application.NapoleonApplication
+import com.renviro.napoleonchat.data.service.work.messages.EraseMessagesWorker
 import org.robolectric.RuntimeEnvironment
 
 class ChatJobsTest : JobTest() {
@@ -257,5 +263,28 @@ class ChatJobsTest : JobTest() {
         click(R.id.button_accept)
         screenShows("the mute sent") { "PUT /v2/friendship/mute/${pia.user.id} -> 200" in serverLog.toString() }
         screenShows("the switch on") { view<android.widget.CompoundButton>(R.id.switchMuteConversation).isChecked }
+    }
+
+    /** J13: a message that destroys itself five seconds after it is read goes from the chat once the erase work runs. */
+    @Test
+    fun aReadSelfDestructingMessageIsErasedOnceItsTimeHasPassed() {
+        register("uma")
+        val vic = friend("vic")
+        vic.conversationViewModel().apply { setContact(vic.contacts.getContactById(appUserId)!!) }
+            .saveMessage("Gone soon", Constants.SelfDestructTime.EVERY_FIVE_SECONDS.time)
+        openChat()
+        message("Gone soon")
+        screenShows("the message read") { "PUT /v2/message/state/readed -> 200" in serverLog.toString() }
+        Thread.sleep(6_000) // the erase rule reads the wall clock
+        val app = RuntimeEnvironment.getApplication() as NapoleonApplication
+        val scheduled = WorkManager.getInstance(app).getWorkInfosForUniqueWork("erase_messages").get().single()
+        val factory = app.workManagerConfiguration.workerFactory
+        val params = WorkerParameters(
+            scheduled.id, Data.EMPTY, scheduled.tags, WorkerParameters.RuntimeExtras(), 0,
+            Runnable::run, WorkManagerTaskExecutor(Runnable::run), factory,
+            { _, _, _ -> error("not asked") }, { _, _, _ -> error("not asked") }
+        )
+        factory.createWorkerWithDefaultFallback(app, EraseMessagesWorker::class.java.name, params)!!.startWork()
+        screenShows("the message erased") { !inChat("Gone soon") }
     }
 }
