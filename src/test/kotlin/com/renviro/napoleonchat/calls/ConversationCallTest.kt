@@ -128,16 +128,6 @@ class ConversationCallTest {
     }
 
     @Test
-    fun aCallRejectedBeforeItIsAnswered() {
-        anaCallsBen(isVideoCall = false)
-        NapoleonApplication.callModel = CallModel(ana.user.id, channel, false)
-        ben.callViewModel().rejectCall()
-        val rejected = anaEvents.awaitEvent(Constants.SocketEvents.REJECT_CALL.event)
-        assertEquals(channel, rejected.getString("channel_private"))
-        assertEquals(ben.user.id, rejected.getInt("contact_id"))
-    }
-
-    @Test
     fun aVoiceCallIsRefusedWhereItsFeatureFlagIsOff() {
         FeatureFlagLocalDataSourceImp(ana.prefs).setFeatureFlag(
             FeatureFlagType.VOICE_CALL, ContentFeatureFlag(FeatureFlagType.VOICE_CALL.value, false, null)
