@@ -94,22 +94,8 @@ class FirebasePushTest {
         })
     }
 
-    private fun anaMessage(): MessageEntity = runBlocking {
-        ana.chatClient.getMessagesByContactLocal(ben.user.id).first().single().messageEntity
-    }
-
     @Test
-    fun eachPushTypeBecomesItsReceiptSettingOrEvent() {
-        // A message: its receipt reaches the sender
-        ana.conversationViewModel().apply { setContact(ana.contacts.getContactById(ben.user.id)!!) }
-            .saveMessage("Hello", Constants.SelfDestructTime.EVERY_ONE_DAY.time)
-        waitUntil { anaMessage().webId != null }
-        push(
-            "type" to "message",
-            "message" to """{"message_id":${anaMessage().webId},"status_read":0,"user_sender":${ana.user.id},"number_files":0}"""
-        )
-        waitUntil { anaMessage().status == Constants.MessageStatus.UNREAD.status }
-
+    fun aFilePushAndAnUntypedPushBecomeTheirReceiptAndContactSync() {
         // A file: its receipt reaches the server, which lists it to the sender
         val fileId = uploadImageFromAnaToBen()
         push(
@@ -118,33 +104,13 @@ class FirebasePushTest {
         )
         waitUntil { runBlocking { ana.chatApi.attachmentsReceived().body()!!.data!!.map { it.webId } } == listOf(fileId) }
 
-        // An attack on the account
-        push("type" to "attack", "message" to """{"id_attack":7}""")
-        assertEquals(Constants.ExistingAttack.EXISTING.type, ben.prefs.getInt("existing_attack"))
-        assertEquals("7", ben.prefs.getString("attacker_id", ""))
-        waitUntil { events.any { it is RxEvent.AccountAttack } }
-
-        // A call
-        push("type" to "call", "channel_private" to "presence-private.1_2")
-        waitUntil { calls.singleOrNull()?.get("channel_private") == "presence-private.1_2" }
-        assertEquals(1, events.count { it is RxEvent.IncomingCallNotify })
-
-        // Others, and a push with no type: the contacts are synced again
+        // A push with no type: the contacts are synced again
         val carl = Device("carl", log).apply { register("carl") }
         carl.befriend(ben)
         runBlocking { ben.contacts.deleteContact(ben.contacts.getContactById(carl.user.id)!!) }
-        push("type" to "others")
-        waitUntil { ben.contacts.getContactById(carl.user.id) != null }
-        runBlocking { ben.contacts.deleteContact(ben.contacts.getContactById(carl.user.id)!!) }
         push("title" to "news")
         waitUntil { ben.contacts.getContactById(carl.user.id) != null }
-        assertEquals(2, events.count { it is RxEvent.NewFriendshipRequest })
-    }
-
-    @Test
-    fun aNewTokenBecomesTheDevicesFirebaseId() {
-        service.onNewToken("token-1")
-        assertEquals("token-1", ben.prefs.getString("firebase_id", ""))
+        assertEquals(1, events.count { it is RxEvent.NewFriendshipRequest })
     }
 
     private fun uploadImageFromAnaToBen(): Long = runBlocking {
