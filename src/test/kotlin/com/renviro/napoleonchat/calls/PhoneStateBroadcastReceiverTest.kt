@@ -14,6 +14,7 @@ import com.renviro.napoleonchat.utils.reactive.RxEvent
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,9 +38,12 @@ class ReceiverInjectingApplication : Application(), HasAndroidInjector {
 @Config(application = ReceiverInjectingApplication::class)
 class PhoneStateBroadcastReceiverTest {
 
+    /** The call state is the application's, kept across tests. */
+    @Before
     @After
-    fun tearDown() {
+    fun noCall() {
         NapoleonApplication.statusCall = StatusCallEnum.STATUS_NO_CALL
+        NapoleonApplication.callModel = null
     }
 
     @Test

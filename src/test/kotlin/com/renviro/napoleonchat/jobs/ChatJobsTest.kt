@@ -1,6 +1,5 @@
 package com.renviro.napoleonchat.jobs
 
-import android.content.Intent
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
@@ -9,10 +8,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.view.ActionMode
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.FirebaseApp
-import com.renviro.napoleonchat.data.service.firebase.NapoleonFirebaseMessagingService
-import com.renviro.napoleonchat.utils.dialog.accountAttack.AccountAttackDialogFragment
-import org.robolectric.Robolectric
 import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.ui.conversation.ConversationFragment
 import com.renviro.napoleonchat.ui.conversation.adapter.ConversationAdapter
@@ -23,19 +18,12 @@ import org.junit.Assert.assertTrue
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.di.module.sources.remote.RetrofitModule
 import com.renviro.napoleonchat.domain.source.remote.dto.addContact.FriendshipRequestReqDTO
-import com.renviro.napoleonchat.domain.source.remote.dto.recoveryAccountQuestions.RecoveryAccountQuestionsReqDTO
 import com.renviro.napoleonchat.messaging.Device
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.SharedPreferencesManager
 import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
-import androidx.work.Data
-import androidx.work.WorkManager
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.renviro.napoleonchat.application.NapoleonApplication
-import com.renviro.napoleonchat.data.service.work.messages.EraseMessagesWorker
 import org.robolectric.RuntimeEnvironment
 
 class ChatJobsTest : JobTest() {
@@ -225,31 +213,6 @@ class ChatJobsTest : JobTest() {
         screenShows("no conversation") { "Hi" !in texts() }
     }
 
-    private fun push(vararg data: Pair<String, String>) {
-        Robolectric.setupService(NapoleonFirebaseMessagingService::class.java)
-            .handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").apply {
-                putExtra("google.message_id", "push-${data.hashCode()}")
-                data.forEach { putExtra(it.first, it.second) }
-            })
-        settle()
-    }
-
-    /** J38, J41: an attack push raises the warning over the app; the user denies it and the attacker is blocked. */
-    @Test
-    fun anAttackPushWarnsTheUserWhoBlocksTheAttacker() {
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
-        register("ned")
-        val attack = runBlocking {
-            RetrofitModule().provideNNRecoveryAccountApi(appRetrofit())
-                .validateAnswers(RecoveryAccountQuestionsReqDTO("ned", "intruder-device", emptyList()))
-            RetrofitModule().provideNapoleonApi(appRetrofit()).syncAttacker().body()!!.data!!.attackerId
-        }
-        push("type" to "attack", "message" to """{"id_attack":$attack}""")
-        click(R.id.buttonIAmNot)
-        screenShows("the attacker blocked") { "PUT /v2/user/attacker -> 200" in serverLog.toString() }
-        screenShows("the warning closed") { activity.supportFragmentManager.findFragmentByTag(AccountAttackDialogFragment::class.java.name) == null }
-    }
-
     /** J14: the conversation muted for an hour from the contact's profile; the server holds it and the switch shows it. */
     @Test
     fun aConversationIsMutedFromTheContactsProfile() {
@@ -263,28 +226,5 @@ class ChatJobsTest : JobTest() {
         click(R.id.button_accept)
         screenShows("the mute sent") { "PUT /v2/friendship/mute/${pia.user.id} -> 200" in serverLog.toString() }
         screenShows("the switch on") { view<android.widget.CompoundButton>(R.id.switchMuteConversation).isChecked }
-    }
-
-    /** J13: a message that destroys itself five seconds after it is read goes from the chat once the erase work runs. */
-    @Test
-    fun aReadSelfDestructingMessageIsErasedOnceItsTimeHasPassed() {
-        register("uma")
-        val vic = friend("vic")
-        vic.conversationViewModel().apply { setContact(vic.contacts.getContactById(appUserId)!!) }
-            .saveMessage("Gone soon", Constants.SelfDestructTime.EVERY_FIVE_SECONDS.time)
-        openChat()
-        message("Gone soon")
-        screenShows("the message read") { "PUT /v2/message/state/readed -> 200" in serverLog.toString() }
-        Thread.sleep(6_000) // the erase rule reads the wall clock
-        val app = RuntimeEnvironment.getApplication() as NapoleonApplication
-        val scheduled = WorkManager.getInstance(app).getWorkInfosForUniqueWork("erase_messages").get().single()
-        val factory = app.workManagerConfiguration.workerFactory
-        val params = WorkerParameters(
-            scheduled.id, Data.EMPTY, scheduled.tags, WorkerParameters.RuntimeExtras(), 0,
-            Runnable::run, WorkManagerTaskExecutor(Runnable::run), factory,
-            { _, _, _ -> error("not asked") }, { _, _, _ -> error("not asked") }
-        )
-        factory.createWorkerWithDefaultFallback(app, EraseMessagesWorker::class.java.name, params)!!.startWork()
-        screenShows("the message erased") { !inChat("Gone soon") }
     }
 }

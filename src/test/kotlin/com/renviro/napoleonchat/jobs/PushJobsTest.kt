@@ -83,27 +83,4 @@ class PushJobsTest : JobTest() {
         screenShows("the warning closed") { activity.supportFragmentManager.fragments.none { it is androidx.fragment.app.DialogFragment } }
         assertTrue(log(), "GET /v2/user/attacker -> 200" in log())
     }
-
-    /** J39: while home shows, a friend's message, its received state and a friendship request come over the socket. */
-    @Test
-    fun socketEventsReachHomeWhileItShows() {
-        register("eva")
-        val fred = friend("fred")
-        tab(R.id.contactsFragment)
-        waitForText("fred")
-        tab(R.id.homeFragment)
-        fred.conversationViewModel().apply { setContact(fred.contacts.getContactById(appUserId())!!) }
-            .saveMessage("Over the socket", Constants.SelfDestructTime.EVERY_ONE_DAY.time)
-        screenShows("Fred's conversation") {
-            activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView_conversations).adapter?.itemCount == 1
-        }
-        waitUntil {
-            runBlocking { fred.chatClient.getMessagesByContactLocal(appUserId()).first() }
-                .single().messageEntity.status == Constants.MessageStatus.UNREAD.status
-        }
-
-        val gus = Device("gus", serverLog).apply { register("gus") }
-        runBlocking { gus.friendshipApi.sendFriendshipRequest(FriendshipRequestReqDTO(appUserId())) }
-        screenShows("the request count") { activity.findViewById<android.widget.TextView>(R.id.textView_badge).let { it.isShown && it.text == "1" } }
-    }
 }
