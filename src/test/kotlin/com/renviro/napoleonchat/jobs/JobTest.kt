@@ -90,6 +90,7 @@ abstract class JobTest {
      * and the access PIN.
      */
     fun register(nickname: String, pin: String = "1234") {
+        val from = serverLog.size()
         launch("device-$nickname")
         at(R.id.onBoardingFragment)
         repeat(6) { click(R.id.textViewNextSlide) }
@@ -109,6 +110,12 @@ abstract class JobTest {
         keys(pin)
         keys(pin)
         at(R.id.homeFragment)
+        // The sync on opening home has answered before the user acts, so it overwrites nothing done after.
+        screenShows("the sync on opening home") {
+            val log = serverLog.toString().substring(from)
+            listOf("v2/user/info", "v2/user/attacker", "v1/public/feature_flags", "v2/user/features").all { "GET /$it -> " in log }
+        }
+        settle(1_000)
     }
 
     /** Waits until the screen shows, letting time pass as on a device. */
