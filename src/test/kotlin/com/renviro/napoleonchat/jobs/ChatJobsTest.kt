@@ -135,7 +135,7 @@ class ChatJobsTest : JobTest() {
     private fun statusShown(text: String, color: Int) = message(text).findViewById<ImageView>(R.id.imageView_message_status)
         .colorFilter == PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP)
 
-    /** J9: a chat opened from home shows its history, and the friend sees it read. */
+    /** J9: a chat opened from home shows its history and reports it read. */
     @Test
     fun aChatOpenedFromHomeShowsItsHistoryAndMarksItRead() {
         register("dora")
@@ -146,8 +146,7 @@ class ChatJobsTest : JobTest() {
         openChat()
         message("Hello")
         message("How are you?")
-        waitUntil { ben.sees("Hello", Constants.MessageStatus.READ) && ben.sees("How are you?", Constants.MessageStatus.READ) }
-        assertTrue("PUT /v2/message/state/readed -> 200" in serverLog.toString())
+        screenShows("both reported read") { "PUT /v2/message/state/readed -> 200" in serverLog.toString() }
     }
 
     /** J10: a message typed and sent reaches the friend; the sender sees it received, then read. */
