@@ -14,7 +14,6 @@ import com.renviro.napoleonchat.ui.conversation.adapter.ConversationAdapter
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.di.module.sources.remote.RetrofitModule
 import com.renviro.napoleonchat.domain.source.remote.dto.addContact.FriendshipRequestReqDTO
