@@ -49,7 +49,7 @@ class CallJobsTest : JobTest() {
         waitUntil { settle(); Constants.SocketEvents.CANCEL_CALL.event in heard }
         assertTrue(call.isFinishing)
         waitUntil {
-            runBlocking { ben.chatClient.getMessagesByContactLocal(appUserId()).first() }
+            runBlocking { ben.chatClient.getMessagesByContactLocal(myId()).first() }
                 .any { it.messageEntity.messageType == Constants.MessageTextType.MISSED_CALL.type }
         }
     }
@@ -64,11 +64,11 @@ class CallJobsTest : JobTest() {
         val heard = ConcurrentLinkedQueue<String>()
         ben.socketClient.setCallEventListener { event, _ -> heard.add(event) }
         runBlocking { ben.featureFlags.syncFeatureFlags().toList() }
-        val channel = "presence-private." + minOf(appUserId(), ben.user.id) + "_" + maxOf(appUserId(), ben.user.id)
+        val channel = "presence-private." + minOf(myId(), ben.user.id) + "_" + maxOf(myId(), ben.user.id)
         val benCalls = ConversationCallViewModel(
             ConversationCallRepositoryImp(ben.contacts, ben.prefs), ben.syncManager, GetFeatureFlagUseCaseImp(ben.featureFlags)
         )
-        assertTrue(benCalls.callContact(CallModel(appUserId(), channel, true, "v=0 ben's offer")))
+        assertTrue(benCalls.callContact(CallModel(myId(), channel, true, "v=0 ben's offer")))
 
         var started: Intent? = null
         val app = shadowOf(RuntimeEnvironment.getApplication())

@@ -15,49 +15,16 @@ import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import com.renviro.napoleonchat.R
-import com.renviro.napoleonchat.di.module.sources.remote.RetrofitModule
 import com.renviro.napoleonchat.domain.source.remote.dto.addContact.FriendshipRequestReqDTO
 import com.renviro.napoleonchat.messaging.Device
 import com.renviro.napoleonchat.utils.Constants
-import com.renviro.napoleonchat.utils.SharedPreferencesManager
-import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 
 class ChatJobsTest : JobTest() {
 
-    private val appPrefs get() = SharedPreferencesManager(RuntimeEnvironment.getApplication())
-    private val appUserId get() = appPrefs.getString("user_id", "").toInt()
-
-    /** Requests made with the app's own account, as its client makes them. */
-    private fun appRetrofit() = RetrofitModule().let { module ->
-        module.provideRetrofit(
-            module.provideBaseUrl(),
-            module.provideHttpClient(
-                module.provideEncryptApi(), module.provideNoEncryptRequest(), module.provideBaseUrl(),
-                module.provideHttpClientBuilder(), RuntimeEnvironment.getApplication(), LocalLoggerImp(appPrefs), appPrefs
-            ),
-            module.provideMoshi()
-        )
-    }
-
-    /** The app's own account asks [nickname], a new account, for friendship; it accepts. */
-    private fun friend(nickname: String): Device {
-        val other = Device(nickname, serverLog).apply { register(nickname) }
-        screenShows("the socket connected") { "subscribed to private-user.$appUserId" in serverLog.toString() }
-        runBlocking {
-            val request = RetrofitModule().provideNNFriendshipApi(appRetrofit())
-                .sendFriendshipRequest(FriendshipRequestReqDTO(other.user.id)).body()!!.data!!
-            other.friendshipApi.putAcceptFriendship(request.friendshipId)
-            other.syncManager.syncContacts()
-        }
-        other.connect()
-        return other
-    }
-
     private fun Device.say(text: String) = conversationViewModel()
-        .apply { setContact(contacts.getContactById(appUserId)!!) }
+        .apply { setContact(contacts.getContactById(myId())!!) }
         .saveMessage(text, Constants.SelfDestructTime.EVERY_ONE_DAY.time)
 
     /** J8: the home lists each conversation with its last message and unread count, and the friend requests waiting. */
@@ -73,11 +40,11 @@ class ChatJobsTest : JobTest() {
         screenShows("2 unread") { view<TextView>(R.id.textView_unread_messages).text == "2" }
 
         val carl = Device("carl", serverLog).apply { register("carl") }
-        runBlocking { carl.friendshipApi.sendFriendshipRequest(FriendshipRequestReqDTO(appUserId)) }
+        runBlocking { carl.friendshipApi.sendFriendshipRequest(FriendshipRequestReqDTO(myId())) }
         screenShows("one friend request") { view<TextView>(R.id.textView_badge).text == "1" }
     }
 
-    private fun Device.chatWithApp() = runBlocking { chatClient.getMessagesByContactLocal(appUserId).first() }
+    private fun Device.chatWithApp() = runBlocking { chatClient.getMessagesByContactLocal(myId()).first() }
 
     private fun Device.sees(body: String, status: Constants.MessageStatus) =
         chatWithApp().any { it.messageEntity.body == body && it.messageEntity.status == status.status }
@@ -113,6 +80,11 @@ class ChatJobsTest : JobTest() {
     }
 
     private fun tap(text: String) {
+        // The chat's read report rewrites its incoming messages, so a selection made before it lands is lost.
+        screenShows("the chat reported read") {
+            (chatList().adapter as ConversationAdapter).currentList
+                .none { !it.messageEntity.isMine && it.messageEntity.status == Constants.MessageStatus.UNREAD.status }
+        }
         settle(1_000)
         message(text).let { it.findViewById<View>(R.id.containerMyMessage) ?: it.findViewById(R.id.containerIncomingMessage) }
             .performClick()
@@ -158,7 +130,7 @@ class ChatJobsTest : JobTest() {
         send("Hi Ben")
         waitUntil { ben.sees("Hi Ben", Constants.MessageStatus.UNREAD) }
         screenShows("received") { statusShown("Hi Ben", Color.rgb(0x15, 0x65, 0xC0)) }
-        ben.conversationViewModel().verifyMessagesRead(appUserId)
+        ben.conversationViewModel().verifyMessagesRead(myId())
         screenShows("read") { statusShown("Hi Ben", Color.rgb(0x2E, 0x7D, 0x32)) }
         ben.say("Fine, thanks")
         message("Fine, thanks")

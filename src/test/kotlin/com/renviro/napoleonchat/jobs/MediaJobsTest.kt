@@ -9,14 +9,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.data.service.download.model.DownloadAttachmentResult
-import com.renviro.napoleonchat.di.module.sources.remote.RetrofitModule
 import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation
-import com.renviro.napoleonchat.domain.source.remote.dto.addContact.FriendshipRequestReqDTO
 import com.renviro.napoleonchat.messaging.Device
 import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.utils.Constants
-import com.renviro.napoleonchat.utils.SharedPreferencesManager
-import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
 import java.io.File
 import kotlin.random.Random
 import kotlinx.coroutines.flow.first
@@ -45,7 +41,7 @@ class MediaJobsTest : JobTest() {
         runStartedServices()
 
         waitForText("report.pdf")
-        val received = ben.attachmentFrom(appUserId())
+        val received = ben.attachmentFrom(myId())
         assertArrayEquals(document.readBytes(), ben.download(received).readBytes())
     }
 
@@ -92,34 +88,6 @@ class MediaJobsTest : JobTest() {
         assertEquals(Constants.AttachmentStatus.DOWNLOAD_COMPLETE.status, attachment.status)
         return attachmentClient.fileAttachment(attachment)
     }
-}
-
-internal fun appUserId() =
-    SharedPreferencesManager(RuntimeEnvironment.getApplication()).getString("user_id", "").toInt()
-
-/** Another account that asks to be the app user's friend; the app's account accepts. */
-internal fun JobTest.friend(nickname: String): Device {
-    val other = Device(nickname, JobTest.serverLog).apply { register(nickname) }
-    val app = RuntimeEnvironment.getApplication()
-    val prefs = SharedPreferencesManager(app)
-    val module = RetrofitModule()
-    val friendshipApi = module.provideNNFriendshipApi(
-        module.provideRetrofit(
-            module.provideBaseUrl(),
-            module.provideHttpClient(
-                module.provideEncryptApi(), module.provideNoEncryptRequest(), module.provideBaseUrl(),
-                module.provideHttpClientBuilder(), app, LocalLoggerImp(prefs), prefs
-            ),
-            module.provideMoshi()
-        )
-    )
-    runBlocking {
-        val request = other.friendshipApi.sendFriendshipRequest(FriendshipRequestReqDTO(appUserId())).body()!!.data!!
-        friendshipApi.putAcceptFriendship(request.friendshipId)
-        other.syncManager.syncContacts()
-    }
-    other.connect()
-    return other
 }
 
 internal fun JobTest.openChatWith(name: String) {

@@ -42,6 +42,20 @@ fun JobTest.befriend(other: Device) = runBlocking {
     RetrofitModule().provideNNFriendshipApi(myRetrofit()).putAcceptFriendship(request.friendshipId)
 }
 
+/** The app's account asks a new account for friendship, which accepts; the app hears of it on its socket. */
+fun JobTest.friend(nickname: String): Device {
+    screenShows("the socket connected") { "subscribed to private-user.${myId()}" in JobTest.serverLog.toString() }
+    val other = Device(nickname, JobTest.serverLog).apply { register(nickname) }
+    runBlocking {
+        val request = RetrofitModule().provideNNFriendshipApi(myRetrofit())
+            .sendFriendshipRequest(FriendshipRequestReqDTO(other.user.id)).body()!!.data!!
+        other.friendshipApi.putAcceptFriendship(request.friendshipId)
+        other.syncManager.syncContacts()
+    }
+    other.connect()
+    return other
+}
+
 fun JobTest.tab(id: Int) {
     view<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = id
     at(id)

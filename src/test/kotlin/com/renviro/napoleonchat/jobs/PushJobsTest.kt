@@ -42,17 +42,17 @@ class PushJobsTest : JobTest() {
         val ben = friend("ben")
 
         // A message: the sender's message is marked received on the server
-        ben.conversationViewModel().apply { setContact(ben.contacts.getContactById(appUserId())!!) }
+        ben.conversationViewModel().apply { setContact(ben.contacts.getContactById(myId())!!) }
             .saveMessage("Hello", Constants.SelfDestructTime.EVERY_ONE_DAY.time)
         var webId: Long? = null
-        waitUntil { webId = runBlocking { ben.chatClient.getMessagesByContactLocal(appUserId()).first() }.single().messageEntity.webId; webId != null }
+        waitUntil { webId = runBlocking { ben.chatClient.getMessagesByContactLocal(myId()).first() }.single().messageEntity.webId; webId != null }
         val receipts = log().split("PUT /v2/message/state/receiver -> 200").size
         push("message", """{"message_id":$webId,"status_read":0,"user_sender":${ben.user.id},"number_files":0}""")
         waitUntil { log().split("PUT /v2/message/state/receiver -> 200").size > receipts }
 
         // A friendship request: home counts it
         val carl = Device("carl", serverLog).apply { register("carl") }
-        runBlocking { carl.friendshipApi.sendFriendshipRequest(FriendshipRequestReqDTO(appUserId())) }
+        runBlocking { carl.friendshipApi.sendFriendshipRequest(FriendshipRequestReqDTO(myId())) }
         push("others")
         screenShows("the request count") { activity.findViewById<android.widget.TextView>(R.id.textView_badge).let { it.isShown && it.text == "1" } }
 

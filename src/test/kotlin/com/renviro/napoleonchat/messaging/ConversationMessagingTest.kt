@@ -70,7 +70,10 @@ class ConversationMessagingTest {
             Constants.SelfDestructTime.EVERY_FIVE_SECONDS.time
         )
         waitUntil { ben.conversationWith(ana).size == 1 }
-        assertEquals(1, ana.conversationWith(ben).size)
+        // Received before read: the two updates are handled apart, and the later one written wins.
+        waitUntil {
+            ana.conversationWith(ben).single().messageEntity.status == Constants.MessageStatus.UNREAD.status
+        }
 
         ben.conversationViewModel().verifyMessagesRead(ana.user.id)
         waitUntil {

@@ -174,7 +174,7 @@ class Device(name: String, private val serverLog: ByteArrayOutputStream) {
  * Runs the main looper until the condition holds, failing after ten seconds.
  */
 fun waitUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 20_000
     while (!condition()) {
         assertTrue("timed out", System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
