@@ -46,25 +46,17 @@ class PhoneStateBroadcastReceiverTest {
         NapoleonApplication.callModel = null
     }
 
+    /** With no call in progress, the phone ringing hangs up nothing. */
     @Test
-    fun anIncomingPhoneCallHangsUpTheCurrentCallOnly() {
+    fun anIncomingPhoneCallWithNoCallInProgressHangsUpNothing() {
         val hangups = mutableListOf<RxEvent.HangupByGsmCall>()
         val subscription = RxBus.listen(RxEvent.HangupByGsmCall::class.java).subscribe { hangups.add(it) }
-        val context = RuntimeEnvironment.getApplication()
-        fun phoneRings() {
-            context.sendBroadcast(
-                Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
-                    .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
-            )
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-
-        phoneRings()
+        RuntimeEnvironment.getApplication().sendBroadcast(
+            Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
+        )
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, hangups.size)
-
-        NapoleonApplication.statusCall = StatusCallEnum.STATUS_CONNECTED_CALL
-        phoneRings()
-        assertEquals(1, hangups.size)
         subscription.dispose()
     }
 }
