@@ -199,7 +199,7 @@ final class AccountRoutes {
         // Feature flags
         rest.on("GET", "v1/public/feature_flags", r -> {
             List<JsonObject> list = new ArrayList<>();
-            Store.FLAGS.forEach((name, on) -> list.add(J.obj("name", name, "is_active", on, "value", null)));
+            s.flags.forEach((name, on) -> list.add(J.obj("name", name, "is_active", on, "value", null)));
             return Rest.ok(list);
         });
 

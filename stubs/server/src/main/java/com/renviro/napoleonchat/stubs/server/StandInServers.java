@@ -38,6 +38,11 @@ public final class StandInServers implements AutoCloseable {
         return "127.0.0.1:" + pusher.getPort();
     }
 
+    /** Switches an app-wide feature flag on or off for the app's next sync. */
+    public void setFlag(String name, boolean on) {
+        rest.store.flags.put(name, on);
+    }
+
     @Override
     public void close() throws InterruptedException {
         rest.stop();

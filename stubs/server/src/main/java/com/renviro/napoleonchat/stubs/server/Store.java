@@ -31,6 +31,8 @@ final class Store {
         {"Chico", "Bunny", "Flaco"}};
     /** App-wide feature flags: name and whether it is on. */
     static final Map<String, Boolean> FLAGS = new LinkedHashMap<>();
+    /** This server's app-wide flags, which a test may switch. */
+    final Map<String, Boolean> flags = new LinkedHashMap<>(FLAGS);
     /** What each account's plan counts the use of. */
     static final List<String> USER_FEATURES =
             List.of("contact_fake", "attachments", "calls", "time_message", "state_personal");
