@@ -388,11 +388,11 @@ class SyncManagerImp @Inject constructor(
     }
 
     override fun sendMissedCall() {
+        // Read before the call ends and clears it, as in rejectCall.
+        val callModel = NapoleonApplication.callModel
         job.launch {
             // Sends a text message with an empty body, a one-day self-destruct time and a video or
             // voice missed-call type. The outcome of the request is ignored.
-            val callModel = NapoleonApplication.callModel
-
             if (callModel != null) {
                 val messageReqDTO = NNMessageReqDTO(
                     destroyType = Constants.SelfDestructTime.EVERY_ONE_DAY.time,
@@ -413,7 +413,7 @@ class SyncManagerImp @Inject constructor(
     }
 
     override fun rejectCall() {
-        // Unlike cancelCall, callModel is read on the caller's thread before anything is launched.
+        // callModel is read on the caller's thread before anything is launched.
         val callModel = NapoleonApplication.callModel
 
         if (callModel != null) {
@@ -426,11 +426,9 @@ class SyncManagerImp @Inject constructor(
     }
 
     override fun cancelCall() {
+        // Read before the call ends and clears it, as in rejectCall.
+        val callModel = NapoleonApplication.callModel
         job.launch {
-            // callModel is read inside the coroutine. The call cancelled is whichever one is set
-            // when the coroutine runs, not when cancelCall was invoked.
-            val callModel = NapoleonApplication.callModel
-
             if (callModel != null) {
                 runCatching {
                     napoleonApi.cancelCall(
