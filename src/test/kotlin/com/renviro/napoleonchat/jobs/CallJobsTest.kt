@@ -82,16 +82,16 @@ class CallJobsTest : JobTest() {
 
     /**
      * J37: a contact's voice call keeps the app's call service in the foreground; answered on the
-     * screen, both sides are connected, and the user's hang-up reaches the contact.
+     * screen, both sides are connected; the contact hangs up, which closes the call and its service.
      */
     @Test
-    fun aVoiceCallFromTheContactIsAnsweredAndHungUp() {
+    fun aVoiceCallFromTheContactIsAnsweredUntilTheContactHangsUp() {
         register("eve")
         val fay = friend("fay")
         click(R.id.contactsFragment)
         waitForText("fay")
         val heard = fay.hears()
-        fay.calls(myId(), isVideoCall = false)
+        val channel = fay.calls(myId(), isVideoCall = false)
 
         val service = runCallService()
         assertEquals(
@@ -105,10 +105,8 @@ class CallJobsTest : JobTest() {
         waitUntil { settle(); heard.has(Constants.SocketEmitTriggers.CLIENT_ACCEPT_CALL.trigger) }
         assertEquals(1, call.findViewById<ViewSwitcher>(R.id.viewSwitcher).displayedChild)
 
-        settle(1_000)
-        call.findViewById<View>(R.id.fab_hangup).performClick()
-        waitUntil { settle(); heard.has(Constants.SocketEmitTriggers.CLIENT_HANGUP_CALL.trigger) }
-        assertTrue(call.isFinishing)
+        fay.socketClient.emitClientCall(channel, Constants.SocketEmitTriggers.CLIENT_HANGUP_CALL, JSONObject())
+        waitUntil { settle(); call.isFinishing }
         val stopped = generateSequence { shadowOf(app).nextStoppedService }.map { it.component?.className }
         assertTrue(WebRTCService::class.java.name in stopped)
     }
@@ -188,8 +186,8 @@ class CallJobsTest : JobTest() {
 
     private fun ConcurrentLinkedQueue<Pair<String, JSONObject>>.has(event: String) = any { it.first == event }
 
-    /** The contact places a call to the user through the app's call classes, on the call's channel. */
-    private fun Device.calls(userId: Int, isVideoCall: Boolean) {
+    /** The contact places a call to the user through the app's call classes; gives the call's channel. */
+    private fun Device.calls(userId: Int, isVideoCall: Boolean): String {
         runBlocking { featureFlags.syncFeatureFlags().toList() }
         val channel = "presence-private." + minOf(userId, user.id) + "_" + maxOf(userId, user.id)
         joins(channel)
@@ -197,6 +195,7 @@ class CallJobsTest : JobTest() {
             ConversationCallRepositoryImp(contacts, prefs), syncManager, GetFeatureFlagUseCaseImp(featureFlags)
         )
         assertTrue(viewModel.callContact(CallModel(userId, channel, isVideoCall, "v=0 offer")))
+        return channel
     }
 
     private fun texts(view: View): List<String> = when (view) {
