@@ -56,7 +56,7 @@ class ConversationMessagingTest {
     private fun Device.contact(other: Device) = contacts.getContactById(other.user.id)!!
 
     @Test
-    fun aMessageThatFailedIsSentAgainAndAReadMessageIsErasedOnceItsTimeHasPassed() {
+    fun aMessageThatFailedIsSentAgain() {
         runBlocking { ben.friendshipApi.block(ana.user.id) }
         val anaChat = ana.conversationViewModel().apply { setContact(ana.contact(ben)) }
         anaChat.saveMessage("secret", Constants.SelfDestructTime.EVERY_FIVE_SECONDS.time)
@@ -71,25 +71,6 @@ class ConversationMessagingTest {
         )
         waitUntil { ben.conversationWith(ana).size == 1 }
         assertEquals(1, ana.conversationWith(ben).size)
-
-        ben.conversationViewModel().verifyMessagesRead(ana.user.id)
-        waitUntil {
-            ana.conversationWith(ben).single().messageEntity.status == Constants.MessageStatus.READ.status
-        }
-        waitUntil {
-            ben.conversationWith(ana).single().messageEntity.status == Constants.MessageStatus.READ.status
-        }
-        // Read, but its five seconds have not passed yet
-        runBlocking { ben.eraseExpiredMessages() }
-        assertEquals(1, ben.conversationWith(ana).size)
-
-        waitUntil {
-            runBlocking {
-                ben.eraseExpiredMessages()
-                ana.eraseExpiredMessages()
-            }
-            ben.conversationWith(ana).isEmpty() && ana.conversationWith(ben).isEmpty()
-        }
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -18,6 +19,9 @@ import com.renviro.napoleonchat.ui.appearanceSettings.adapter.bindUserDisplayFor
 import com.renviro.napoleonchat.ui.baseFragment.BaseFragment
 import com.renviro.napoleonchat.ui.imageSelector.ImageSelectorBottomSheetFragment
 import com.renviro.napoleonchat.ui.previewBackgroundChat.PreviewBackgroundChatViewModel
+import com.renviro.napoleonchat.ui.securitySettings.SecuritySettingsViewModel
+import com.renviro.napoleonchat.ui.securitySettings.adapter.bindMessageSelfDestructTimeNotSent
+import com.renviro.napoleonchat.ui.selfDestructTimeMessageNotSentFragment.SelfDestructTimeMessageNotSentDialogFragment
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.FileManager
 import com.renviro.napoleonchat.utils.Utils
@@ -38,8 +42,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * Chat settings: the conversation background, how names and hours are shown, and the
- * notifications.
+ * Chat settings: the conversation background, how names and hours are shown, the notifications,
+ * and how long a message that could not be sent is kept.
  */
 class ChatSettingsFragment : BaseFragment() {
 
@@ -113,6 +117,8 @@ class ChatSettingsFragment : BaseFragment() {
         viewModelFactoryProducer ?: ActivityViewModelsDefault6(this)
     )
 
+    private val securitySettingsViewModel: SecuritySettingsViewModel by viewModels { viewModelFactory }
+
     /**
      * Whether a background is set, so the selector offers to remove it.
      */
@@ -137,6 +143,7 @@ class ChatSettingsFragment : BaseFragment() {
         BindingActionsCallback(this).invoke()
         appearanceViewModel.getTimeFormat()
         userDisplayFormatViewModel.loadUserDisplayFormat()
+        securitySettingsViewModel.getMessageSelfDestructTimeNotSent()
     }
 
     private fun bindingActions() {
@@ -171,6 +178,15 @@ class ChatSettingsFragment : BaseFragment() {
             )
         }
 
+        binding.containerTimeUnsuccessfulMessagesDestruction.setSafeOnClickListener {
+            val dialog = SelfDestructTimeMessageNotSentDialogFragment()
+            dialog.setListener(object :
+                SelfDestructTimeMessageNotSentDialogFragment.SelfDestructTimeMessageNotSentListener {
+                override fun onDestructMessageChange() = securitySettingsViewModel.getMessageSelfDestructTimeNotSent()
+            })
+            dialog.show(childFragmentManager, "SelfDestructTimeMessageNotSent")
+        }
+
         binding.containerNotifications.setSafeOnClickListener {
             findNavController().navigate(
                 ChatSettingsFragmentDirections.actionChatSettingsFragmentToNotificationSettingsFragment()
@@ -179,6 +195,10 @@ class ChatSettingsFragment : BaseFragment() {
     }
 
     private fun observers() {
+        securitySettingsViewModel.messageSelfDestructTimeNotSent.observe(viewLifecycleOwner) {
+            bindMessageSelfDestructTimeNotSent(binding.textViewFailedDestruction, it)
+        }
+
         appearanceViewModel.conversationBackground.observe(viewLifecycleOwner) {
             hasBackground = !it.isNullOrEmpty()
         }

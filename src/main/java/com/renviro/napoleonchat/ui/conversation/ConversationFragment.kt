@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
+import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -34,6 +35,7 @@ import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.SharedPreferencesManager
 import com.renviro.napoleonchat.utils.Utils
 import com.renviro.napoleonchat.utils.dialog.deletionMesssages.DeletionMessagesDialogFragment
+import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogFragment
 import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogViewModel
 import com.renviro.napoleonchat.utils.handlerDialog.HandlerDialog
 import com.renviro.napoleonchat.utils.handlerNotificationChannel.HandlerNotificationChannel
@@ -135,6 +137,7 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
             LinearLayoutManager(requireContext()).apply { stackFromEnd = true }
         binding.recyclerViewConversation.adapter = adapter
         binding.inputPanel.setListener(this)
+        setHasOptionsMenu(true)
 
         binding.fabGoDown.setOnClickListener {
             if (adapter.itemCount > 0) binding.recyclerViewConversation.scrollToPosition(adapter.itemCount - 1)
@@ -280,6 +283,18 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
         if (requestCode == 2511 && resultCode == android.app.Activity.RESULT_OK) {
             data?.data?.let { uri: Uri -> conversationViewModel.sendDocumentAttachment(uri) }
         }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        if (args.contact == null) return
+        menu.add(Menu.NONE, MENU_SELF_DESTRUCT, 0, R.string.text_profit_destruction)
+            .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != MENU_SELF_DESTRUCT) return super.onOptionsItemSelected(item)
+        SelfDestructTimeDialogFragment.newInstance(contactId).show(childFragmentManager, "SelfDestructTime")
+        return true
     }
 
     // InputPanelWidget.OnEventListener
@@ -503,5 +518,6 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
         private const val MENU_QUOTE = 1
         private const val MENU_COPY = 2
         private const val MENU_DELETE = 3
+        private const val MENU_SELF_DESTRUCT = 4
     }
 }
