@@ -4,14 +4,6 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.SharedPreferences
 import android.os.Looper
-import androidx.work.Data
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.renviro.napoleonchat.data.service.work.messages.EraseMessagesWorker
-import com.google.common.util.concurrent.Futures
-import java.util.UUID
-import java.util.concurrent.Executors
 import androidx.room.Room
 import com.renviro.napoleonchat.crypto.message.CryptoMessage
 import com.renviro.napoleonchat.data.client.attachment.AttachmentClientImpl
@@ -148,19 +140,6 @@ class Device(name: String, private val serverLog: ByteArrayOutputStream) {
         other.friendshipApi.putAcceptFriendship(request.friendshipId)
         syncManager.syncContacts()
         other.syncManager.syncContacts()
-    }
-
-    /**
-     * Runs the worker that erases the read messages whose time has passed.
-     */
-    suspend fun eraseExpiredMessages() {
-        val parameters = WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0,
-            Executors.newSingleThreadExecutor(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
-            WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> Futures.immediateVoidFuture() },
-            { _, _, _ -> Futures.immediateVoidFuture() }
-        )
-        EraseMessagesWorker(context, parameters, messages, attachments).doWork()
     }
 
     fun connect() {
