@@ -1,0 +1,215 @@
+package com.renviro.napoleonchat.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.app.Service
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.provider.MediaStore
+import android.provider.MediaStore.Files.FileColumns
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.renviro.napoleonchat.R
+import com.renviro.napoleonchat.data.service.download.model.DownloadAttachmentResult
+import com.renviro.napoleonchat.domain.source.local.entity.AttachmentEntity
+import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation
+import com.renviro.napoleonchat.media.GalleryTest
+import com.renviro.napoleonchat.messaging.Device
+import com.renviro.napoleonchat.messaging.waitUntil
+import com.renviro.napoleonchat.ui.multi.MultipleAttachmentActivity
+import com.renviro.napoleonchat.ui.multipreview.MultipleAttachmentPreviewActivity
+import com.renviro.napoleonchat.utils.Constants
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+class GalleryJobsTest : JobTest() {
+
+    /** J16: two images picked from a gallery folder are previewed, sent as one message, and Ben downloads both. */
+    @Test
+    fun twoImagesPickedInTheGalleryArePreviewedSentAndDownloadedByTheContact() {
+        register("ana")
+        val ben = friend("ben")
+        Robolectric.setupContentProvider(GalleryTest.MediaStoreProvider::class.java, "media")
+        photo(1, "Camera", Color.RED)
+        photo(2, "Camera", Color.BLUE)
+        photo(3, "Screenshots", Color.GREEN)
+        openChatWith("ben")
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
+
+        click(R.id.imageButton_attachment)
+        click(R.id.card_view_gallery)
+        val picker = activity.opened(MultipleAttachmentActivity::class.java)
+        picker.waitFor { picker.texts().containsAll(listOf("Camera", "Screenshots")) }
+        picker.row(R.id.recycler_folders, 1) // Camera, after the newer Screenshots
+        picker.row(R.id.recycler_files, 0)
+        picker.row(R.id.recycler_files, 1)
+        picker.tap(R.id.cardView)
+
+        val preview = picker.opened(MultipleAttachmentPreviewActivity::class.java)
+        preview.tap(R.id.button_send)
+        picker.returns(preview)
+        activity.returns(picker)
+        runStartedServices()
+
+        screenShows("the images in the chat") { view<RecyclerView>(R.id.recyclerView_conversation).adapter!!.itemCount == 1 }
+
+        val received = ben.messageFrom(myId(), attachments = 2)
+        received.attachmentEntityList.forEach {
+            assertArrayEquals(sentFile(it).readBytes(), ben.download(received.copy(attachmentEntityList = listOf(it))).readBytes())
+        }
+    }
+
+    /** J16: a photo taken from the conversation is previewed, sent, and Dan downloads the same bytes. */
+    @Test
+    fun aPhotoTakenInTheConversationIsPreviewedSentAndDownloadedByTheContact() {
+        register("cleo")
+        val dan = friend("dan")
+        openChatWith("dan")
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
+
+        click(R.id.imageButton_attachment)
+        click(R.id.card_view_camera)
+        at(R.id.conversationCameraFragment)
+        click(R.id.imageButton_camera)
+        at(R.id.attachmentPreviewFragment)
+        click(R.id.imageButton_send)
+        at(R.id.conversationFragment)
+        runStartedServices()
+
+        screenShows("the photo in the chat") { view<RecyclerView>(R.id.recyclerView_conversation).adapter!!.itemCount == 1 }
+        val received = dan.messageFrom(myId())
+        assertArrayEquals(sentFile(received.firstAttachment!!).readBytes(), dan.download(received).readBytes())
+    }
+
+    /** The file the app sent for the attachment: the image as it went up, re-encoded. */
+    private fun sentFile(attachment: AttachmentEntity): File {
+        val db = SQLiteDatabase.openDatabase(activity.getDatabasePath("napoleon_database").path, null, SQLiteDatabase.OPEN_READONLY)
+        val name = db.use {
+            it.rawQuery("SELECT fileName FROM attachment_table WHERE webId = ?", arrayOf(attachment.webId.toString()))
+                .use { row -> row.moveToFirst(); row.getString(0) }
+        }
+        return File(File(activity.cacheDir, Constants.CacheDirectories.IMAGES.folder), name)
+    }
+
+    /** A photo on the device: its file and its media store row, as the media store serves them. */
+    private fun photo(id: Int, folder: String, color: Int) {
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(app.getExternalFilesDir(folder), "$id.png")
+        file.outputStream().use {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        app.contentResolver.insert(MediaStore.Files.getContentUri("external"), ContentValues().apply {
+            put(FileColumns._ID, id)
+            put(FileColumns.BUCKET_DISPLAY_NAME, folder)
+            put(FileColumns.MEDIA_TYPE, FileColumns.MEDIA_TYPE_IMAGE)
+            put(FileColumns.DATE_MODIFIED, id * 100)
+            put(FileColumns.MIME_TYPE, "image/png")
+        })
+        val uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id.toLong())
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+    }
+
+    /** The activity this one started for a result, running. */
+    private fun <T : Activity> Activity.opened(type: Class<T>): T {
+        var intent: Intent? = null
+        waitUntil { settle(); shadowOf(this).peekNextStartedActivityForResult()?.intent?.also { intent = it } != null }
+        assertEquals(type.name, intent!!.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Hands the finished activity's result to this one, as the system does. */
+    private fun Activity.returns(finished: Activity) {
+        // Copying the files may take longer than the shared wait on a slow machine.
+        val end = System.currentTimeMillis() + 60_000
+        while (!finished.isFinishing) {
+            assertTrue("${finished.javaClass.simpleName} still shows ${finished.texts()}", System.currentTimeMillis() < end)
+            settle()
+        }
+        val started = shadowOf(this).nextStartedActivityForResult.intent
+        shadowOf(this).receiveResult(started, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
+        settle()
+    }
+
+    private fun Activity.waitFor(check: () -> Boolean) = try {
+        waitUntil { settle(); check() }
+    } catch (e: AssertionError) {
+        throw AssertionError("Not shown on ${javaClass.simpleName}: ${texts()}", e)
+    }
+
+    private fun Activity.texts(): List<String> {
+        fun texts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            view is TextView -> listOf(view.text.toString())
+            else -> emptyList()
+        }
+        return texts(window.decorView)
+    }
+
+    private fun Activity.tap(id: Int) {
+        waitFor { findViewById<View>(id)?.let { it.isShown && it.isEnabled } == true }
+        settle(1_000)
+        findViewById<View>(id).performClick()
+        settle()
+    }
+
+    private fun Activity.row(list: Int, position: Int) {
+        var row: View? = null
+        waitFor {
+            row = findViewById<RecyclerView>(list).takeIf { it.isShown }?.findViewHolderForAdapterPosition(position)?.itemView
+            row != null
+        }
+        settle(1_000)
+        row!!.performClick()
+        settle()
+    }
+
+    /** Runs the services the app started, as the system would. */
+    private fun runStartedServices() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitUntil { settle(); app.peekNextStartedService() != null }
+        while (app.peekNextStartedService() != null) {
+            val next = app.nextStartedService
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(next.component!!.className) as Class<Service>
+            Robolectric.buildService(type, next).create().startCommand(0, 1)
+            settle()
+        }
+    }
+
+    /** The message with its attachments, once each has arrived. */
+    private fun Device.messageFrom(userId: Int, attachments: Int = 1): MessageAttachmentRelation {
+        var found: MessageAttachmentRelation? = null
+        waitUntil {
+            found = runBlocking { chatClient.getMessagesByContactLocal(userId).first() }
+                .firstOrNull { message -> message.attachmentEntityList.count { it.body.isNotEmpty() } == attachments }
+            found != null
+        }
+        return found!!
+    }
+
+    /** Downloads the message's first attachment as the conversation does and returns the file it wrote. */
+    private fun Device.download(relation: MessageAttachmentRelation): File {
+        val chat = conversationViewModel()
+        chat.downloadAttachment(relation, 0)
+        waitUntil { chat.downloadAttachmentProgress.value is DownloadAttachmentResult.Success }
+        val attachment = runBlocking { attachments.getAttachmentByWebId(relation.firstAttachment!!.webId!!) }!!
+        assertEquals(Constants.AttachmentStatus.DOWNLOAD_COMPLETE.status, attachment.status)
+        return attachmentClient.fileAttachment(attachment)
+    }
+}
