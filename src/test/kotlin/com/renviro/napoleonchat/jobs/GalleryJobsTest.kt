@@ -2,7 +2,6 @@ package com.renviro.napoleonchat.jobs
 
 import android.Manifest
 import android.app.Activity
-import android.app.Service
 import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Intent
@@ -16,18 +15,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renviro.napoleonchat.R
-import com.renviro.napoleonchat.data.service.download.model.DownloadAttachmentResult
 import com.renviro.napoleonchat.domain.source.local.entity.AttachmentEntity
-import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation
 import com.renviro.napoleonchat.media.GalleryTest
-import com.renviro.napoleonchat.messaging.Device
 import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.ui.multi.MultipleAttachmentActivity
 import com.renviro.napoleonchat.ui.multipreview.MultipleAttachmentPreviewActivity
 import com.renviro.napoleonchat.utils.Constants
 import java.io.File
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -177,39 +171,5 @@ class GalleryJobsTest : JobTest() {
         settle(1_000)
         row!!.performClick()
         settle()
-    }
-
-    /** Runs the services the app started, as the system would. */
-    private fun runStartedServices() {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        waitUntil { settle(); app.peekNextStartedService() != null }
-        while (app.peekNextStartedService() != null) {
-            val next = app.nextStartedService
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(next.component!!.className) as Class<Service>
-            Robolectric.buildService(type, next).create().startCommand(0, 1)
-            settle()
-        }
-    }
-
-    /** The message with its attachments, once each has arrived. */
-    private fun Device.messageFrom(userId: Int, attachments: Int = 1): MessageAttachmentRelation {
-        var found: MessageAttachmentRelation? = null
-        waitUntil {
-            found = runBlocking { chatClient.getMessagesByContactLocal(userId).first() }
-                .firstOrNull { message -> message.attachmentEntityList.count { it.body.isNotEmpty() } == attachments }
-            found != null
-        }
-        return found!!
-    }
-
-    /** Downloads the message's first attachment as the conversation does and returns the file it wrote. */
-    private fun Device.download(relation: MessageAttachmentRelation): File {
-        val chat = conversationViewModel()
-        chat.downloadAttachment(relation, 0)
-        waitUntil { chat.downloadAttachmentProgress.value is DownloadAttachmentResult.Success }
-        val attachment = runBlocking { attachments.getAttachmentByWebId(relation.firstAttachment!!.webId!!) }!!
-        assertEquals(Constants.AttachmentStatus.DOWNLOAD_COMPLETE.status, attachment.status)
-        return attachmentClient.fileAttachment(attachment)
     }
 }

@@ -41,7 +41,7 @@ class MediaJobsTest : JobTest() {
         runStartedServices()
 
         waitForText("report.pdf")
-        val received = ben.attachmentFrom(myId())
+        val received = ben.messageFrom(myId())
         assertArrayEquals(document.readBytes(), ben.download(received).readBytes())
     }
 
@@ -53,40 +53,6 @@ class MediaJobsTest : JobTest() {
         assertEquals(action, started!!.action)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
         settle()
-    }
-
-    /** Runs the services the app started, as the system would. */
-    private fun runStartedServices() {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var intent: Intent? = null
-        waitUntil { settle(); app.peekNextStartedService()?.also { intent = it } != null }
-        while (app.peekNextStartedService() != null) {
-            val next = app.nextStartedService
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(next.component!!.className) as Class<Service>
-            Robolectric.buildService(type, next).create().startCommand(0, 1)
-            settle()
-        }
-    }
-
-    private fun Device.attachmentFrom(userId: Int): MessageAttachmentRelation {
-        var found: MessageAttachmentRelation? = null
-        waitUntil {
-            found = runBlocking { chatClient.getMessagesByContactLocal(userId).first() }
-                .firstOrNull { it.firstAttachment?.body?.isNotEmpty() == true }
-            found != null
-        }
-        return found!!
-    }
-
-    /** Downloads the attachment as the conversation does and returns the file it wrote. */
-    private fun Device.download(relation: MessageAttachmentRelation): File {
-        val chat = conversationViewModel()
-        chat.downloadAttachment(relation, 0)
-        waitUntil { chat.downloadAttachmentProgress.value is DownloadAttachmentResult.Success }
-        val attachment = runBlocking { attachments.getAttachmentByWebId(relation.firstAttachment!!.webId!!) }!!
-        assertEquals(Constants.AttachmentStatus.DOWNLOAD_COMPLETE.status, attachment.status)
-        return attachmentClient.fileAttachment(attachment)
     }
 }
 
@@ -110,4 +76,38 @@ private fun JobTest.clickRow(text: String) {
     settle(1_000)
     row.performClick()
     settle()
+}
+
+/** Runs the services the app started, as the system would. */
+internal fun JobTest.runStartedServices() {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    waitUntil { settle(); app.peekNextStartedService() != null }
+    while (app.peekNextStartedService() != null) {
+        val next = app.nextStartedService
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(next.component!!.className) as Class<Service>
+        Robolectric.buildService(type, next).create().startCommand(0, 1)
+        settle()
+    }
+}
+
+/** The message with its attachments, once each has arrived. */
+internal fun Device.messageFrom(userId: Int, attachments: Int = 1): MessageAttachmentRelation {
+    var found: MessageAttachmentRelation? = null
+    waitUntil {
+        found = runBlocking { chatClient.getMessagesByContactLocal(userId).first() }
+            .firstOrNull { message -> message.attachmentEntityList.count { it.body.isNotEmpty() } == attachments }
+        found != null
+    }
+    return found!!
+}
+
+/** Downloads the message's first attachment as the conversation does and returns the file it wrote. */
+internal fun Device.download(relation: MessageAttachmentRelation): File {
+    val chat = conversationViewModel()
+    chat.downloadAttachment(relation, 0)
+    waitUntil { chat.downloadAttachmentProgress.value is DownloadAttachmentResult.Success }
+    val attachment = runBlocking { attachments.getAttachmentByWebId(relation.firstAttachment!!.webId!!) }!!
+    assertEquals(Constants.AttachmentStatus.DOWNLOAD_COMPLETE.status, attachment.status)
+    return attachmentClient.fileAttachment(attachment)
 }
