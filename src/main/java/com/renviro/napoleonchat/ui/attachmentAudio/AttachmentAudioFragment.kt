@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -45,7 +46,7 @@ class AttachmentAudioFragment : BaseFragment() {
 
     private val args: AttachmentAudioFragmentArgs by navArgs()
     private val viewModel: AttachmentAudioViewModel by viewModels { viewModelFactory }
-    private val conversationViewModel: ConversationViewModel by viewModels { viewModelFactory }
+    private val conversationViewModel: ConversationViewModel by activityViewModels { viewModelFactory }
     private val selfDestructTimeViewModel: SelfDestructTimeDialogViewModel by viewModels {
         viewModelFactory
     }

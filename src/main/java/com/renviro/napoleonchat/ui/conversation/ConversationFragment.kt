@@ -345,8 +345,9 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
 
     override fun onPreviewClick(item: MessageAttachmentRelation) {
         val attachment = item.firstAttachment ?: return
+        // SENT and NOT_DOWNLOADED share a value: a received one is still to be fetched.
         if (attachment.status == Constants.AttachmentStatus.DOWNLOAD_COMPLETE.status ||
-            attachment.status == Constants.AttachmentStatus.SENT.status
+            (item.messageEntity.isMine && attachment.status == Constants.AttachmentStatus.SENT.status)
         ) {
             findNavController().navigate(
                 ConversationFragmentDirections.actionConversationFragmentToPreviewMediaFragment(item)

@@ -77,10 +77,10 @@ class ConversationAdapter(
             TYPE_MY_MESSAGE_VIDEO -> MyMessageVideoViewHolder.from(parent)
             TYPE_INCOMING_MESSAGE_VIDEO -> IncomingMessageVideoViewHolder.from(parent)
             TYPE_MY_MESSAGE_AUDIO -> ConversationItemMyMessageWithAudioBinding.inflate(inflater, parent, false).let {
-                ConversationViewHolder(it).apply { setRowViews(it.progressBar, it.progressBarIndeterminate, it.imageButtonState, it.textViewCountDown, it.quote) }
+                ConversationViewHolder(it).apply { setRowViews(it.progressBar, it.progressBarIndeterminate, it.imageButtonState, it.textViewCountDown, it.quote); setAudioPlayer(it.audioPlayer) }
             }
             TYPE_INCOMING_MESSAGE_AUDIO -> ConversationItemIncomingMessageWithAudioBinding.inflate(inflater, parent, false).let {
-                ConversationViewHolder(it).apply { setRowViews(it.progressBar, it.progressBarIndeterminate, it.imageButtonState, it.textViewCountDown, it.quote) }
+                ConversationViewHolder(it).apply { setRowViews(it.progressBar, it.progressBarIndeterminate, it.imageButtonState, it.textViewCountDown, it.quote); setAudioPlayer(it.audioPlayer) }
             }
             TYPE_MY_MESSAGE_DOCUMENT -> ConversationItemMyMessageWithDocumentBinding.inflate(inflater, parent, false).let {
                 ConversationViewHolder(it).apply { setRowViews(it.progressBar, it.progressBarIndeterminate, it.imageButtonState, it.textViewCountDown, it.quote) }

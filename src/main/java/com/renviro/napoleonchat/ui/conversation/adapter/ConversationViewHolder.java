@@ -1,6 +1,7 @@
 package com.renviro.napoleonchat.ui.conversation.adapter;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -14,9 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renviro.napoleonchat.BR;
 import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation;
 import com.renviro.napoleonchat.domain.source.local.entity.MessageEntity;
+import com.renviro.napoleonchat.domain.source.local.entity.AttachmentEntity;
+import com.renviro.napoleonchat.ui.custom.audioPlayer.AudioPlayerCustomView;
 import com.renviro.napoleonchat.ui.custom.circleProgressBar.CircleProgressBar;
 import com.renviro.napoleonchat.ui.custom.inputPanel.InputPanelQuote;
 import com.renviro.napoleonchat.utils.Constants;
+import com.renviro.napoleonchat.utils.FileManager;
 import com.renviro.napoleonchat.utils.mediaPlayer.MediaPlayerManager;
 import java.util.concurrent.TimeUnit;
 
@@ -39,6 +43,7 @@ public class ConversationViewHolder extends RecyclerView.ViewHolder {
     @Nullable private TextView textViewCountDown;
     @Nullable private InputPanelQuote quote;
     @Nullable private TextView textViewMessage;
+    @Nullable private AudioPlayerCustomView audioPlayer;
 
     public ConversationViewHolder(@NonNull View itemView, @NonNull Context context) {
         super(itemView);
@@ -84,6 +89,7 @@ public class ConversationViewHolder extends RecyclerView.ViewHolder {
         if (quote != null) {
             quote.setVisibility(item.getQuoteEntity() != null ? View.VISIBLE : View.GONE);
         }
+        if (audioPlayer != null) bindAudio(item, clickListener);
         if (binding != null) {
             binding.setVariable(BR.conversation, item);
             binding.setVariable(BR.clickListener, clickListener);
@@ -92,6 +98,23 @@ public class ConversationViewHolder extends RecyclerView.ViewHolder {
             binding.setVariable(BR.itemPosition, getAbsoluteAdapterPosition());
             binding.executePendingBindings();
         }
+    }
+
+    /**
+     * The audio plays from the app's folder once it is there; a tap on play before that fetches it.
+     */
+    private void bindAudio(MessageAttachmentRelation item, ConversationAdapter.ClickListener clickListener) {
+        AttachmentEntity attachment = item.getFirstAttachment();
+        if (attachment == null) return;
+        if (item.getMessageEntity().isMine()
+                || attachment.getStatus() == Constants.AttachmentStatus.DOWNLOAD_COMPLETE.getStatus()) {
+            audioPlayer.setAudioFileUri(Uri.fromFile(FileManager.INSTANCE.createFile(context,
+                    attachment.getFileName(), FileManager.INSTANCE.getSubfolderByAttachmentType(attachment.getType()))));
+        }
+        audioPlayer.setOnNoAudio(() -> {
+            clickListener.onPreviewClick(item);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private static String countDown(long seconds) {
@@ -123,4 +146,5 @@ public class ConversationViewHolder extends RecyclerView.ViewHolder {
     public void setQuote(@Nullable InputPanelQuote view) { quote = view; }
     @Nullable public TextView getTextViewMessage() { return textViewMessage; }
     public void setTextViewMessage(@Nullable TextView view) { textViewMessage = view; }
+    public void setAudioPlayer(@Nullable AudioPlayerCustomView view) { audioPlayer = view; }
 }

@@ -2,6 +2,7 @@ package com.renviro.napoleonchat.ui.custom.audioPlayer
 
 import android.content.Context
 import android.media.MediaPlayer
+import android.media.PlaybackParams
 import android.net.Uri
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -24,6 +25,9 @@ class AudioPlayerCustomView @JvmOverloads constructor(
     private var uri: Uri? = null
     private var encrypted = false
     private var speedIndex = 0
+
+    /** A tap on play while the view has no audio yet. */
+    var onNoAudio: (() -> Unit)? = null
     private val ticker = object : Runnable {
         override fun run() {
             player?.let {
@@ -55,6 +59,7 @@ class AudioPlayerCustomView @JvmOverloads constructor(
     }
 
     fun setAudioFileUri(uri: Uri) {
+        if (uri == this.uri) return
         release()
         this.uri = uri
         binding.seekbar.progress = 0
@@ -67,7 +72,7 @@ class AudioPlayerCustomView @JvmOverloads constructor(
     }
 
     private fun togglePlay() {
-        val current = player ?: prepare() ?: return
+        val current = player ?: prepare() ?: return run { onNoAudio?.invoke() }
         if (current.isPlaying) pause() else {
             current.start()
             post(ticker)
@@ -101,8 +106,9 @@ class AudioPlayerCustomView @JvmOverloads constructor(
     private fun applySpeed() {
         player?.let { p ->
             val playing = p.isPlaying
-            p.playbackParams = p.playbackParams.setSpeed(SPEEDS[speedIndex])
-            if (!playing) p.pause()
+            p.playbackParams = PlaybackParams().setSpeed(SPEEDS[speedIndex])
+            // A new speed starts a prepared player; one that was not playing stays paused.
+            if (!playing && p.isPlaying) p.pause()
         }
     }
 

@@ -1,0 +1,223 @@
+package com.renviro.napoleonchat.jobs
+
+import android.Manifest
+import android.app.Service
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.renviro.napoleonchat.R
+import com.renviro.napoleonchat.data.service.multiattachment.MultipleUploadService
+import com.renviro.napoleonchat.data.service.multiattachment.queue.MultipleUploadQueue
+import com.renviro.napoleonchat.data.service.uploadService.UploadService
+import com.renviro.napoleonchat.data.service.uploadService.UploadServiceRepository
+import com.renviro.napoleonchat.domain.source.local.entity.AttachmentEntity
+import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation
+import com.renviro.napoleonchat.domain.source.local.entity.MessageEntity
+import com.renviro.napoleonchat.messaging.Device
+import com.renviro.napoleonchat.messaging.waitUntil
+import com.renviro.napoleonchat.ui.conversation.adapter.ConversationAdapter
+import com.renviro.napoleonchat.utils.Constants
+import com.renviro.napoleonchat.utils.FileManager
+import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
+import java.io.File
+import java.util.Locale
+import kotlin.random.Random
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaPlayer
+
+class PreviewJobsTest : JobTest() {
+
+    /** J18: Ben's voice note arrives, a tap on play fetches it and the next plays it. */
+    @Test
+    fun aVoiceNoteTheFriendSendsPlaysInTheChat() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        register("amy")
+        val ben = friend("bob")
+        openChatWith("bob")
+        ben.sends(Constants.AttachmentType.AUDIO, "note.mp3", Random(5).nextBytes(20_000), myId())
+
+        click(R.id.imageButton_play)
+        shownIs(Constants.AttachmentStatus.DOWNLOAD_COMPLETE)
+        click(R.id.imageButton_play)
+
+        screenShows("the note playing") {
+            view<TextView>(R.id.textView_duration).text.toString().let { it != "00:00" && it.startsWith("00:") }
+        }
+    }
+
+    /** J16: an audio of the device's media store is picked, sent, and reaches Ben. */
+    @Test
+    fun anAudioOfTheDeviceIsPickedAndSent() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_000, 0) }
+        File(RuntimeEnvironment.getApplication().cacheDir, "song.mp3").writeBytes(Random(9).nextBytes(30_000))
+        Robolectric.buildContentProvider(MediaStoreAudios::class.java).create(MediaStore.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        register("ava")
+        val ben = friend("bea")
+        openChatWith("bea")
+
+        click(R.id.imageButton_attachment)
+        click(R.id.card_view_audio)
+        at(R.id.attachmentAudioFragment)
+        inRow("song.mp3")
+        click(R.id.fab_send)
+        at(R.id.conversationFragment)
+        runStartedServices()
+
+        shownIs(Constants.AttachmentStatus.SENT)
+        assertEquals(Constants.AttachmentType.AUDIO.type, ben.attachmentFrom(myId()).firstAttachment!!.type)
+    }
+
+    /** J16: a place near the device is chosen from the list and sent as a location. */
+    @Test
+    @Config(shadows = [PlacesAround::class])
+    fun aPlaceNearTheDeviceIsChosenAndSent() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 40.4168; longitude = -3.7038; time = System.currentTimeMillis()
+        })
+        register("abi")
+        val ben = friend("bill")
+        openChatWith("bill")
+
+        click(R.id.imageButton_attachment)
+        click(R.id.card_view_location)
+        at(R.id.attachmentLocationFragment)
+        waitForText("Plaza Mayor, Madrid")
+        view<RecyclerView>(R.id.recyclerView_place).scrollToPosition(1)
+        inRow("Calle Luna")
+        screenShows("the chosen place in the sheet") {
+            view<View>(R.id.bottom_sheet).findViewById<TextView>(R.id.textView_place_name)!!.text == "Calle Luna"
+        }
+        click(R.id.button_send_location)
+        at(R.id.conversationFragment)
+        runStartedServices()
+
+        shownIs(Constants.AttachmentStatus.SENT)
+        assertEquals(Constants.AttachmentType.LOCATION.type, ben.attachmentFrom(myId()).firstAttachment!!.type)
+        assertTrue("POST /v3/attachment -> 200" in serverLog.toString())
+    }
+
+    /** The attachment of the chat's last message reaches the state. */
+    private fun shownIs(status: Constants.AttachmentStatus) = screenShows("the attachment ${status.name}") {
+        val rows = (view<RecyclerView>(R.id.recyclerView_conversation).adapter as ConversationAdapter).currentList
+        rows.lastOrNull()?.firstAttachment?.status == status.status
+    }
+
+    /** Runs the services the app started, as the system would. */
+    private fun runStartedServices() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitUntil { settle(); app.peekNextStartedService() != null }
+        while (app.peekNextStartedService() != null) {
+            val next = app.nextStartedService
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(next.component!!.className) as Class<Service>
+            Robolectric.buildService(type, next).create().startCommand(0, 1)
+            settle()
+        }
+    }
+}
+
+/** The friend sends a file from his app's folder; his upload runs as the system would run it. */
+private fun Device.sends(type: Constants.AttachmentType, name: String, bytes: ByteArray, to: Int) {
+    val file = FileManager.createFile(context, name, FileManager.getSubfolderByAttachmentType(type.type))
+    file.writeBytes(bytes)
+    val attachment = AttachmentEntity(
+        id = 0, messageId = 0, messageWebId = null, webId = null, type = type.type, body = "",
+        fileName = name, origin = Constants.AttachmentOrigin.DOWNLOADED.origin,
+        status = Constants.AttachmentStatus.SENDING.status, extension = file.extension
+    )
+    conversationViewModel().apply { setContact(contacts.getContactById(to)!!) }
+        .saveMessageWithAttachments("", Constants.SelfDestructTime.EVERY_ONE_DAY.time, listOf(attachment))
+    val started = shadowOf(RuntimeEnvironment.getApplication())
+    val uploads = listOf(UploadService::class.java.name, MultipleUploadService::class.java.name)
+    var intent: Intent? = null
+    waitUntil { started.nextStartedService?.takeIf { it.component!!.className in uploads }?.also { intent = it } != null }
+    val repository = UploadServiceRepository(context, messages, chatDatasource, attachments, prefs, attachmentClient, contacts)
+    if (intent!!.component!!.className == UploadService::class.java.name) {
+        Robolectric.buildService(UploadService::class.java, intent).get().apply {
+            this.repository = repository
+            logger = LocalLoggerImp(prefs)
+            sharedPreference = prefs
+        }.onStartCommand(intent, 0, 1)
+    } else runBlocking {
+        val queue = MultipleUploadQueue(repository)
+        val message = intent!!.getParcelableExtra<MessageEntity>(MultipleUploadService.MESSAGE_KEY)!!
+        intent!!.getParcelableArrayListExtra<AttachmentEntity>(MultipleUploadService.ATTACHMENT_KEY)!!
+            .forEach { queue.queue(Pair(message, it)) }
+        queue.processQueue()
+    }
+}
+
+private fun Device.attachmentFrom(userId: Int): MessageAttachmentRelation {
+    var found: MessageAttachmentRelation? = null
+    waitUntil {
+        found = runBlocking { chatClient.getMessagesByContactLocal(userId).first() }
+            .firstOrNull { it.firstAttachment?.body?.isNotEmpty() == true }
+        found != null
+    }
+    return found!!
+}
+
+/** The device's media store, holding one audio. */
+class MediaStoreAudios : ContentProvider() {
+    private val audio get() = File(context!!.cacheDir, "song.mp3")
+
+    override fun onCreate() = true
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(arrayOf(MediaStore.Audio.Media._ID, MediaStore.Audio.Media.DISPLAY_NAME, MediaStore.Audio.Media.DURATION, MediaStore.Audio.Media.ALBUM_ID))
+            .apply { addRow(arrayOf<Any>(7L, audio.name, 3_000L, 1L)) }
+
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(audio, ParcelFileDescriptor.MODE_READ_ONLY)
+
+    override fun getType(uri: Uri) = "audio/mpeg"
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+}
+
+/** The device's geocoder: two places around any position. */
+@Implements(Geocoder::class)
+class PlacesAround {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, max: Int): List<Address> =
+        listOf("Plaza Mayor" to 0.0005, "Calle Luna" to 0.002).map { (name, step) ->
+            Address(Locale.US).apply {
+                featureName = name
+                setAddressLine(0, "$name, Madrid")
+                this.latitude = latitude + step
+                this.longitude = longitude
+            }
+        }.take(max)
+
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun isPresent() = true
+    }
+}
