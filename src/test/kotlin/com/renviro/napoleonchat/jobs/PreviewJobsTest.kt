@@ -10,12 +10,14 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
+import android.media.MediaFormat
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.ui.PlayerView
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.data.service.multiattachment.MultipleUploadService
 import com.renviro.napoleonchat.data.service.multiattachment.queue.MultipleUploadQueue
@@ -30,40 +32,69 @@ import com.renviro.napoleonchat.ui.conversation.adapter.ConversationAdapter
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.FileManager
 import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
+import com.renviro.napoleonchat.utils.zoom.ZoomImage
+import java.awt.image.BufferedImage
 import java.io.File
 import java.util.Locale
+import javax.imageio.ImageIO
 import kotlin.random.Random
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 class PreviewJobsTest : JobTest() {
 
-    /** J18: Ben's voice note arrives, a tap on play fetches it and the next plays it. */
+    /** J18: Ben's photo arrives in the chat, a tap downloads it and the next opens it full screen. */
     @Test
-    fun aVoiceNoteTheFriendSendsPlaysInTheChat() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        register("amy")
-        val ben = friend("bob")
-        openChatWith("bob")
-        ben.sends(Constants.AttachmentType.AUDIO, "note.mp3", Random(5).nextBytes(20_000), myId())
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPhotoTheFriendSendsIsDownloadedAndOpensFullScreen() {
+        register("ana")
+        val ben = friend("ben")
+        openChatWith("ben")
+        ben.sends(Constants.AttachmentType.IMAGE, "photo.png", png(), myId())
+
+        click(R.id.imageView_icon_show)
+        shownIs(Constants.AttachmentStatus.DOWNLOAD_COMPLETE)
+        click(R.id.imageView_icon_show)
+
+        at(R.id.previewMediaFragment)
+        screenShows("the photo full screen") { view<ZoomImage>(R.id.imageView_preview).drawable != null }
+    }
+
+    /** J18: Ben's video arrives, a tap fetches it and the next opens it in the player. */
+    @Test
+    fun aVideoTheFriendSendsOpensInThePlayer() {
+        register("ada")
+        val ben = friend("bert")
+        openChatWith("bert")
+        val clip = FileManager.createFile(ben.context, "clip.mp4", Constants.CacheDirectories.VIDEOS.folder)
+        ShadowMediaExtractor.addTrack(
+            DataSource.toDataSource(clip.absolutePath),
+            MediaFormat.createVideoFormat("video/avc", 320, 240).apply { setLong(MediaFormat.KEY_DURATION, 2_000_000) },
+            Random(4).nextBytes(40_000)
+        )
+        ben.sends(Constants.AttachmentType.VIDEO, "clip.mp4", Random(4).nextBytes(40_000), myId())
 
         click(R.id.imageButton_play)
         shownIs(Constants.AttachmentStatus.DOWNLOAD_COMPLETE)
         click(R.id.imageButton_play)
 
-        screenShows("the note playing") {
-            view<TextView>(R.id.textView_duration).text.toString().let { it != "00:00" && it.startsWith("00:") }
-        }
+        at(R.id.previewMediaFragment)
+        assertTrue(view<PlayerView>(R.id.videoView).player != null)
+        assertFalse(activity.findViewById<View>(R.id.imageView_preview).isShown)
     }
 
     /** J16: an audio of the device's media store is picked, sent, and reaches Ben. */
@@ -126,6 +157,10 @@ class PreviewJobsTest : JobTest() {
         val rows = (view<RecyclerView>(R.id.recyclerView_conversation).adapter as ConversationAdapter).currentList
         rows.lastOrNull()?.firstAttachment?.status == status.status
     }
+
+    private fun png() = java.io.ByteArrayOutputStream().also {
+        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it)
+    }.toByteArray()
 
     /** Runs the services the app started, as the system would. */
     private fun runStartedServices() {

@@ -47,12 +47,10 @@ class AttachmentDataFetcher(
                             )
                         )
                     } else {
-                        val extension = attachmentEntity.extension
                         val webId = attachmentEntity.webId
 
-                        // A webId of 0 reads the file at fileUri; otherwise the file is named from
-                        // webId and extension and read decrypted, e.g. webId 42 and "jpg" give
-                        // "42.jpg".
+                        // A webId of 0 reads the file at fileUri; otherwise the file under its
+                        // fileName, where the upload and the download keep it, is read decrypted.
                         if (webId == 0L) {
                             callback.onDataReady(
                                 context.contentResolver.openInputStream(
@@ -60,12 +58,10 @@ class AttachmentDataFetcher(
                                 )
                             )
                         } else {
-                            val attachmentId = "${attachmentEntity.webId}.$extension"
-
                             callback.onDataReady(
                                 FileManager.getFileInputStreamFromEncryptedFile(
                                     context,
-                                    attachmentId,
+                                    attachmentEntity.fileName,
                                     subfolderByAttachmentType
                                 )
                             )
