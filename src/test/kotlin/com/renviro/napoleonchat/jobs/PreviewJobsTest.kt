@@ -97,6 +97,39 @@ class PreviewJobsTest : JobTest() {
         assertFalse(activity.findViewById<View>(R.id.imageView_preview).isShown)
     }
 
+    /** J18: Ben's voice note arrives, a tap on play fetches it and the next plays it. */
+    @Test
+    fun aVoiceNoteTheFriendSendsPlaysInTheChat() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        register("amy")
+        val ben = friend("bob")
+        openChatWith("bob")
+        ben.sends(Constants.AttachmentType.AUDIO, "note.mp3", Random(5).nextBytes(20_000), myId())
+
+        click(R.id.imageButton_play)
+        shownIs(Constants.AttachmentStatus.DOWNLOAD_COMPLETE)
+        rowsSettled()
+        click(R.id.imageButton_play)
+
+        screenShows("the note playing") {
+            view<TextView>(R.id.textView_duration).text.toString().let { it != "00:00" && it.startsWith("00:") }
+        }
+    }
+
+    /** J18: Ben's picture opens full screen from his profile. */
+    @Test
+    fun aContactsPictureOpensFullScreen() {
+        register("aya")
+        friend("bo")
+        tab(R.id.contactsFragment)
+        inRow("bo", R.id.button_more)
+        at(R.id.contactProfileFragment)
+        click(R.id.imageView_profile_image)
+
+        at(R.id.previewImageFragment)
+        screenShows("the picture full screen") { view<ZoomImage>(R.id.imageView_preview).drawable != null }
+    }
+
     /** J16: an audio of the device's media store is picked, sent, and reaches Ben. */
     @Test
     fun anAudioOfTheDeviceIsPickedAndSent() {
@@ -156,6 +189,15 @@ class PreviewJobsTest : JobTest() {
     private fun shownIs(status: Constants.AttachmentStatus) = screenShows("the attachment ${status.name}") {
         val rows = (view<RecyclerView>(R.id.recyclerView_conversation).adapter as ConversationAdapter).currentList
         rows.lastOrNull()?.firstAttachment?.status == status.status
+    }
+
+    /**
+     * A new status makes the row a new item: its old view fades out beside the new one. The user
+     * taps the row left once the list is still.
+     */
+    private fun rowsSettled() = screenShows("the chat's rows settled") {
+        val rows = view<RecyclerView>(R.id.recyclerView_conversation)
+        !rows.hasPendingAdapterUpdates() && !rows.isLayoutRequested && !rows.isAnimating
     }
 
     private fun png() = java.io.ByteArrayOutputStream().also {
