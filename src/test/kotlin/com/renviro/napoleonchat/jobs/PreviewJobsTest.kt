@@ -1,7 +1,6 @@
 package com.renviro.napoleonchat.jobs
 
 import android.Manifest
-import android.app.Service
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -24,7 +23,6 @@ import com.renviro.napoleonchat.data.service.multiattachment.queue.MultipleUploa
 import com.renviro.napoleonchat.data.service.uploadService.UploadService
 import com.renviro.napoleonchat.data.service.uploadService.UploadServiceRepository
 import com.renviro.napoleonchat.domain.source.local.entity.AttachmentEntity
-import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation
 import com.renviro.napoleonchat.domain.source.local.entity.MessageEntity
 import com.renviro.napoleonchat.messaging.Device
 import com.renviro.napoleonchat.messaging.waitUntil
@@ -38,7 +36,6 @@ import java.io.File
 import java.util.Locale
 import javax.imageio.ImageIO
 import kotlin.random.Random
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -150,7 +147,7 @@ class PreviewJobsTest : JobTest() {
         runStartedServices()
 
         shownIs(Constants.AttachmentStatus.SENT)
-        assertEquals(Constants.AttachmentType.AUDIO.type, ben.attachmentFrom(myId()).firstAttachment!!.type)
+        assertEquals(Constants.AttachmentType.AUDIO.type, ben.messageFrom(myId()).firstAttachment!!.type)
     }
 
     /** J16: a place near the device is chosen from the list and sent as a location. */
@@ -181,7 +178,7 @@ class PreviewJobsTest : JobTest() {
         runStartedServices()
 
         shownIs(Constants.AttachmentStatus.SENT)
-        assertEquals(Constants.AttachmentType.LOCATION.type, ben.attachmentFrom(myId()).firstAttachment!!.type)
+        assertEquals(Constants.AttachmentType.LOCATION.type, ben.messageFrom(myId()).firstAttachment!!.type)
         assertTrue("POST /v3/attachment -> 200" in serverLog.toString())
     }
 
@@ -203,19 +200,6 @@ class PreviewJobsTest : JobTest() {
     private fun png() = java.io.ByteArrayOutputStream().also {
         ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it)
     }.toByteArray()
-
-    /** Runs the services the app started, as the system would. */
-    private fun runStartedServices() {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        waitUntil { settle(); app.peekNextStartedService() != null }
-        while (app.peekNextStartedService() != null) {
-            val next = app.nextStartedService
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(next.component!!.className) as Class<Service>
-            Robolectric.buildService(type, next).create().startCommand(0, 1)
-            settle()
-        }
-    }
 }
 
 /** The friend sends a file from his app's folder; his upload runs as the system would run it. */
@@ -247,16 +231,6 @@ private fun Device.sends(type: Constants.AttachmentType, name: String, bytes: By
             .forEach { queue.queue(Pair(message, it)) }
         queue.processQueue()
     }
-}
-
-private fun Device.attachmentFrom(userId: Int): MessageAttachmentRelation {
-    var found: MessageAttachmentRelation? = null
-    waitUntil {
-        found = runBlocking { chatClient.getMessagesByContactLocal(userId).first() }
-            .firstOrNull { it.firstAttachment?.body?.isNotEmpty() == true }
-        found != null
-    }
-    return found!!
 }
 
 /** The device's media store, holding one audio. */

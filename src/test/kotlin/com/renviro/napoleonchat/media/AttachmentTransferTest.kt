@@ -12,9 +12,9 @@ import com.renviro.napoleonchat.data.service.uploadService.UploadServiceReposito
 import com.renviro.napoleonchat.domain.source.local.entity.AttachmentEntity
 import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation
 import com.renviro.napoleonchat.domain.source.local.entity.MessageEntity
+import com.renviro.napoleonchat.jobs.download
 import com.renviro.napoleonchat.messaging.Device
 import com.renviro.napoleonchat.messaging.waitUntil
-import com.renviro.napoleonchat.data.service.download.model.DownloadAttachmentResult
 import com.renviro.napoleonchat.stubs.server.StandInServers
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.FileManager
@@ -125,18 +125,6 @@ class AttachmentTransferTest {
 
     private fun Device.attachmentOf(other: Device, type: Constants.AttachmentType): MessageAttachmentRelation? =
         conversationWith(other).firstOrNull { it.firstAttachment?.type == type.type }
-
-    /**
-     * Downloads the attachment as the conversation does and returns the file it wrote.
-     */
-    private fun Device.download(relation: MessageAttachmentRelation): File {
-        val chat = conversationViewModel()
-        chat.downloadAttachment(relation, 0)
-        waitUntil { chat.downloadAttachmentProgress.value is DownloadAttachmentResult.Success }
-        val attachment = runBlocking { attachments.getAttachmentByWebId(relation.firstAttachment!!.webId!!) }!!
-        assertEquals(Constants.AttachmentStatus.DOWNLOAD_COMPLETE.status, attachment.status)
-        return attachmentClient.fileAttachment(attachment)
-    }
 
     @Test
     fun anUploadThatFailsMarksItsMessageFailedAndARetrySendsIt() {
