@@ -2,10 +2,16 @@ package com.renviro.napoleonchat.jobs
 
 import android.Manifest
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.renviro.napoleonchat.R
+import com.renviro.napoleonchat.databinding.SelfDestructTimeDialogFragmentBinding
+import com.renviro.napoleonchat.databinding.SelfDestructTimeDialogFragmentFreeBinding
 import com.renviro.napoleonchat.domain.model.featureFlag.FeatureFlagType
 import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.ui.conversationCall.ConversationCallActivity
+import com.renviro.napoleonchat.ui.conversationCamera.ConversationCameraFragmentArgs
 import com.renviro.napoleonchat.utils.Constants
 import java.util.concurrent.ConcurrentLinkedQueue
 import org.junit.Assert.assertEquals
@@ -40,4 +46,43 @@ class FlagJobsTest : JobTest() {
         assertFalse("POST /v2/call -> " in serverLog.toString().substring(from))
         assertFalse(Constants.SocketEvents.INCOMING_CALL.event in heard)
     }
+
+    /**
+     * J40, per user: the sync brings what is left of the user's plan. With no self-destruct time left the
+     * chat offers the free dialog, with some the full one; the camera is handed what is left of attachments.
+     */
+    @Test
+    fun theChatFollowsWhatIsLeftOfTheUsersPlan() {
+        register("una")
+        friend("kim")
+        waitUntil { usage("time_message") == 0 }
+        openChatWith("kim")
+        clickText(activity.getString(R.string.text_profit_destruction))
+        assertTrue(shownDialog() is SelfDestructTimeDialogFragmentFreeBinding)
+        click(R.id.button_cancel)
+
+        servers.setUserFeature(myId(), "time_message", 1)
+        servers.setUserFeature(myId(), "attachments", 3)
+        back()
+        back()
+        at(R.id.homeFragment)
+        waitUntil { usage("time_message") == 1 }
+        openChatWith("kim")
+        clickText(activity.getString(R.string.text_profit_destruction))
+        assertTrue(shownDialog() is SelfDestructTimeDialogFragmentBinding)
+        click(R.id.button_cancel)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        click(R.id.imageButton_camera)
+        at(R.id.conversationCameraFragment)
+        assertEquals(3, ConversationCameraFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).usage)
+    }
+
+    private fun shownDialog() = DataBindingUtil.findBinding<ViewDataBinding>(view(R.id.radioGroup_options))
+
+    /** What the app holds as left of a feature of the user's plan. */
+    private fun usage(feature: String): Int? =
+        SQLiteDatabase.openDatabase(activity.getDatabasePath("napoleon_database").path, null, SQLiteDatabase.OPEN_READONLY).use {
+            it.rawQuery("SELECT usage FROM user_feature_flags_table WHERE name = ?", arrayOf(feature))
+                .use { row -> if (row.moveToFirst()) row.getInt(0) else null }
+        }
 }

@@ -167,6 +167,7 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
         conversationViewModel.getLocalMessagesByContact(contact.id)
         conversationViewModel.getMessagesSelected(contact.id)
         conversationViewModel.getMessageNotSent(contact.id)
+        conversationViewModel.userFeatureFlagAttachment.observe(viewLifecycleOwner) { featureFlagAttachment = it }
 
         conversationViewModel.messageMessagesRelation.observe(viewLifecycleOwner) { messages ->
             adapter.submitList(messages) {

@@ -43,6 +43,11 @@ public final class StandInServers implements AutoCloseable {
         rest.store.flags.put(name, on);
     }
 
+    /** Sets what is left of one feature of a user's plan, for the app's next sync. */
+    public void setUserFeature(int userId, String name, int usage) {
+        rest.store.accounts.get(userId).features.put(name, usage);
+    }
+
     @Override
     public void close() throws InterruptedException {
         rest.stop();
