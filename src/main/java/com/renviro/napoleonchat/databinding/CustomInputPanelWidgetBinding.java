@@ -16,7 +16,7 @@ import com.renviro.napoleonchat.R;
 import com.renviro.napoleonchat.ui.custom.inputPanel.InputPanelQuote;
 
 /**
- * Views of custom_input_panel_widget: the quote, the message field and the attach, camera and send buttons.
+ * Views of custom_input_panel_widget: the quote, the message field and the attach, camera, emoji and send buttons.
  */
 public abstract class CustomInputPanelWidgetBinding extends ViewDataBinding {
   @NonNull
@@ -32,17 +32,21 @@ public abstract class CustomInputPanelWidgetBinding extends ViewDataBinding {
   public final AppCompatImageButton imageButtonCamera;
 
   @NonNull
+  public final AppCompatImageButton imageButtonEmoji;
+
+  @NonNull
   public final AppCompatImageButton imageButtonSend;
 
   @NonNull
   public final InputPanelQuote inputPanelQuote;
 
-  protected CustomInputPanelWidgetBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout container, AppCompatEditText editTextMessage, AppCompatImageButton imageButtonAttachment, AppCompatImageButton imageButtonCamera, AppCompatImageButton imageButtonSend, InputPanelQuote inputPanelQuote) {
+  protected CustomInputPanelWidgetBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout container, AppCompatEditText editTextMessage, AppCompatImageButton imageButtonAttachment, AppCompatImageButton imageButtonCamera, AppCompatImageButton imageButtonEmoji, AppCompatImageButton imageButtonSend, InputPanelQuote inputPanelQuote) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.editTextMessage = editTextMessage;
     this.imageButtonAttachment = imageButtonAttachment;
     this.imageButtonCamera = imageButtonCamera;
+    this.imageButtonEmoji = imageButtonEmoji;
     this.imageButtonSend = imageButtonSend;
     this.inputPanelQuote = inputPanelQuote;
   }

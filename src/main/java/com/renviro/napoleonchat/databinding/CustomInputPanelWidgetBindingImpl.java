@@ -24,10 +24,11 @@ public class CustomInputPanelWidgetBindingImpl extends CustomInputPanelWidgetBin
     sViewsWithIds.put(R.id.imageButton_camera, 3);
     sViewsWithIds.put(R.id.imageButton_send, 4);
     sViewsWithIds.put(R.id.inputPanelQuote, 5);
+    sViewsWithIds.put(R.id.imageButton_emoji, 6);
   }
 
   public CustomInputPanelWidgetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private CustomInputPanelWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -35,6 +36,7 @@ public class CustomInputPanelWidgetBindingImpl extends CustomInputPanelWidgetBin
         , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
         , (androidx.appcompat.widget.AppCompatImageButton) bindings[2]
         , (androidx.appcompat.widget.AppCompatImageButton) bindings[3]
+        , (androidx.appcompat.widget.AppCompatImageButton) bindings[6]
         , (androidx.appcompat.widget.AppCompatImageButton) bindings[4]
         , (com.renviro.napoleonchat.ui.custom.inputPanel.InputPanelQuote) bindings[5]
         );

@@ -71,6 +71,8 @@ class AttachmentPreviewFragment : BaseFragment() {
 
             override fun onCameraPressed() = Unit
 
+            override fun onEmojiPressed() = Unit
+
             override fun onSendPressed() {
                 if (!findNavController().popBackStack(R.id.conversationFragment, false)) {
                     findNavController().navigate(

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
@@ -13,16 +15,21 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.ActionMode
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.tabs.TabLayoutMediator
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.databinding.ConversationAttachmentDialogFragmentBinding
 import com.renviro.napoleonchat.databinding.ConversationFragmentBinding
+import com.renviro.napoleonchat.databinding.NapoleonKeyboardViewBinding
+import com.renviro.napoleonchat.domain.model.emojiKeyboard.Emoji
 import com.renviro.napoleonchat.domain.source.local.entity.AttachmentEntity
 import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation
 import com.renviro.napoleonchat.domain.source.local.entity.UserFeatureFlagsEntity
@@ -31,10 +38,16 @@ import com.renviro.napoleonchat.ui.baseFragment.BaseFragment
 import com.renviro.napoleonchat.ui.conversation.adapter.ConversationAdapter
 import com.renviro.napoleonchat.ui.conversationCall.ConversationCallActivity
 import com.renviro.napoleonchat.ui.custom.inputPanel.InputPanelWidget
+import com.renviro.napoleonchat.ui.napoleonKeyboardEmoji.NapoleonKeyboardEmojiFragment
+import com.renviro.napoleonchat.ui.napoleonKeyboardEmojiPage.NapoleonKeyboardEmojiPageFragment
+import com.renviro.napoleonchat.ui.napoleonKeyboardGif.NapoleonKeyboardGifFragment
+import com.renviro.napoleonchat.ui.napoleonKeyboardSticker.NapoleonKeyboardStickerFragment
+import com.renviro.napoleonchat.ui.napoleonKeyboardStickerPage.adapter.NapoleonKeyboardStickerPageAdapter
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.SharedPreferencesManager
 import com.renviro.napoleonchat.utils.Utils
 import com.renviro.napoleonchat.utils.dialog.deletionMesssages.DeletionMessagesDialogFragment
+import com.renviro.napoleonchat.utils.emojiManager.EmojiResultReceiver
 import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogFragment
 import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogViewModel
 import com.renviro.napoleonchat.utils.handlerDialog.HandlerDialog
@@ -48,12 +61,12 @@ import java.io.File
 import javax.inject.Inject
 
 /**
- * The chat with one contact: its messages, the input panel, attachments, calls, selection and
- * deletion of messages.
+ * The chat with one contact: its messages, the input panel, the emoji, sticker and GIF keyboard,
+ * attachments, calls, selection and deletion of messages.
  */
 class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
     InputPanelWidget.OnEventListener, DeletionMessagesDialogFragment.DeletionMessagesListener,
-    IActionMode {
+    IActionMode, EmojiResultReceiver.Listener, NapoleonKeyboardStickerPageAdapter.NapoleonKeyboardStickerPageListener {
 
     @Inject
     lateinit var sharedPreferencesManager: SharedPreferencesManager
@@ -119,6 +132,10 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
 
     private var messagesSelected: List<MessageAttachmentRelation> = emptyList()
 
+    private val emojiResultReceiver = EmojiResultReceiver(Handler(Looper.getMainLooper()))
+
+    private lateinit var keyboard: NapoleonKeyboardViewBinding
+
     private val contactId: Int
         get() = args.contact?.id ?: 0
 
@@ -138,6 +155,19 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
         binding.recyclerViewConversation.adapter = adapter
         binding.inputPanel.setListener(this)
         setHasOptionsMenu(true)
+        emojiResultReceiver.setListener(this)
+        keyboard = NapoleonKeyboardViewBinding.bind(binding.root.findViewById(R.id.napoleonKeyboard))
+        keyboard.viewPager.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount() = 3
+
+            override fun createFragment(position: Int): Fragment = when (position) {
+                0 -> NapoleonKeyboardEmojiFragment.newInstance(emojiResultReceiver)
+                1 -> NapoleonKeyboardStickerFragment()
+                else -> NapoleonKeyboardGifFragment()
+            }
+        }
+        val tabs = intArrayOf(R.string.text_emoji, R.string.text_stickers, R.string.text_gif)
+        TabLayoutMediator(keyboard.tabLayout, keyboard.viewPager) { tab, position -> tab.setText(tabs[position]) }.attach()
 
         binding.fabGoDown.setOnClickListener {
             if (adapter.itemCount > 0) binding.recyclerViewConversation.scrollToPosition(adapter.itemCount - 1)
@@ -234,7 +264,7 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
 
         conversationViewModel.documentCopied.observe(viewLifecycleOwner) { file ->
             if (file != null) {
-                sendDocument(file)
+                sendFile(file, Constants.AttachmentType.DOCUMENT.type)
                 conversationViewModel.resetDocumentCopied()
             }
         }
@@ -335,6 +365,10 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
         requestPermission(arrayOf(PermissionType.CAMERA), ::showAlertPermissionRationale, ConversationCamNavigation(this))
     }
 
+    override fun onEmojiPressed() {
+        keyboard.root.visibility = if (keyboard.root.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+    }
+
     override fun onSendPressed() {
         val text = binding.inputPanel.editText.text.toString().trim()
         if (text.isEmpty()) return
@@ -342,6 +376,21 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
         binding.inputPanel.editText.setText("")
         conversationViewModel.deleteMessageNotSent(contactId)
         closeQuote()
+    }
+
+    // EmojiResultReceiver.Listener
+
+    override fun onReceivedResult(resultCode: Int, data: Bundle?) {
+        val emoji = data?.getSerializable(NapoleonKeyboardEmojiPageFragment.EMOJI) as? Emoji ?: return
+        val editText = binding.inputPanel.editText
+        val start = minOf(editText.selectionStart, editText.selectionEnd).coerceAtLeast(0)
+        editText.text.replace(start, maxOf(editText.selectionEnd, editText.selectionStart, 0), emoji.text)
+    }
+
+    // NapoleonKeyboardStickerPageAdapter.NapoleonKeyboardStickerPageListener
+
+    override fun onGifSelected(gif: File) {
+        sendFile(gif, Constants.AttachmentType.GIF_NN.type)
     }
 
     // ConversationAdapter.ClickListener
@@ -448,13 +497,13 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
         binding.inputPanel.closeQuote()
     }
 
-    private fun sendDocument(file: File) {
+    private fun sendFile(file: File, type: String) {
         val attachment = AttachmentEntity(
             id = 0,
             messageId = 0,
             messageWebId = null,
             webId = null,
-            type = Constants.AttachmentType.DOCUMENT.type,
+            type = type,
             body = "",
             fileName = file.name,
             origin = 0,

@@ -15,7 +15,7 @@ import com.renviro.napoleonchat.databinding.CustomInputPanelWidgetBinding;
 import kotlin.Unit;
 
 /**
- * The input bar of a conversation: the message field, the attach, camera and send buttons, and the
+ * The input bar of a conversation: the message field, the attach, camera, emoji and send buttons, and the
  * message being quoted, whose web id goes out with the next message.
  */
 public class InputPanelWidget extends FrameLayout {
@@ -24,6 +24,8 @@ public class InputPanelWidget extends FrameLayout {
         void onAttachmentPressed();
 
         void onCameraPressed();
+
+        void onEmojiPressed();
 
         void onSendPressed();
     }
@@ -52,6 +54,9 @@ public class InputPanelWidget extends FrameLayout {
         });
         binding.imageButtonCamera.setOnClickListener(v -> {
             if (listener != null) listener.onCameraPressed();
+        });
+        binding.imageButtonEmoji.setOnClickListener(v -> {
+            if (listener != null) listener.onEmojiPressed();
         });
         binding.imageButtonSend.setOnClickListener(v -> {
             if (listener != null) listener.onSendPressed();

@@ -1,6 +1,7 @@
 // Stand-in for Firebase Storage's file reference (com.google.firebase:firebase-storage, not served):
-// the cloud store cannot be reached here, so a reference points at a stored file on this machine and
-// getFile copies it to the destination in the background, as a download would.
+// the cloud store cannot be reached here, so a reference points at a stored file or folder on this
+// machine (FirebaseStorage's folder); getFile copies it to the destination and listAll lists the
+// folder, in the background, as the service would.
 package com.google.firebase.storage;
 
 import com.google.android.gms.tasks.Task;
@@ -9,6 +10,10 @@ import com.google.android.gms.tasks.Tasks;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -34,6 +39,19 @@ public class StorageReference {
         return Tasks.call(DOWNLOADS, () -> {
             Files.copy(stored.toPath(), destination.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return destination;
+        });
+    }
+
+    /** The sub-folders as prefixes and the files as items, by name; fails when it is no folder. */
+    public Task<ListResult> listAll() {
+        return Tasks.call(DOWNLOADS, () -> {
+            File[] files = stored.listFiles();
+            if (files == null) throw new java.io.FileNotFoundException(stored.getPath());
+            Arrays.sort(files, Comparator.comparing(File::getName));
+            List<StorageReference> prefixes = new ArrayList<>();
+            List<StorageReference> items = new ArrayList<>();
+            for (File file : files) (file.isDirectory() ? prefixes : items).add(new StorageReference(file));
+            return new ListResult(prefixes, items);
         });
     }
 
