@@ -35,7 +35,7 @@ class AccountSettingsJobsTest : JobTest() {
         register("ivy")
         openAccountSettings()
         click(R.id.container_language_selection)
-        languageItem(R.string.text_language_spanish).performClick()
+        tap(languageItem(R.string.text_language_spanish))
         screenShows("the app in Spanish") { activity.resources.configuration.locales[0].language == "es" }
         assertTrue(serverLog.toString(), "PUT /v2/user/language -> 200" in serverLog.toString())
         at(R.id.accountSettingsFragment)

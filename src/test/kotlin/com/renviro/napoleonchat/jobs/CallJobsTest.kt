@@ -50,8 +50,7 @@ class CallJobsTest : JobTest() {
         waitUntil { settle(); heard.has(Constants.SocketEvents.INCOMING_CALL.event) }
         assertTrue(call.findViewById<View>(R.id.fab_answer).visibility == View.GONE)
 
-        settle(1_000)
-        call.findViewById<View>(R.id.fab_hangup).performClick()
+        tap(call.findViewById(R.id.fab_hangup))
         waitUntil { settle(); heard.has(Constants.SocketEvents.CANCEL_CALL.event) }
         assertTrue(call.isFinishing)
         waitUntil {
@@ -74,8 +73,7 @@ class CallJobsTest : JobTest() {
         waitUntil { settle(); "@dan" in texts(call.window.decorView) }
         assertEquals(View.VISIBLE, call.findViewById<View>(R.id.fab_answer).visibility)
 
-        settle(1_000)
-        call.findViewById<View>(R.id.fab_incoming_hangup).performClick()
+        tap(call.findViewById(R.id.fab_incoming_hangup))
         waitUntil { settle(); heard.has(Constants.SocketEvents.REJECT_CALL.event) }
         assertTrue(call.isFinishing)
     }
@@ -100,8 +98,7 @@ class CallJobsTest : JobTest() {
         )
         val call = callScreen()
         waitUntil { settle(); "@fay" in texts(call.window.decorView) && heard.has(RINGING) }
-        settle(1_000)
-        call.findViewById<View>(R.id.fab_answer).performClick()
+        tap(call.findViewById(R.id.fab_answer))
         waitUntil { settle(); heard.has(Constants.SocketEmitTriggers.CLIENT_ACCEPT_CALL.trigger) }
         assertEquals(1, call.findViewById<ViewSwitcher>(R.id.viewSwitcher).displayedChild)
 

@@ -79,16 +79,13 @@ class ChatJobsTest : JobTest() {
         return row!!
     }
 
-    private fun tap(text: String) {
+    private fun tapMessage(text: String) {
         // The chat's read report rewrites its incoming messages, so a selection made before it lands is lost.
         screenShows("the chat reported read") {
             (chatList().adapter as ConversationAdapter).currentList
                 .none { !it.messageEntity.isMine && it.messageEntity.status == Constants.MessageStatus.UNREAD.status }
         }
-        settle(1_000)
-        message(text).let { it.findViewById<View>(R.id.containerMyMessage) ?: it.findViewById(R.id.containerIncomingMessage) }
-            .performClick()
-        settle()
+        tap(message(text).let { it.findViewById(R.id.containerMyMessage) ?: it.findViewById(R.id.containerIncomingMessage) })
     }
 
     /** The item of the selection bar's menu named [title]. */
@@ -143,7 +140,7 @@ class ChatJobsTest : JobTest() {
         val ben = friend("ivy")
         ben.say("Lunch at one?")
         openChat()
-        tap("Lunch at one?")
+        tapMessage("Lunch at one?")
         selectionMenu(R.string.text_quote)
         screenShows("the quote over the input") { view<TextView>(R.id.textView_quote_message).text == "Lunch at one?" }
         send("Yes")
@@ -166,11 +163,11 @@ class ChatJobsTest : JobTest() {
         waitUntil { ben.chatWithApp().size == 3 }
         screenShows("both sent") { statusShown("two", Color.rgb(0x15, 0x65, 0xC0)) }
 
-        tap("one")
+        tapMessage("one")
         selectionMenu(R.string.text_delete)
         click(R.id.buttonDeleteForMe)
         screenShows("one gone") { !inChat("one") }
-        tap("two")
+        tapMessage("two")
         selectionMenu(R.string.text_delete)
         click(R.id.buttonDeleteForAll)
         screenShows("two gone") { !inChat("two") }

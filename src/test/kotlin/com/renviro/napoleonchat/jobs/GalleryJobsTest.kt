@@ -156,10 +156,8 @@ class GalleryJobsTest : JobTest() {
     }
 
     private fun Activity.tap(id: Int) {
-        waitFor { findViewById<View>(id)?.let { it.isShown && it.isEnabled } == true }
-        settle(1_000)
-        findViewById<View>(id).performClick()
-        settle()
+        waitFor { findViewById<View>(id)?.isShown == true }
+        tap(findViewById(id))
     }
 
     private fun Activity.row(list: Int, position: Int) {
@@ -168,8 +166,6 @@ class GalleryJobsTest : JobTest() {
             row = findViewById<RecyclerView>(list).takeIf { it.isShown }?.findViewHolderForAdapterPosition(position)?.itemView
             row != null
         }
-        settle(1_000)
-        row!!.performClick()
-        settle()
+        tap(row!!)
     }
 }

@@ -1,6 +1,9 @@
 package com.renviro.napoleonchat.jobs
 
 import android.app.Dialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -19,6 +22,7 @@ import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.stubs.server.StandInServers
 import com.renviro.napoleonchat.ui.mainActivity.MainActivity
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.io.PrintStream
 import java.time.Duration
 import org.junit.After
@@ -30,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -38,9 +43,11 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * screens driven by their views.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 abstract class JobTest {
 
     companion object {
+        private var shots = 0
         val serverLog = ByteArrayOutputStream()
         lateinit var servers: StandInServers
 
@@ -127,6 +134,7 @@ abstract class JobTest {
     fun screenShows(what: String, check: () -> Boolean) = try {
         waitUntil { settle(); check() }
     } catch (e: AssertionError) {
+        snapshot()
         throw AssertionError(
             "No $what; at ${nav.currentDestination?.label ?: nav.currentDestination?.id}, showing ${texts()}", e
         )
@@ -164,21 +172,49 @@ abstract class JobTest {
     }
 
     /** A click, after the safe-click interval has passed. */
-    fun click(id: Int) {
-        val target = view<View>(id)
-        waitUntil { settle(); target.isEnabled }
-        settle(1_000)
-        target.performClick()
-        settle()
-    }
+    fun click(id: Int) = tap(view(id))
 
     /** The text of a view that shows it, found by its words. */
     fun clickText(text: String) {
         var target: View? = null
         waitUntil { settle(); target = windows().firstNotNullOfOrNull { withText(it, text) }; target != null }
-        settle(1_000)
-        target!!.performClick()
+        tap(target!!)
+    }
+
+    /**
+     * Taps the view as a person would: once it is enabled and can be seen, scrolled into its window if need be,
+     * and the safe-click interval has passed.
+     */
+    fun tap(target: View, pause: Long = 1_000) {
+        screenShows("${describe(target)} enabled, with a size, inside its window") { target.isEnabled && reachable(target) }
+        settle(pause)
+        snapshot(target.rootView)
+        target.performClick()
         settle()
+    }
+
+    private fun reachable(target: View): Boolean {
+        if (!target.isShown || target.width == 0 || target.height == 0) return false
+        target.requestRectangleOnScreen(Rect(0, 0, target.width, target.height), true)
+        val seen = Rect()
+        return target.getGlobalVisibleRect(seen) && seen.width() > 0 && seen.height() > 0
+    }
+
+    private fun describe(view: View) =
+        if (view.id == View.NO_ID) (view as? TextView)?.text?.let { "\"$it\"" } ?: view.javaClass.simpleName
+        else activity.resources.getResourceEntryName(view.id)
+
+    /**
+     * With -Dnapoleon.screens=<folder>, writes the window to a PNG before each tap, and the top one when a wait times out, so that each screen
+     * of a job can be looked at.
+     */
+    private fun snapshot(window: View = windows().first()) {
+        val folder = System.getProperty("napoleon.screens") ?: return
+        val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+        window.draw(Canvas(bitmap))
+        val screen = nav.currentDestination?.let { activity.resources.getResourceEntryName(it.id) }
+        File(folder).apply { mkdirs() }.resolve("${javaClass.simpleName}-${shots++}-$screen.png").outputStream()
+            .use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     private fun withText(root: View, text: String): View? {
@@ -199,7 +235,7 @@ abstract class JobTest {
             R.id.buttonZero, R.id.buttonOne, R.id.buttonTwo, R.id.buttonThree, R.id.buttonFour,
             R.id.buttonFive, R.id.buttonSix, R.id.buttonSeven, R.id.buttonEight, R.id.buttonNine
         )
-        digits.forEach { view<View>(ids[it - '0']).performClick(); settle() }
+        digits.forEach { tap(view(ids[it - '0']), pause = 0) }
     }
 
     /** Every text shown on screen, dialogs included. */

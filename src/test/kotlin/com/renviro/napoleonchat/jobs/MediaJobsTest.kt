@@ -73,9 +73,7 @@ private fun JobTest.clickRow(text: String) {
     }
     var row = find(activity.window.decorView)!!
     while (!row.hasOnClickListeners()) row = row.parent as View
-    settle(1_000)
-    row.performClick()
-    settle()
+    tap(row)
 }
 
 /** Runs the services the app started, as the system would. */

@@ -77,9 +77,7 @@ fun JobTest.inRow(text: String, id: Int = View.NO_ID) {
         row = rowWith(activity.window.decorView, text)
         target()?.isShown == true
     }
-    settle(1_000)
-    target()!!.performClick()
-    settle()
+    tap(target()!!)
 }
 
 private fun rowWith(root: View, text: String): View? {
@@ -127,7 +125,5 @@ fun JobTest.tick(list: Int, row: Int) {
         box = rows.findViewHolderForAdapterPosition(row)?.itemView?.findViewById(R.id.button_check)
         box?.isShown == true
     }
-    settle(1_000)
-    box!!.performClick()
-    settle()
+    tap(box!!)
 }
