@@ -136,7 +136,7 @@ abstract class JobTest {
     } catch (e: AssertionError) {
         snapshot()
         throw AssertionError(
-            "No $what; at ${nav.currentDestination?.label ?: nav.currentDestination?.id}, showing ${texts()}", e
+            "No $what; at ${nav.currentDestination?.let { activity.resources.getResourceEntryName(it.id) }}, showing ${texts()}", e
         )
     }
 
@@ -200,9 +200,8 @@ abstract class JobTest {
         return target.getGlobalVisibleRect(seen) && seen.width() > 0 && seen.height() > 0
     }
 
-    private fun describe(view: View) =
-        if (view.id == View.NO_ID) (view as? TextView)?.text?.let { "\"$it\"" } ?: view.javaClass.simpleName
-        else activity.resources.getResourceEntryName(view.id)
+    private fun describe(view: View) = (view as? TextView)?.text?.let { "\"$it\"" }
+        ?: runCatching { activity.resources.getResourceEntryName(view.id) }.getOrElse { view.javaClass.simpleName }
 
     /**
      * With -Dnapoleon.screens=<folder>, writes the window to a PNG before each tap, and the top one when a wait times out, so that each screen
