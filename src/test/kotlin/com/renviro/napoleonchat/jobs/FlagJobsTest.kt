@@ -41,7 +41,7 @@ class FlagJobsTest : JobTest() {
         waitUntil { settle(); shadowOf(activity).nextStartedActivity?.also { started = it } != null }
         val call = Robolectric.buildActivity(ConversationCallActivity::class.java, started).setup().get()
         assertTrue(call.isFinishing)
-        assertEquals(activity.getString(R.string.text_error_unavailable), ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.getString(R.string.call_error_unavailable), ShadowToast.getTextOfLatestToast())
         settle(1_000)
         assertFalse("POST /v2/call -> " in serverLog.toString().substring(from))
         assertFalse(Constants.SocketEvents.INCOMING_CALL.event in heard)

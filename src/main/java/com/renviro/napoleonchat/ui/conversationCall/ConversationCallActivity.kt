@@ -74,6 +74,7 @@ class ConversationCallActivity : AppCompatActivity(), WebRTCClient.WebRTCClientL
         webRTCClient.setWebRTCClientListener(this)
 
         binding.fabAnswer.visibility = if (isIncomingCall) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.container_incoming_call).visibility = binding.fabAnswer.visibility
         binding.fabAnswer.setOnClickListener { webRTCClient.acceptCall() }
         binding.fabIncomingHangup.setOnClickListener {
             viewModel.rejectCall()
@@ -98,7 +99,7 @@ class ConversationCallActivity : AppCompatActivity(), WebRTCClient.WebRTCClientL
 
         if (!isIncomingCall && !webRTCClient.isActiveCall()) {
             if (!viewModel.isCallAllowed(callModel.isVideoCall)) {
-                Toast.makeText(this, R.string.text_error_unavailable, Toast.LENGTH_LONG).show()
+                Toast.makeText(this, R.string.call_error_unavailable, Toast.LENGTH_LONG).show()
                 finish()
                 return
             }
