@@ -102,7 +102,8 @@ class AttachmentAudioFragment : BaseFragment() {
         viewModel.audios.observe(viewLifecycleOwner) { audios ->
             binding.viewSwitcher.displayedChild = if (audios.isEmpty()) 1 else 0
             adapter.submitList(audios)
-            binding.fabSend.visibility =
+            // The send button shows with its word once an audio is chosen
+            binding.root.findViewById<View>(R.id.container_send_audios).visibility =
                 if (viewModel.audiosSelected.isEmpty()) View.GONE else View.VISIBLE
         }
 
