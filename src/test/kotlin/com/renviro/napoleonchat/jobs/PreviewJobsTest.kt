@@ -16,6 +16,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ui.PlayerView
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.data.service.multiattachment.MultipleUploadService
@@ -40,6 +41,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -53,6 +55,13 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 class PreviewJobsTest : JobTest() {
+
+    /**
+     * Glide outlives a test: its loaders keep the application of the test that first used it, whose
+     * folders the next test no longer has, so a picture opened full screen would not be found.
+     */
+    @Before
+    fun freshGlide() = Glide.tearDown()
 
     /** J18: Ben's photo arrives in the chat, a tap downloads it and the next opens it full screen. */
     @Test
