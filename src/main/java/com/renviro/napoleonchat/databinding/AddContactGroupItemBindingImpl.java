@@ -171,9 +171,8 @@ public class AddContactGroupItemBindingImpl extends AddContactGroupItemBinding  
         if ((dirtyFlags & 0x9L) != 0) {
 
             com.renviro.napoleonchat.utils.adapters.BindingAdaptersKt.bindAvatar(this.imageViewUserImage, contact);
-            // The private name and nick, or the contact's own where none is set, as the other lists show them.
-            com.renviro.napoleonchat.utils.adapters.BindingAdaptersKt.bindName(this.textViewUserName, contact);
-            com.renviro.napoleonchat.utils.adapters.BindingAdaptersKt.bindNickname(this.textViewUserNickname, contact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewUserName, contactGetDisplayNameFakeContactGetNicknameFake);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewUserNickname, userDisplayFormatInt0Int1ContactGetDisplayNameFakeContactGetNicknameFakeString0);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
