@@ -35,6 +35,8 @@ class ChatJobsTest : JobTest() {
         val ben = friend("ben")
         ben.say("Hello")
         waitForText("Hello")
+        // The row names its contact as the display format says: name and nickname.
+        screenShows("ben's name and nickname") { "Ben" in shown() && "ben" in shown() }
         ben.say("Are you there?")
         waitForText("Are you there?")
         screenShows("2 unread") { view<TextView>(R.id.textView_unread_messages).text == "2" }

@@ -33,7 +33,8 @@ class ContactJobsTest : JobTest() {
         register("amy")
         val (bea, cat, dot) = listOf("bea", "cat", "dot").map { Device(it, serverLog).apply { register(it) } }
         listOf(bea, cat).forEach { runBlocking { it.friendshipApi.sendFriendshipRequest(FriendshipRequestReqDTO(myId())) } }
-        click(R.id.floatingButtonAdd)
+        // A new user's home is empty: its empty state leads to adding contacts.
+        click(R.id.button_add_contacts)
         at(R.id.addContactFragment)
         inRow("bea", R.id.button_accept)
         inRow("cat", R.id.button_refuse)

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.ui.enterPin.EnterPinViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -48,6 +49,10 @@ class LockJobsTest : JobTest() {
         at(R.id.enterPinFragment)
         keys("1234")
         at(R.id.homeFragment)
+        // No lock screen is left under home, and Back works again: it leaves the app.
+        assertNull(nav.previousBackStackEntry)
+        back()
+        assertTrue(activity.isFinishing)
     }
 
     /** J7: the access PIN changed in account settings is the one that unlocks the app. */

@@ -1,5 +1,6 @@
 package com.renviro.napoleonchat.jobs
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.Data
@@ -36,6 +37,10 @@ class SecretJobsTest : JobTest() {
         val ben = friend("ben")
         click(R.id.profileFragment)
         click(R.id.container_chats_settings)
+        // Unset, the not-sent time is the first of the two that its dialog offers.
+        screenShows("24 hours for a message not sent") {
+            view<TextView>(R.id.textView_failed_destruction).text == activity.getString(R.string.text_one_day)
+        }
         click(R.id.container_time_unsuccessful_messages_destruction)
         clickText("Seven days destruct message")
         click(R.id.button_accept)

@@ -127,7 +127,7 @@ class Device(name: String, private val serverLog: ByteArrayOutputStream) {
         val code = Regex("device $device: Your Napoleon code is (\\d+)")
             .findAll(serverLog.toString()).last().groupValues[1]
         napoleonApi.validateCode(EnterCodeReqDTO(device, code))
-        val account = napoleonApi.createAccount(CreateAccountReqDTO(nickname, 1)).body()!!.data!!
+        val account = napoleonApi.createAccount(CreateAccountReqDTO(nickname, 1, nickname.replaceFirstChar { it.uppercase() })).body()!!.data!!
         prefs.putString("secret_key", account.secretKey)
         user = UserEntity(
             device, account.id, nickname, nickname, "", "", "", "", "", 1, "", 0, 1, "", ""

@@ -22,6 +22,7 @@ import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.databinding.HomeFragmentBinding
 import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation
 import com.renviro.napoleonchat.ui.baseFragment.BaseFragment
+import com.renviro.napoleonchat.ui.custom.emptyState.EmptyStateCustomView
 import com.renviro.napoleonchat.ui.home.adapter.ConversationAdapter
 import com.renviro.napoleonchat.ui.sync.SyncViewModel
 import com.renviro.napoleonchat.utils.handlerDialog.HandlerDialog
@@ -37,7 +38,8 @@ import kotlinx.coroutines.launch
  * The conversation list: each contact's last message and unread count, the friend requests
  * waiting, a sync on open and the account's subscription state.
  */
-class HomeFragment : BaseFragment(), ConversationAdapter.ClickListener, PurchasesResponseListener {
+class HomeFragment : BaseFragment(), ConversationAdapter.ClickListener, PurchasesResponseListener,
+    EmptyStateCustomView.OnEventListener {
 
     @Inject
     lateinit var handlerDialog: HandlerDialog
@@ -96,9 +98,8 @@ class HomeFragment : BaseFragment(), ConversationAdapter.ClickListener, Purchase
         adapter = ConversationAdapter(this, viewModel.getTimeFormat(), viewModel.getUserDisplayFormat())
         binding.recyclerViewConversations.adapter = adapter
 
-        binding.floatingButtonAdd.setOnClickListener {
-            findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToAddContactFragment())
-        }
+        binding.floatingButtonAdd.setOnClickListener { onAddContact(true) }
+        binding.emptyState.setListener(this)
 
         return binding.root
     }
@@ -171,6 +172,11 @@ class HomeFragment : BaseFragment(), ConversationAdapter.ClickListener, Purchase
                 }
             }
         }
+    }
+
+    /** The floating button and the empty state's button both lead to adding a contact. */
+    override fun onAddContact(click: Boolean) {
+        findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToAddContactFragment())
     }
 
     fun showAlertSessionExpired() {

@@ -75,9 +75,8 @@ class UnlockAppTimeFragment : Fragment() {
             }
         }
 
-        // Registered without a lifecycle owner and enabled from creation, so back presses stay
-        // swallowed until the callback is removed.
-        requireActivity().onBackPressedDispatcher.addCallback(onBackPressedCallback)
+        // Tied to the screen's view, so back presses are swallowed only while the lock shows.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

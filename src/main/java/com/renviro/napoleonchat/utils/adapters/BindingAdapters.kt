@@ -5,10 +5,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.databinding.BindingAdapter
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.renviro.napoleonchat.R
+import com.renviro.napoleonchat.databinding.ConversationActionBarBinding
+import com.renviro.napoleonchat.databinding.HomeFragmentItemBinding
 import com.renviro.napoleonchat.domain.model.addContact.Contact
 import com.renviro.napoleonchat.domain.source.local.entity.ContactEntity
 import com.renviro.napoleonchat.domain.source.local.entity.GroupEntity
@@ -80,9 +84,20 @@ fun bindNameGroup(textView: TextView, group: GroupEntity?) {
     textView.text = group?.name ?: ""
 }
 
-/** The name line is hidden when only the nickname is to be shown. */
+/**
+ * The contact of the home row or the chat's bar that holds the view: their bindings hand the format
+ * adapters only the format and the contact's id. Other views bind their names themselves.
+ */
+private fun boundContact(view: View): ContactEntity? = when (val binding = DataBindingUtil.findBinding<ViewDataBinding>(view)) {
+    is HomeFragmentItemBinding -> binding.conversation?.contact
+    is ConversationActionBarBinding -> binding.contact
+    else -> null
+}
+
+/** The name line shows the contact's name, hidden when only the nickname is to be shown. */
 @BindingAdapter("nameFormat")
 fun bindNameFormat(textView: TextView, format: Int) {
+    boundContact(textView)?.let { bindName(textView, it) }
     textView.visibility =
         if (format == Constants.UserDisplayFormat.ONLY_NICKNAME.format) View.GONE else View.VISIBLE
 }
@@ -92,9 +107,10 @@ fun bindNameFormatContact(textView: TextView, format: Int, contactId: Int) {
     bindNameFormat(textView, format)
 }
 
-/** The nickname line is hidden when only the name is to be shown. */
+/** The nickname line shows the contact's nickname, hidden when only the name is to be shown. */
 @BindingAdapter("nickNameFormat", "contactId")
 fun bindNickNameFormat(textView: TextView, format: Int, contactId: Int) {
+    boundContact(textView)?.let { bindNickname(textView, it) }
     textView.visibility =
         if (format == Constants.UserDisplayFormat.ONLY_NAME.format) View.GONE else View.VISIBLE
 }

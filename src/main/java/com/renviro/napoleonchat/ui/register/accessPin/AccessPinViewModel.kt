@@ -102,9 +102,13 @@ class AccessPinViewModel @Inject constructor(
     }
 
     /**
-     * With its PIN just chosen, the app starts unlocked.
+     * With its PIN just chosen, the app starts unlocked, and a message that fails to send is kept for
+     * 24 hours, the first of the two times the not-sent dialog offers, until the user chooses.
      */
     private fun onUnlocked() {
+        sharedPreferencesManager.putInt(
+            "message_self_destruct_time_not_sent", Constants.SelfDestructTime.EVERY_TWENTY_FOUR_HOURS_ERROR.time
+        )
         sharedPreferencesManager.putInt("unlock_attempts", 0)
         sharedPreferencesManager.putInt("type_lock_app", Constants.LockTypeApp.LOCK_FOR_TIME_REQUEST_PIN.type)
         sharedPreferencesManager.putLong("lock_time_app", System.currentTimeMillis())
