@@ -57,6 +57,8 @@ class GroupJobsTest : JobTest() {
         tab(R.id.groupsFragment)
         clickText("Add new group")
         at(R.id.addGroupFragment)
+        // Contacts whose private names the user never set show their own.
+        screenShows("the first contact's name") { "Bea" in shown() }
         type(R.id.nameGroup, "Trip")
         tick(R.id.recyclerViewContacts, 0)
         tick(R.id.recyclerViewContacts, 1)

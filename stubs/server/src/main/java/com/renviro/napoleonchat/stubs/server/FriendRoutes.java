@@ -177,12 +177,16 @@ final class FriendRoutes {
         return f.side(me).blocked ? "blocked" : "active";
     }
 
-    /** A friendship as the account sees it, under every name the app's friendship DTOs read. */
+    /**
+     * A friendship as the account sees it, under every name the app's friendship DTOs read. The private
+     * nick and name are the friend's own until the account sets others.
+     */
     JsonObject friendship(Store.Friendship f, int me) {
         Store.Side side = f.side(me);
         Store.Account friend = s.account(f.other(me));
         return J.obj("frs_id", f.id, "user_id", me, "user_id_friend", friend.id, "frs_state", state(f, me),
-                "frs_fake_nick", side.fakeNick, "frs_fake_avatar", side.fakeAvatar, "frs_fake_full_name", side.fakeName,
+                "frs_fake_nick", side.fakeNick != null ? side.fakeNick : friend.nick, "frs_fake_avatar", side.fakeAvatar,
+                "frs_fake_full_name", side.fakeName != null ? side.fakeName : friend.fullName,
                 "frs_silence", side.silence, "frs_silence_time", side.silence ? String.valueOf(side.silenceTime) : null,
                 "frs_is_friend", f.accepted(), "frs_request_state", f.request, "deleted_at", null,
                 "frs_data_updated", J.date(f.updatedAt),
