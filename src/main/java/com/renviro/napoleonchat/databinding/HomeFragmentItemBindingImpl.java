@@ -250,6 +250,9 @@ public class HomeFragmentItemBindingImpl extends HomeFragmentItemBinding impleme
             com.renviro.napoleonchat.ui.home.adapter.BindingAdapterKt.bindIconByConversation(this.imageViewMessageOptionStartIcon, conversation);
             com.renviro.napoleonchat.ui.home.adapter.BindingAdapterKt.bindStatusMessage(this.imageViewStatusMessage, messageEntity, conversationMessagesUnReadsUnboxed);
             com.renviro.napoleonchat.utils.adapters.BindingAdaptersKt.bindAvatar(this.imageViewUserImage, conversationContact);
+            // The row says whose conversation it is: the contact's name and nickname.
+            com.renviro.napoleonchat.utils.adapters.BindingAdaptersKt.bindName(this.textViewUserName, conversationContact);
+            com.renviro.napoleonchat.utils.adapters.BindingAdaptersKt.bindNickname(this.textViewUserNickname, conversationContact);
             com.renviro.napoleonchat.ui.home.adapter.BindingAdapterKt.bindBodyConversation(this.textViewMessage, conversation);
             com.renviro.napoleonchat.ui.home.adapter.BindingAdapterKt.bindUnreadMessages(this.textViewUnreadMessages, conversationMessagesUnReadsUnboxed, messageEntityMessageTypeInt);
         }

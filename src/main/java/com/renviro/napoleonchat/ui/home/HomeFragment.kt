@@ -22,6 +22,7 @@ import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.databinding.HomeFragmentBinding
 import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation
 import com.renviro.napoleonchat.ui.baseFragment.BaseFragment
+import com.renviro.napoleonchat.ui.custom.emptyState.EmptyStateCustomView
 import com.renviro.napoleonchat.ui.home.adapter.ConversationAdapter
 import com.renviro.napoleonchat.ui.sync.SyncViewModel
 import com.renviro.napoleonchat.utils.handlerDialog.HandlerDialog
@@ -99,6 +100,12 @@ class HomeFragment : BaseFragment(), ConversationAdapter.ClickListener, Purchase
         binding.floatingButtonAdd.setOnClickListener {
             findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToAddContactFragment())
         }
+        // The empty list's button adds a contact, as the add button does.
+        binding.emptyState.setListener(object : EmptyStateCustomView.OnEventListener {
+            override fun onAddContact(click: Boolean) {
+                findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToAddContactFragment())
+            }
+        })
 
         return binding.root
     }
