@@ -57,7 +57,7 @@ class FlagJobsTest : JobTest() {
         friend("kim")
         waitUntil { usage("time_message") == 0 }
         openChatWith("kim")
-        clickText(activity.getString(R.string.text_profit_destruction))
+        moreOption(activity.getString(R.string.text_profit_destruction))
         assertTrue(shownDialog() is SelfDestructTimeDialogFragmentFreeBinding)
         click(R.id.button_cancel)
 
@@ -68,7 +68,7 @@ class FlagJobsTest : JobTest() {
         at(R.id.homeFragment)
         waitUntil { usage("time_message") == 1 }
         openChatWith("kim")
-        clickText(activity.getString(R.string.text_profit_destruction))
+        moreOption(activity.getString(R.string.text_profit_destruction))
         assertTrue(shownDialog() is SelfDestructTimeDialogFragmentBinding)
         click(R.id.button_cancel)
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)

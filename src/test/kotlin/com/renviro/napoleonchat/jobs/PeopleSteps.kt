@@ -111,6 +111,21 @@ fun JobTest.choose(option: String) {
     settle()
 }
 
+/** Chooses an option of the bar's menu of more options, opened by its button as a person does. */
+fun JobTest.moreOption(option: String) {
+    val more = activity.getString(androidx.appcompat.R.string.abc_action_menu_overflow_description)
+    fun find(view: View): View? = when {
+        !view.isShown -> null
+        view.contentDescription?.toString() == more -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    var button: View? = null
+    screenShows("the bar's more options") { button = find(activity.findViewById(R.id.toolbar)); button != null }
+    tap(button!!)
+    choose(option)
+}
+
 /** Presses the device's back button. */
 fun JobTest.back() {
     activity.onBackPressedDispatcher.onBackPressed()

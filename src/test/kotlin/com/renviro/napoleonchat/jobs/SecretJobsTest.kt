@@ -37,14 +37,14 @@ class SecretJobsTest : JobTest() {
         click(R.id.profileFragment)
         click(R.id.container_chats_settings)
         click(R.id.container_time_unsuccessful_messages_destruction)
-        clickText("Seven days destruct message")
+        clickText(activity.getString(R.string.text_self_destruct_seven_days))
         click(R.id.button_accept)
         waitForText(activity.getString(R.string.text_self_destruct_seven_days))
         back()
         openChatWith("ben")
 
-        clickText(activity.getString(R.string.text_profit_destruction))
-        clickText("Five seconds")
+        moreOption(activity.getString(R.string.text_profit_destruction))
+        clickText(activity.getString(R.string.text_self_destruct_five_seconds))
         click(R.id.button_accept)
         send("Gone soon")
         waitUntil {

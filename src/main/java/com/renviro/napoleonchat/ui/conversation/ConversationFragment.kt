@@ -46,6 +46,8 @@ import com.renviro.napoleonchat.ui.napoleonKeyboardStickerPage.adapter.NapoleonK
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.SharedPreferencesManager
 import com.renviro.napoleonchat.utils.Utils
+import com.renviro.napoleonchat.utils.adapters.bindName
+import com.renviro.napoleonchat.utils.adapters.bindNickname
 import com.renviro.napoleonchat.utils.dialog.deletionMesssages.DeletionMessagesDialogFragment
 import com.renviro.napoleonchat.utils.emojiManager.EmojiResultReceiver
 import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogFragment
@@ -191,6 +193,9 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val contact = args.contact ?: return
+        // The header says whom the conversation is with
+        bindName(binding.root.findViewById(R.id.textView_conversation_contact_name), contact)
+        bindNickname(binding.root.findViewById(R.id.textView_conversation_contact_nickname), contact)
 
         conversationViewModel.setContact(contact)
         conversationViewModel.getLocalMessages(0)
@@ -318,8 +323,9 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         if (args.contact == null) return
+        // In the bar's menu of more options, so that its long title leaves the bar its own
         menu.add(Menu.NONE, MENU_SELF_DESTRUCT, 0, R.string.text_profit_destruction)
-            .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+            .setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
