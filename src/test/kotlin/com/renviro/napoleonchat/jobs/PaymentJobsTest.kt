@@ -20,6 +20,7 @@ import com.renviro.napoleonchat.data.service.subscription.SubscriptionWorker
 import com.renviro.napoleonchat.di.module.sources.remote.RetrofitModule
 import com.renviro.napoleonchat.domain.source.remote.dto.payments.PayReqDTO
 import com.renviro.napoleonchat.messaging.Device
+import com.renviro.napoleonchat.ui.menuPayments.MenuSubscriptionBottomSheetFragment
 import com.renviro.napoleonchat.ui.subscription.SubscriptionFragment
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.SharedPreferencesManager
@@ -59,7 +60,7 @@ class PaymentJobsTest : JobTest() {
         controller.pause().stop().destroy()
     }
 
-    /** J34, J1: past its trial, an account that asks for its PIN is sent from home to the subscription. */
+    /** J34, J1: past its trial, an account that asks for its PIN is sent from home to the subscription, which Back leaves the app from. */
     @Test
     fun pastTheTrialThePinLeadsToTheSubscription() {
         register("ivy")
@@ -68,7 +69,13 @@ class PaymentJobsTest : JobTest() {
         at(R.id.enterPinFragment)
         keys("1234")
         at(R.id.subscriptionFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        screenShows("the app left") { activity.isFinishing }
     }
+
+    /** The subscription menu, whose dialog takes the Back key itself. */
+    private fun subscriptionMenu() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+        .childFragmentManager.fragments.filterIsInstance<MenuSubscriptionBottomSheetFragment>().single()
 
     private fun subscriptionScreen() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
         .childFragmentManager.primaryNavigationFragment as SubscriptionFragment
@@ -89,7 +96,10 @@ class PaymentJobsTest : JobTest() {
 
     private val storeOk = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
 
-    /** J34: past its trial the account is sent to the subscription; the store's purchase is recorded, then cancelled. */
+    /**
+     * J34: past its trial the account is sent to the subscription; the store's purchase is recorded, then cancelled.
+     * Back leaves the app from the subscription and from the menu.
+     */
     @Test
     fun pastTheTrialTheSubscriptionRecordsAndCancelsAStorePurchase() {
         register("ana")
@@ -104,6 +114,14 @@ class PaymentJobsTest : JobTest() {
         waitForText("The subscription was cancelled")
         val received = serverLog.toByteArray().let { String(it, mark, it.size - mark) }
         assertTrue(received, "POST /v2/payment -> 200" in received && "PUT /v4/payment/cancel -> 200" in received)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        screenShows("the app left") { activity.isFinishing }
+        controller.pause().stop().destroy()
+        launch("device-ana")
+        at(R.id.menuSubscriptionBottomSheetFragment)
+        subscriptionMenu().requireDialog().onBackPressed()
+        screenShows("the app left") { activity.isFinishing }
     }
 
     /** J35: the subscription menu leads to the subscription, where a referral code is checked and the web payment opens. */

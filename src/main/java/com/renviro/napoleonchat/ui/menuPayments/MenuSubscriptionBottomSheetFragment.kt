@@ -1,5 +1,6 @@
 package com.renviro.napoleonchat.ui.menuPayments
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -42,6 +43,12 @@ class MenuSubscriptionBottomSheetFragment : BottomSheetDialogFragment() {
         // Listeners are attached here because binding is assigned in onCreateView, which runs
         // first.
         bindActions()
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        // Shown past the trial at the bottom of the stack: Back leaves the app.
+        requireActivity().finish()
     }
 
     private fun bindActions() {

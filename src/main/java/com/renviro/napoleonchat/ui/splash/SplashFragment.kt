@@ -40,10 +40,8 @@ class SplashFragment : DaggerFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.route.observe(viewLifecycleOwner, Observer { directions ->
-            // The splash leaves the back stack, except under the subscription sheet it shows.
-            val navOptions = if (directions.actionId == R.id.action_splashFragment_to_menuSubscriptionBottomSheetFragment) null
-            else NavOptions.Builder().setPopUpTo(R.id.splashFragment, true).build()
-            findNavController().navigate(directions, navOptions)
+            // The splash leaves the back stack, so the subscription sheet it shows is the bottom.
+            findNavController().navigate(directions, NavOptions.Builder().setPopUpTo(R.id.splashFragment, true).build())
         })
 
         viewModel.getRoute()
