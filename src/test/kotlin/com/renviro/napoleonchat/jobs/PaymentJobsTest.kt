@@ -97,8 +97,8 @@ class PaymentJobsTest : JobTest() {
     private val storeOk = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
 
     /**
-     * J34: past its trial the account is sent to the subscription; the store's purchase is recorded, then cancelled.
-     * Back leaves the app from the subscription and from the menu.
+     * J34: past its trial the account is sent to the subscription, which says the store can't be reached; the store's
+     * purchase is recorded, then cancelled. Back leaves the app from the subscription and from the menu.
      */
     @Test
     fun pastTheTrialTheSubscriptionRecordsAndCancelsAStorePurchase() {
@@ -107,6 +107,7 @@ class PaymentJobsTest : JobTest() {
         val mark = serverLog.size()
         click(R.id.container_subscription)
         at(R.id.subscriptionFragment)
+        waitForText("The store is unavailable")
 
         subscriptionScreen().onPurchaseUpdated(storeOk, storePurchase(autoRenewing = true))
         waitForText("Subscribed successfully")

@@ -80,16 +80,16 @@ class SubscriptionFragment : BaseFragment(), PaymentClient.PaymentClientListener
         _binding = DataBindingUtil.inflate(
             inflater, R.layout.subscription_fragment, container, false
         )
-        // The client is created and connected with each new view. Connection, purchase and query
-        // callbacks return to this fragment through the listener interface.
-        paymentClient = PaymentClientImp(requireContext(), requireActivity(), this).apply {
-            connect()
-        }
+        // The client is created with each new view, and connected once the view is shown, since a
+        // store that can't be reached answers at once. Connection, purchase and query callbacks
+        // return to this fragment through the listener interface.
+        paymentClient = PaymentClientImp(requireContext(), requireActivity(), this)
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        paymentClient?.connect()
 
         binding.inputReferredCode.addTextChangedListener(this)
 
