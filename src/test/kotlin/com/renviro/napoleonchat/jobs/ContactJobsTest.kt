@@ -1,16 +1,22 @@
 package com.renviro.napoleonchat.jobs
 
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.CompoundButton
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.domain.source.remote.dto.addContact.FriendshipRequestReqDTO
 import com.renviro.napoleonchat.messaging.Device
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class ContactJobsTest : JobTest() {
 
@@ -25,6 +31,29 @@ class ContactJobsTest : JobTest() {
         click(R.id.search_contacts)
         search("l07")
         screenShows("only pal07") { shown().filter { it.startsWith("pal") } == listOf("pal07") }
+    }
+
+    /** J19: a user whose plan has the contact_fake feature sees the publicity above the contacts, and its link opens. */
+    @Test
+    fun aUserWithTheContactFakeFeatureSeesThePublicity() {
+        val picture = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.MAGENTA) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        servers.addPublicity("Napoleon Pro", "IMAGE", picture.toByteArray(), "png", 5, "https://example.com/pro",
+            System.currentTimeMillis() + 86_400_000)
+        try {
+            register("eva")
+            tab(R.id.contactsFragment)
+            val pager = view<View>(R.id.viewPager_publicity)
+            screenShows("the publicity's picture") {
+                (pager.findViewById<ImageView?>(R.id.imageView)?.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0) == Color.MAGENTA
+            }
+            click(R.id.btn_plus)
+            assertEquals("https://example.com/pro", shadowOf(activity).nextStartedActivity.dataString)
+        } finally {
+            servers.clearPublicity()
+        }
     }
 
     /** J20: a request is accepted, another declined, and one is sent to a user found by search. */

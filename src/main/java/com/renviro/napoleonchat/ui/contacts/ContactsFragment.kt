@@ -6,6 +6,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -15,6 +16,7 @@ import androidx.paging.LoadState
 import androidx.paging.insertHeaderItem
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.databinding.ContactsFragmentBinding
 import com.renviro.napoleonchat.domain.source.local.entity.ContactEntity
@@ -26,6 +28,7 @@ import com.renviro.napoleonchat.ui.contacts.adapter.ItemClickListener
 import com.renviro.napoleonchat.ui.contacts.adapter.LabelAddContactAdapter
 import com.renviro.napoleonchat.ui.custom.SearchView
 import com.renviro.napoleonchat.ui.mainActivity.MainActivity
+import com.renviro.napoleonchat.ui.publicity.adapter.ViewPagerAdapter
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.ItemAnimator
 import com.renviro.napoleonchat.utils.dialog.userDisplayFormat.UserDisplayFormatDialogViewModel
@@ -55,12 +58,19 @@ class ContactsFragment : BaseFragment(), SearchView.OnSearchView, ContactClickLi
     private lateinit var binding: ContactsFragmentBinding
     private lateinit var contactsAdapter: ContactsAdapter
     private lateinit var searchAdapter: ContactsAdapter
+    private lateinit var publicityPager: ViewPager2
+    private lateinit var publicityAdapter: ViewPagerAdapter
     private val emptyViewAdapter = EmptyViewAdapter(this)
     private val emptySearchViewAdapter = EmptyViewAdapter(this).apply { updateIsSearch(true) }
     private val labelAddContactAdapter = LabelAddContactAdapter(this)
     private val concatAdapter = ConcatAdapter()
     private var searchView: SearchView? = null
     private var textSearch = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.getUserFeatureFlagsList()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -72,6 +82,9 @@ class ContactsFragment : BaseFragment(), SearchView.OnSearchView, ContactClickLi
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         setAdapters()
+        publicityAdapter = ViewPagerAdapter(viewLifecycleOwner.lifecycleScope, emptyList(), activity)
+        publicityPager = binding.root.findViewById(R.id.viewPager_publicity)
+        publicityPager.adapter = publicityAdapter
         return binding.root
     }
 
@@ -97,12 +110,32 @@ class ContactsFragment : BaseFragment(), SearchView.OnSearchView, ContactClickLi
         contactSharedViewModel.webServiceErrors.observe(viewLifecycleOwner) { errors ->
             SnackbarUtils(binding.coordinator, errors).showSnackBar {}
         }
+        viewModel.webServiceErrors.observe(viewLifecycleOwner) { errors ->
+            SnackbarUtils(binding.coordinator, errors).showSnackBar {}
+        }
+
+        // Publicity loads only for a user whose plan has the contact_fake feature.
+        viewModel.featureFlagUser.observe(viewLifecycleOwner) { if (it == null) publicityPager.isVisible = false }
+        viewModel.publicity.observe(viewLifecycleOwner) { publicity ->
+            publicityAdapter.updateData(publicity)
+            publicityPager.isVisible = publicity.isNotEmpty()
+        }
     }
 
     override fun onResume() {
         super.onResume()
         // The contacts flow pages only after a refresh its collector receives.
         viewModel.refreshContacts()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        publicityAdapter.pause()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        publicityAdapter.clearObject()
     }
 
     private fun setAdapters() {

@@ -141,7 +141,11 @@ final class AccountRoutes {
         });
         rest.on("GET", "v2/publicity", r -> {
             r.me();
-            return Rest.body(200, J.obj("data", List.of(), "error", null));
+            List<JsonObject> list = new ArrayList<>();
+            for (Store.Publicity p : s.publicity) list.add(J.obj("id", p.id, "title", p.title, "body", null,
+                    "footer", null, "file", r.fileUrl(p.file), "redirect_url", p.redirectUrl,
+                    "time_screen", p.timeScreen, "type_file", p.typeFile, "expire_date", J.date(p.expires)));
+            return Rest.body(200, J.obj("data", list, "error", null));
         });
 
         // Recovery

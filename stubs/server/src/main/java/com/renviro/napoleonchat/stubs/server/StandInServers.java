@@ -48,6 +48,25 @@ public final class StandInServers implements AutoCloseable {
         rest.store.accounts.get(userId).features.put(name, usage);
     }
 
+    /** Adds a campaign to the publicity that the app is answered: its file, shown for seconds, and its link. */
+    public void addPublicity(String title, String typeFile, byte[] file, String ext, int seconds, String redirectUrl,
+            long expires) throws IOException {
+        Store.Publicity p = new Store.Publicity();
+        p.id = rest.store.publicity.size() + 1;
+        p.title = title;
+        p.typeFile = typeFile;
+        p.file = rest.store.saveFile(file, ext);
+        p.timeScreen = seconds;
+        p.redirectUrl = redirectUrl;
+        p.expires = expires;
+        rest.store.publicity.add(p);
+    }
+
+    /** Ends every campaign of the publicity. */
+    public void clearPublicity() {
+        rest.store.publicity.clear();
+    }
+
     @Override
     public void close() throws InterruptedException {
         rest.stop();

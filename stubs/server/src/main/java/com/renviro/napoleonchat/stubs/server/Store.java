@@ -1,6 +1,7 @@
 // The stand-in backend's state, all in memory: accounts and their registration codes, friendships,
 // messages and attachments (files in a temporary folder), groups, calls, referrals and withdrawals.
-// Also the few lists a backend is configured with (languages, recovery questions, feature flags).
+// Also the few lists a backend is configured with (languages, recovery questions, feature flags,
+// publicity).
 package com.renviro.napoleonchat.stubs.server;
 
 import java.io.IOException;
@@ -138,6 +139,13 @@ final class Store {
         boolean cancelled;
     }
 
+    /** A campaign of the publicity shown in the app; its file is kept with the others. */
+    static final class Publicity {
+        int id, timeScreen;
+        String title, file, typeFile, redirectUrl;
+        long expires;
+    }
+
     final Map<Integer, Account> accounts = new LinkedHashMap<>();
     final Map<String, String> codes = new HashMap<>();
     final Set<String> verified = new HashSet<>();
@@ -147,6 +155,7 @@ final class Store {
     final Map<Integer, Group> groups = new LinkedHashMap<>();
     final Map<String, int[]> calls = new HashMap<>();
     final List<Map<String, String>> contactUs = new ArrayList<>();
+    final List<Publicity> publicity = new ArrayList<>();
     final Path files;
     private long sequence;
 
