@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renviro.napoleonchat.R
+import com.renviro.napoleonchat.data.service.multiattachment.MultipleUploadService
 import com.renviro.napoleonchat.domain.source.local.entity.AttachmentEntity
 import com.renviro.napoleonchat.media.GalleryTest
 import com.renviro.napoleonchat.messaging.waitUntil
@@ -32,7 +33,10 @@ import org.robolectric.Shadows.shadowOf
 
 class GalleryJobsTest : JobTest() {
 
-    /** J16: two images picked from a gallery folder are previewed, sent as one message, and Ben downloads both. */
+    /**
+     * J16, J17: two images picked from a gallery folder are previewed, sent as one message, and Ben downloads
+     * both; the upload's notification cancels it.
+     */
     @Test
     fun twoImagesPickedInTheGalleryArePreviewedSentAndDownloadedByTheContact() {
         register("ana")
@@ -57,7 +61,7 @@ class GalleryJobsTest : JobTest() {
         preview.tap(R.id.button_send)
         picker.returns(preview)
         activity.returns(picker)
-        runStartedServices()
+        val upload = runStartedServices().filterIsInstance<MultipleUploadService>().single()
 
         screenShows("the images in the chat") { view<RecyclerView>(R.id.recyclerView_conversation).adapter!!.itemCount == 1 }
 
@@ -65,6 +69,15 @@ class GalleryJobsTest : JobTest() {
         received.attachmentEntityList.forEach {
             assertArrayEquals(sentFile(it).readBytes(), ben.download(received.copy(attachmentEntityList = listOf(it))).readBytes())
         }
+
+        // The upload's notification carries the action that cancels it; with nothing left sending, the service stops.
+        val cancel = shadowOf(upload).lastForegroundNotification.actions
+            .single { it.title == activity.getString(R.string.text_cancel) }
+        cancel.actionIntent.send()
+        val command = shadowOf(activity.application).nextStartedService
+        assertEquals(MultipleUploadService.ACTION_CANCEL_UPLOAD, command.action)
+        upload.onStartCommand(command, 0, 2)
+        assertTrue(shadowOf(upload).isStoppedBySelf)
     }
 
     /** J16: a photo taken from the conversation is previewed, sent, and Dan downloads the same bytes. */

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.renviro.napoleonchat.R
-import com.renviro.napoleonchat.data.service.multiattachment.MultipleUploadService
 import com.renviro.napoleonchat.data.service.download.model.DownloadAttachmentResult
 import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation
 import com.renviro.napoleonchat.messaging.Device
@@ -20,7 +19,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -28,10 +26,7 @@ import org.robolectric.Shadows.shadowOf
 
 class MediaJobsTest : JobTest() {
 
-    /**
-     * J16, J17: a document picked through the system picker goes up, Ben downloads the same bytes, and the
-     * upload's notification cancels it.
-     */
+    /** J16, J17: a document picked through the system picker goes up, and Ben downloads the same bytes. */
     @Test
     fun aDocumentFromThePickerReachesTheContactWhoDownloadsTheSameBytes() {
         register("ana")
@@ -43,20 +38,11 @@ class MediaJobsTest : JobTest() {
         click(R.id.imageButton_attachment)
         click(R.id.card_view_document)
         pick(Intent.ACTION_GET_CONTENT, Uri.fromFile(document))
-        val upload = runStartedServices().filterIsInstance<MultipleUploadService>().single()
+        runStartedServices()
 
         waitForText("report.pdf")
         val received = ben.messageFrom(myId())
         assertArrayEquals(document.readBytes(), ben.download(received).readBytes())
-
-        // The upload's notification carries the action that cancels it; with nothing left sending, the service stops.
-        val cancel = shadowOf(upload).lastForegroundNotification.actions
-            .single { it.title == activity.getString(R.string.text_cancel) }
-        cancel.actionIntent.send()
-        val command = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
-        assertEquals(MultipleUploadService.ACTION_CANCEL_UPLOAD, command.action)
-        upload.onStartCommand(command, 0, 2)
-        assertTrue(shadowOf(upload).isStoppedBySelf)
     }
 
     /** The activity the app started for a result answers with the picked item. */
