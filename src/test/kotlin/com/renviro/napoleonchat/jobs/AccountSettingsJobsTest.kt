@@ -1,11 +1,14 @@
 package com.renviro.napoleonchat.jobs
 
+import android.content.res.Configuration
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.renviro.napoleonchat.R
+import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -39,6 +42,15 @@ class AccountSettingsJobsTest : JobTest() {
         screenShows("the app in Spanish") { activity.resources.configuration.locales[0].language == "es" }
         assertTrue(serverLog.toString(), "PUT /v2/user/language -> 200" in serverLog.toString())
         at(R.id.accountSettingsFragment)
+        // The screen reads in Spanish: its rows show the Spanish words, not the English ones.
+        val english = activity.createConfigurationContext(
+            Configuration(activity.resources.configuration).apply { setLocale(Locale.ENGLISH) }
+        ).resources
+        for (row in listOf(R.string.account_settings_language, R.string.account_settings_change_access_pin)) {
+            val words = activity.getString(row)
+            assertNotEquals(english.getString(row), words)
+            waitForText(words)
+        }
         // Opened again, the list marks it.
         click(R.id.container_language_selection)
         val mark = languageItem(R.string.text_language_spanish).findViewById<View>(R.id.imageView_selected)
