@@ -62,6 +62,7 @@ class GalleryJobsTest : JobTest() {
         picker.returns(preview)
         activity.returns(picker)
         val upload = runStartedServices().filterIsInstance<MultipleUploadService>().single()
+        val notification = shadowOf(upload).lastForegroundNotification
 
         screenShows("the images in the chat") { view<RecyclerView>(R.id.recyclerView_conversation).adapter!!.itemCount == 1 }
 
@@ -71,8 +72,7 @@ class GalleryJobsTest : JobTest() {
         }
 
         // The upload's notification carries the action that cancels it; with nothing left sending, the service stops.
-        val cancel = shadowOf(upload).lastForegroundNotification.actions
-            .single { it.title == activity.getString(R.string.text_cancel) }
+        val cancel = notification.actions.single { it.title == activity.getString(R.string.text_cancel) }
         cancel.actionIntent.send()
         val command = shadowOf(activity.application).nextStartedService
         assertEquals(MultipleUploadService.ACTION_CANCEL_UPLOAD, command.action)
