@@ -79,8 +79,9 @@ class CallJobsTest : JobTest() {
     }
 
     /**
-     * J37: a contact's voice call keeps the app's call service in the foreground; answered on the
-     * screen, both sides are connected; the contact hangs up, which closes the call and its service.
+     * J37: a contact's voice call keeps the app's call service in the foreground, whose notification leads back to
+     * the call; answered on the screen, both sides are connected; the contact hangs up, which closes the call and its
+     * service.
      */
     @Test
     fun aVoiceCallFromTheContactIsAnsweredUntilTheContactHangsUp() {
@@ -92,10 +93,12 @@ class CallJobsTest : JobTest() {
         val channel = fay.calls(myId(), isVideoCall = false)
 
         val service = runCallService()
-        assertEquals(
-            app.getString(R.string.text_encrypted_call),
-            shadowOf(service).lastForegroundNotification.extras.getString(Notification.EXTRA_TITLE)
-        )
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals(app.getString(R.string.text_encrypted_call), notification.extras.getString(Notification.EXTRA_TITLE))
+        // Tapped, the notification brings back this call's screen.
+        val reopened = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(ConversationCallActivity::class.java.name, reopened.component!!.className)
+        assertEquals(channel, reopened.getStringExtra(ConversationCallActivity.CHANNEL))
         val call = callScreen()
         waitUntil { settle(); "@fay" in texts(call.window.decorView) && heard.has(RINGING) }
         tap(call.findViewById(R.id.fab_answer))

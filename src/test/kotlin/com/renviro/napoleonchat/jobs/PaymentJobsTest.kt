@@ -17,14 +17,12 @@ import com.android.billingclient.api.Purchase
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.application.NapoleonApplication
 import com.renviro.napoleonchat.data.service.subscription.SubscriptionWorker
-import com.renviro.napoleonchat.di.module.sources.remote.RetrofitModule
 import com.renviro.napoleonchat.domain.source.remote.dto.payments.PayReqDTO
 import com.renviro.napoleonchat.messaging.Device
 import com.renviro.napoleonchat.ui.menuPayments.MenuSubscriptionBottomSheetFragment
 import com.renviro.napoleonchat.ui.subscription.SubscriptionFragment
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.SharedPreferencesManager
-import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -86,13 +84,6 @@ class PaymentJobsTest : JobTest() {
         "purchaseTime" to System.currentTimeMillis(), "purchaseToken" to "token", "acknowledged" to true,
         "autoRenewing" to autoRenewing
     )).toString(), ""))
-
-    /** The payment API as another installation reaches it, with its own preferences. */
-    private fun paymentApi(device: Device) = RetrofitModule().run {
-        val client = provideHttpClient(provideEncryptApi(), provideNoEncryptRequest(), provideBaseUrl(),
-            provideHttpClientBuilder(), device.context, LocalLoggerImp(device.prefs), device.prefs)
-        provideNNPaymentApi(provideRetrofit(provideBaseUrl(), client, provideMoshi()))
-    }
 
     private val storeOk = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
 
@@ -156,7 +147,7 @@ class PaymentJobsTest : JobTest() {
         val code = view<TextView>(R.id.textView_my_invitation_code).text.toString()
 
         val eli = Device("eli", serverLog).apply { register("eli") }
-        runBlocking { paymentApi(eli).pay(PayReqDTO("GPA.0002", System.currentTimeMillis(), 7, code)) }
+        runBlocking { eli.paymentApi.pay(PayReqDTO("GPA.0002", System.currentTimeMillis(), 7, code)) }
 
         click(R.id.buttonShowMore)
         at(R.id.historyReferrerFragment)

@@ -1,11 +1,9 @@
 package com.renviro.napoleonchat.jobs
 
 import com.renviro.napoleonchat.R
-import com.renviro.napoleonchat.di.module.sources.remote.RetrofitModule
 import com.renviro.napoleonchat.domain.source.remote.dto.registerRecoveryAccountQuestion.sendAnswers.RegisterRecoveryAccountAnswerReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.registerRecoveryAccountQuestion.sendAnswers.RegisterRecoveryAccountReqDTO
 import com.renviro.napoleonchat.messaging.Device
-import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,13 +14,7 @@ class RecoveryJobsTest : JobTest() {
 
     /** The other installation answers the questions through the app's recovery API. */
     private fun Device.registerRecoveryAnswers(answers: List<String>) = runBlocking {
-        val m = RetrofitModule()
-        val client = m.provideHttpClient(
-            m.provideEncryptApi(), m.provideNoEncryptRequest(), m.provideBaseUrl(), m.provideHttpClientBuilder(),
-            context, LocalLoggerImp(prefs), prefs
-        )
-        val api = m.provideNNRecoveryAccountApi(m.provideRetrofit(m.provideBaseUrl(), client, m.provideMoshi()))
-        val sent = api.recovery(RegisterRecoveryAccountReqDTO(answers.mapIndexed { i, a -> RegisterRecoveryAccountAnswerReqDTO(i + 1, a) }))
+        val sent = recoveryApi.recovery(RegisterRecoveryAccountReqDTO(answers.mapIndexed { i, a -> RegisterRecoveryAccountAnswerReqDTO(i + 1, a) }))
         assertTrue(sent.isSuccessful)
     }
 

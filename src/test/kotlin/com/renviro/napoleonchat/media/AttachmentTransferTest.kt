@@ -14,6 +14,7 @@ import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRela
 import com.renviro.napoleonchat.domain.source.local.entity.MessageEntity
 import com.renviro.napoleonchat.jobs.download
 import com.renviro.napoleonchat.messaging.Device
+import com.renviro.napoleonchat.messaging.standInServers
 import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.stubs.server.StandInServers
 import com.renviro.napoleonchat.utils.Constants
@@ -21,7 +22,6 @@ import com.renviro.napoleonchat.utils.FileManager
 import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.io.PrintStream
 import kotlin.random.Random
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -51,9 +51,7 @@ class AttachmentTransferTest {
 
     @Before
     fun setUp() {
-        servers = StandInServers.start(0, 0, StandInServers.SOCKET_KEY, PrintStream(log, true))
-        System.setProperty("napoleon.base_url", servers.baseUrl())
-        System.setProperty("napoleon.socket_host", servers.socketHost())
+        servers = standInServers(log)
         ana = Device("ana", log).apply { register("ana") }
         ben = Device("ben", log).apply { register("ben") }
         ana.befriend(ben)
@@ -66,8 +64,6 @@ class AttachmentTransferTest {
         ana.socketClient.disconnectSocket()
         ben.socketClient.disconnectSocket()
         servers.close()
-        System.clearProperty("napoleon.base_url")
-        System.clearProperty("napoleon.socket_host")
     }
 
     private fun Device.conversationWith(other: Device): List<MessageAttachmentRelation> = runBlocking {

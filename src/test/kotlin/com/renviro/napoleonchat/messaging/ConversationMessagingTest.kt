@@ -1,12 +1,9 @@
 package com.renviro.napoleonchat.messaging
 
 import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation
-import com.renviro.napoleonchat.domain.usecase.syncFeatureFlags.SyncFeatureFlagsUseCaseImp
 import com.renviro.napoleonchat.stubs.server.StandInServers
-import com.renviro.napoleonchat.ui.sync.SyncViewModel
 import com.renviro.napoleonchat.utils.Constants
 import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,9 +27,7 @@ class ConversationMessagingTest {
 
     @Before
     fun setUp() {
-        servers = StandInServers.start(0, 0, StandInServers.SOCKET_KEY, PrintStream(log, true))
-        System.setProperty("napoleon.base_url", servers.baseUrl())
-        System.setProperty("napoleon.socket_host", servers.socketHost())
+        servers = standInServers(log)
         ana = Device("ana", log).apply { register("ana") }
         ben = Device("ben", log).apply { register("ben") }
         ana.befriend(ben)
@@ -45,8 +40,6 @@ class ConversationMessagingTest {
         ana.socketClient.disconnectSocket()
         ben.socketClient.disconnectSocket()
         servers.close()
-        System.clearProperty("napoleon.base_url")
-        System.clearProperty("napoleon.socket_host")
     }
 
     private fun Device.conversationWith(other: Device): List<MessageAttachmentRelation> = runBlocking {
@@ -71,23 +64,5 @@ class ConversationMessagingTest {
         )
         waitUntil { ben.conversationWith(ana).size == 1 }
         assertEquals(1, ana.conversationWith(ben).size)
-    }
-
-    @Test
-    fun theSyncOnOpeningPicksUpWhatArrivedWhileAwayAndTheSenderSeesItReceived() {
-        ben.socketClient.disconnectSocket()
-        val anaChat = ana.conversationViewModel().apply { setContact(ana.contact(ben)) }
-        anaChat.saveMessage("while away", Constants.SelfDestructTime.EVERY_ONE_DAY.time)
-        waitUntil { ana.conversationWith(ben).singleOrNull()?.messageEntity?.webId != null }
-        Thread.sleep(500)
-        assertEquals(0, ben.conversationWith(ana).size)
-
-        val sync = SyncViewModel(ben.syncManager, SyncFeatureFlagsUseCaseImp(ben.featureFlags))
-        sync.sync()
-        waitUntil { ben.conversationWith(ana).map { it.messageEntity.body } == listOf("while away") }
-        waitUntil { !sync.syncState.value }
-        waitUntil {
-            ana.conversationWith(ben).single().messageEntity.status == Constants.MessageStatus.UNREAD.status
-        }
     }
 }

@@ -34,6 +34,7 @@ import com.renviro.napoleonchat.domain.source.remote.dto.addContact.FriendshipRe
 import com.renviro.napoleonchat.domain.source.remote.dto.enterCode.EnterCodeReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.sendCode.SendCodeReqDTO
 import com.renviro.napoleonchat.domain.usecase.getFeatureFlag.GetFeatureFlagUseCaseImp
+import com.renviro.napoleonchat.stubs.server.StandInServers
 import com.renviro.napoleonchat.ui.conversation.ConversationRepository
 import com.renviro.napoleonchat.ui.conversation.ConversationViewModel
 import com.renviro.napoleonchat.utils.Constants
@@ -41,6 +42,7 @@ import com.renviro.napoleonchat.utils.SharedPreferencesManager
 import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
 import com.renviro.napoleonchat.utils.remoteLogger.RemoteLogger
 import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -51,7 +53,7 @@ import org.robolectric.Shadows.shadowOf
  * One installation of the app: its own preferences, database and connections to the stand-in
  * servers, joined as the app joins them.
  */
-class Device(name: String, private val serverLog: ByteArrayOutputStream) {
+class Device(name: String, private val serverLog: ByteArrayOutputStream = ByteArrayOutputStream()) {
 
     val context: Context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
         override fun getSharedPreferences(file: String, mode: Int): SharedPreferences =
@@ -76,6 +78,8 @@ class Device(name: String, private val serverLog: ByteArrayOutputStream) {
     val napoleonApi = retrofitModule.provideNapoleonApi(retrofit)
     val chatApi = retrofitModule.provideNNChatApi(retrofit)
     val friendshipApi = retrofitModule.provideNNFriendshipApi(retrofit)
+    val recoveryApi = retrofitModule.provideNNRecoveryAccountApi(retrofit)
+    val paymentApi = retrofitModule.provideNNPaymentApi(retrofit)
 
     private val logger = LocalLoggerImp(prefs)
     val users = UserLocalDataSourceImp(db, db.userDao())
@@ -124,9 +128,7 @@ class Device(name: String, private val serverLog: ByteArrayOutputStream) {
         val device = "$nickname-device"
         prefs.putString("firebase_id", device)
         napoleonApi.generateCode(SendCodeReqDTO(device))
-        val code = Regex("device $device: Your Napoleon code is (\\d+)")
-            .findAll(serverLog.toString()).last().groupValues[1]
-        napoleonApi.validateCode(EnterCodeReqDTO(device, code))
+        napoleonApi.validateCode(EnterCodeReqDTO(device, sentCode(device)))
         val account = napoleonApi.createAccount(CreateAccountReqDTO(nickname, 1, nickname.replaceFirstChar { it.uppercase() })).body()!!.data!!
         prefs.putString("secret_key", account.secretKey)
         user = UserEntity(
@@ -134,6 +136,10 @@ class Device(name: String, private val serverLog: ByteArrayOutputStream) {
         )
         users.insertUser(user)
     }
+
+    /** The last code the server "texted" to the device. */
+    fun sentCode(device: String) =
+        Regex("device $device: Your Napoleon code is (\\d+)").findAll(serverLog.toString()).last().groupValues[1]
 
     fun befriend(other: Device) = runBlocking {
         val request = friendshipApi.sendFriendshipRequest(FriendshipRequestReqDTO(other.user.id)).body()!!.data!!
@@ -150,7 +156,16 @@ class Device(name: String, private val serverLog: ByteArrayOutputStream) {
 }
 
 /**
- * Runs the main looper until the condition holds, failing after ten seconds.
+ * The stand-in servers, started in this process with the app's settings pointed at them; they print to the log.
+ */
+fun standInServers(log: ByteArrayOutputStream): StandInServers =
+    StandInServers.start(0, 0, StandInServers.SOCKET_KEY, PrintStream(log, true)).also {
+        System.setProperty("napoleon.base_url", it.baseUrl())
+        System.setProperty("napoleon.socket_host", it.socketHost())
+    }
+
+/**
+ * Runs the main looper until the condition holds, failing after twenty seconds.
  */
 fun waitUntil(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 20_000

@@ -18,7 +18,6 @@ import com.renviro.napoleonchat.utils.handlerNotificationChannel.HandlerNotifica
 import com.renviro.napoleonchat.utils.reactive.RxBus
 import com.renviro.napoleonchat.utils.reactive.RxEvent
 import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -48,9 +47,7 @@ class FirebasePushTest {
 
     @Before
     fun setUp() {
-        servers = StandInServers.start(0, 0, StandInServers.SOCKET_KEY, PrintStream(log, true))
-        System.setProperty("napoleon.base_url", servers.baseUrl())
-        System.setProperty("napoleon.socket_host", servers.socketHost())
+        servers = standInServers(log)
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
         ana = Device("ana", log).apply { register("ana") }
         ben = Device("ben", log).apply { register("ben") }
@@ -81,8 +78,6 @@ class FirebasePushTest {
     fun tearDown() {
         ana.socketClient.disconnectSocket()
         servers.close()
-        System.clearProperty("napoleon.base_url")
-        System.clearProperty("napoleon.socket_host")
     }
 
     private var pushes = 0

@@ -8,7 +8,6 @@ import com.renviro.napoleonchat.ui.conversation.adapter.viewholder.multi.viewmod
 import com.renviro.napoleonchat.ui.conversation.adapter.viewholder.multi.viewmodels.MyMultiAttachmentMsgViewModel
 import com.renviro.napoleonchat.utils.Constants.AttachmentStatus
 import com.renviro.napoleonchat.utils.Constants.MessageStatus
-import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MultiAttachmentMsgTest {
 
-    private val device = Device("multi", ByteArrayOutputStream())
+    private val device = Device("multi")
     private val repository = MyMultiAttachmentMsgRepository(device.messages, device.syncManager, device.napoleonApi)
 
     private fun insertMessage(isMine: Boolean, vararg statuses: Int): List<AttachmentEntity> = runBlocking {

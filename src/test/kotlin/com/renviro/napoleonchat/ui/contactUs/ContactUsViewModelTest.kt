@@ -1,8 +1,10 @@
 package com.renviro.napoleonchat.ui.contactUs
 
-import com.renviro.napoleonchat.StandInAccount
-import com.renviro.napoleonchat.awaitValue
 import com.renviro.napoleonchat.data.repository.contactUs.ContactUsRepositoryImp
+import com.renviro.napoleonchat.messaging.Device
+import com.renviro.napoleonchat.messaging.standInServers
+import com.renviro.napoleonchat.messaging.waitUntil
+import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,17 +14,19 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ContactUsViewModelTest {
 
-    private val stand = StandInAccount()
+    private val log = ByteArrayOutputStream()
+    private val servers = standInServers(log)
+    private val ana = Device("ana", log).apply { register("ana") }
 
     @After
-    fun tearDown() = stand.close()
+    fun tearDown() = servers.close()
 
     @Test
     fun anEmptyMessageIsRefused() {
-        val viewModel = ContactUsViewModel(ContactUsRepositoryImp(stand.api))
+        val viewModel = ContactUsViewModel(ContactUsRepositoryImp(ana.napoleonApi))
 
         viewModel.sendPqrs("", "3.6.30")
-        assertEquals(false, viewModel.pqrsSent.awaitValue { it == false })
+        waitUntil { viewModel.pqrsSent.value == false }
         assertEquals(listOf("The description is required."), viewModel.pqrsErrors.value)
         assertEquals(false, viewModel.sendingPqrs.value)
     }

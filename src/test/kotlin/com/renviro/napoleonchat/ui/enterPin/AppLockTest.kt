@@ -2,11 +2,10 @@ package com.renviro.napoleonchat.ui.enterPin
 
 import com.renviro.napoleonchat.data.repository.enterPin.EnterPinRepositoryImp
 import com.renviro.napoleonchat.domain.source.local.entity.UserEntity
+import com.renviro.napoleonchat.messaging.Device
 import com.renviro.napoleonchat.messaging.waitUntil
-import com.renviro.napoleonchat.ui.StandInBackend
 import com.renviro.napoleonchat.utils.Constants
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -17,20 +16,17 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AppLockTest {
 
-    private val backend = StandInBackend()
-    private val prefs = backend.prefs
-    private val viewModel = EnterPinViewModel(EnterPinRepositoryImp(prefs, backend.users))
+    private val device = Device("ana")
+    private val prefs = device.prefs
+    private val viewModel = EnterPinViewModel(EnterPinRepositoryImp(prefs, device.users))
 
     @Before
     fun setUp() = runBlocking {
-        backend.users.insertUser(
+        device.users.insertUser(
             UserEntity("device-a", 7, "ana", "Ana", "1234", "", "", "", "", 1, "USER", 0, 1, "", "AB12")
         )
         prefs.putInt("account_status", Constants.AccountStatus.ACCOUNT_CREATED.id)
     }
-
-    @After
-    fun tearDown() = backend.close()
 
     private fun enter(pin: String, done: () -> Boolean) {
         viewModel.validatePin(pin)

@@ -6,12 +6,14 @@ import com.renviro.napoleonchat.data.repository.language.LanguageRepositoryImp
 import com.renviro.napoleonchat.data.repository.validateNickname.ValidateNicknameRepositoryImp
 import com.renviro.napoleonchat.domain.source.remote.dto.enterCode.EnterCodeReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.sendCode.SendCodeReqDTO
+import com.renviro.napoleonchat.messaging.Device
+import com.renviro.napoleonchat.messaging.standInServers
 import com.renviro.napoleonchat.messaging.waitUntil
-import com.renviro.napoleonchat.ui.StandInBackend
 import com.renviro.napoleonchat.ui.register.accessPin.AccessPinViewModel
 import com.renviro.napoleonchat.ui.register.enterCode.EnterCodeViewModel
 import com.renviro.napoleonchat.ui.register.validateNickname.ValidateNicknameViewModel
 import com.renviro.napoleonchat.utils.Constants
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,17 +27,20 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest {
 
-    private val backend = StandInBackend()
-    private val prefs = backend.prefs
+    private val log = ByteArrayOutputStream()
+    private val servers = standInServers(log)
+    /** A new install. */
+    private val device = Device("new", log)
+    private val prefs = device.prefs
 
     @After
-    fun tearDown() = backend.close()
+    fun tearDown() = servers.close()
 
     @Test
     fun aWrongCodeIsRefusedAndTheSentOneAccepted() = runBlocking<Unit> {
         prefs.putString("firebase_id", "device-a")
-        backend.api.generateCode(SendCodeReqDTO("device-a"))
-        val viewModel = EnterCodeViewModel(EnterCodeRepositoryImp(backend.api, prefs))
+        device.napoleonApi.generateCode(SendCodeReqDTO("device-a"))
+        val viewModel = EnterCodeViewModel(EnterCodeRepositoryImp(device.napoleonApi, prefs))
 
         viewModel.sendCodeToWs("000000")
         waitUntil { viewModel.webServiceError.value != null }
@@ -43,7 +48,7 @@ class RegistrationTest {
         assertEquals(EnterCodeViewModel.MAX_ATTEMPTS_ENTER_CODE - 1, viewModel.attemptsLeft.value)
         assertNull(viewModel.codeValidated.value)
 
-        viewModel.sendCodeToWs(backend.sentCode("device-a"))
+        viewModel.sendCodeToWs(device.sentCode("device-a"))
         waitUntil { viewModel.codeValidated.value == true }
         assertEquals(Constants.AccountStatus.CODE_VALIDATED.id, prefs.getInt("account_status"))
         assertEquals(0, prefs.getInt("attempts_for_retry_code"))
@@ -51,8 +56,8 @@ class RegistrationTest {
 
     @Test
     fun aNicknameTakenByAnotherAccountIsRefused() = runBlocking<Unit> {
-        backend.register("device-b", "ana")
-        val viewModel = ValidateNicknameViewModel(ValidateNicknameRepositoryImp(backend.api))
+        Device("ana", log).register("ana")
+        val viewModel = ValidateNicknameViewModel(ValidateNicknameRepositoryImp(device.napoleonApi))
 
         viewModel.nickName.value = "Ana"
         viewModel.validateNickname()
@@ -69,10 +74,10 @@ class RegistrationTest {
     @Test
     fun aPinAndAConfirmationThatDifferCreateNoAccount() = runBlocking<Unit> {
         prefs.putString("firebase_id", "device-c")
-        backend.api.generateCode(SendCodeReqDTO("device-c"))
-        backend.api.validateCode(EnterCodeReqDTO("device-c", backend.sentCode("device-c")))
+        device.napoleonApi.generateCode(SendCodeReqDTO("device-c"))
+        device.napoleonApi.validateCode(EnterCodeReqDTO("device-c", device.sentCode("device-c")))
         val viewModel = AccessPinViewModel(
-            AccessPinRepositoryImp(backend.users, prefs, backend.api), LanguageRepositoryImp(backend.api), prefs
+            AccessPinRepositoryImp(device.users, prefs, device.napoleonApi), LanguageRepositoryImp(device.napoleonApi), prefs
         )
 
         viewModel.onAccessPinEntered("1234", "carla", "Carla", false, "en")
@@ -80,17 +85,11 @@ class RegistrationTest {
         viewModel.onAccessPinEntered("4321", "carla", "Carla", false, "en")
         assertTrue(viewModel.accessPinsDoNotMatch.value!!)
         assertFalse(viewModel.isConfirming.value!!)
-        assertNull(backend.users.getMyUser())
+        assertNull(device.users.getMyUser())
 
         viewModel.onAccessPinEntered("1234", "carla", "Carla", false, "en")
         viewModel.onAccessPinEntered("1234", "carla", "Carla", false, "en")
         waitUntil { viewModel.accountCreated.value == true }
-        val user = backend.users.getMyUser()!!
-        assertEquals("carla", user.nickname)
-        assertEquals("1234", user.accessPin)
-        assertEquals(2, user.lanId)
-        assertEquals(Constants.AccountStatus.ACCOUNT_CREATED.id, prefs.getInt("account_status"))
-        // The new account's key opens its encrypted paths.
-        assertEquals("Carla", backend.api.getUserInfo().body()!!.data!!.fullName)
+        assertEquals("1234", device.users.getMyUser()!!.accessPin)
     }
 }

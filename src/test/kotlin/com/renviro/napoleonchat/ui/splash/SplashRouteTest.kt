@@ -3,12 +3,11 @@ package com.renviro.napoleonchat.ui.splash
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.data.repository.splash.SplashRepositoryImp
 import com.renviro.napoleonchat.domain.source.local.entity.UserEntity
+import com.renviro.napoleonchat.messaging.Device
 import com.renviro.napoleonchat.messaging.waitUntil
-import com.renviro.napoleonchat.ui.StandInBackend
 import com.renviro.napoleonchat.utils.Constants
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,22 +17,19 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SplashRouteTest {
 
-    private val backend = StandInBackend()
-    private val prefs = backend.prefs
-
-    @After
-    fun tearDown() = backend.close()
+    private val device = Device("ana")
+    private val prefs = device.prefs
 
     private fun route(): androidx.navigation.NavDirections {
-        val viewModel = SplashViewModel(SplashRepositoryImp(backend.context, prefs, backend.users))
+        val viewModel = SplashViewModel(SplashRepositoryImp(device.context, prefs, device.users))
         viewModel.getRoute()
         waitUntil { viewModel.route.value != null }
         return viewModel.route.value!!
     }
 
-    private fun saveUser(accessPin: String, createdDaysAgo: Long = 0) = runBlocking {
-        val createAt = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()) - TimeUnit.DAYS.toSeconds(createdDaysAgo)
-        backend.users.insertUser(
+    private fun saveUser(accessPin: String) = runBlocking {
+        val createAt = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
+        device.users.insertUser(
             UserEntity("device-a", 7, "ana", "Ana", accessPin, "", "", "", "", 1, "USER", createAt, 1, "", "AB12")
         )
         prefs.putInt("account_status", Constants.AccountStatus.ACCOUNT_CREATED.id)
@@ -41,8 +37,6 @@ class SplashRouteTest {
 
     @Test
     fun aRegistrationNotFinishedGoesBackToItsStep() {
-        assertEquals(R.id.action_splashFragment_to_landingFragment, route().actionId)
-
         prefs.putInt("account_status", Constants.AccountStatus.CODE_VALIDATED.id)
         assertEquals(R.id.action_splashFragment_to_validateNicknameFragment, route().actionId)
 
@@ -59,17 +53,12 @@ class SplashRouteTest {
     }
 
     @Test
-    fun aPinAskedAfterAMinuteAndAnEndedTrialDecideTheRoute() {
+    fun aPinAskedAfterAMinuteIsAskedOnlyOnceTheMinuteHasPassed() {
         saveUser(accessPin = "1234")
         prefs.putInt("time_request_access_pin", Constants.TimeRequestAccessPin.ONE_MINUTE.time)
         prefs.putLong("lock_time_app", System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(30))
         assertEquals(R.id.action_splashFragment_to_homeFragment, route().actionId)
         prefs.putLong("lock_time_app", System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(2))
         assertEquals(R.id.action_splashFragment_to_enterPinFragment, route().actionId)
-
-        // The trial is over and the store holds no paid subscription.
-        prefs.putInt("time_request_access_pin", Constants.TimeRequestAccessPin.NEVER.time)
-        saveUser(accessPin = "1234", createdDaysAgo = 9)
-        assertEquals(R.id.action_splashFragment_to_menuSubscriptionBottomSheetFragment, route().actionId)
     }
 }

@@ -1,18 +1,17 @@
 package com.renviro.napoleonchat.ui.subscription
 
-import com.renviro.napoleonchat.data.repository.featureFlag.FeatureFlagRepositoryImp
 import com.renviro.napoleonchat.data.repository.payment.PaymentRepositoryImp
 import com.renviro.napoleonchat.data.repository.splash.SplashRepositoryImp
 import com.renviro.napoleonchat.data.repository.subscription.SubscriptionRepositoryImp
 import com.renviro.napoleonchat.domain.model.SubscriptionStatus
 import com.renviro.napoleonchat.domain.model.subscription.SubscriptionInfo
-import com.renviro.napoleonchat.domain.source.local.datasource.featureFlags.FeatureFlagLocalDataSourceImp
 import com.renviro.napoleonchat.domain.source.local.entity.UserEntity
-import com.renviro.napoleonchat.domain.source.remote.datasource.featureFlags.FeatureFlagRemoteDataSourceImp
 import com.renviro.napoleonchat.domain.usecase.getFeatureFlag.GetFeatureFlagUseCaseImp
+import com.renviro.napoleonchat.messaging.Device
+import com.renviro.napoleonchat.messaging.standInServers
 import com.renviro.napoleonchat.messaging.waitUntil
-import com.renviro.napoleonchat.ui.StandInBackend
 import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
+import java.io.ByteArrayOutputStream
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -27,24 +26,22 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionTest {
 
-    private val backend = StandInBackend()
-    private val context = backend.context
+    private val log = ByteArrayOutputStream()
+    private val servers = standInServers(log)
+    private val ana = Device("ana", log).apply { register("ana") }
 
     @After
-    fun tearDown() = backend.close()
+    fun tearDown() = servers.close()
 
     private fun viewModel() = SubscriptionViewModel(
-        Dispatchers.Main, LocalLoggerImp(backend.prefs), PaymentRepositoryImp(backend.paymentApi),
-        SubscriptionRepositoryImp(backend.api, backend.users),
-        GetFeatureFlagUseCaseImp(
-            FeatureFlagRepositoryImp(FeatureFlagLocalDataSourceImp(backend.prefs), FeatureFlagRemoteDataSourceImp(backend.featureFlagsApi))
-        )
+        Dispatchers.Main, LocalLoggerImp(ana.prefs), PaymentRepositoryImp(ana.paymentApi),
+        SubscriptionRepositoryImp(ana.napoleonApi, ana.users), GetFeatureFlagUseCaseImp(ana.featureFlags)
     )
 
     private fun saveUser(createdAgoMillis: Long) = runBlocking {
         val createAt = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - createdAgoMillis)
         UserEntity("device-a", 7, "ana", "Ana", "1234", "", "", "", "", 1, "USER", createAt, 1, "", "AB12")
-            .also { backend.users.insertUser(it) }
+            .also { ana.users.insertUser(it) }
     }
 
     private fun state(): Pair<SubscriptionInfo, SubscriptionStatus> {
@@ -56,8 +53,7 @@ class SubscriptionTest {
 
     @Test
     fun theTrialCountsItsDaysLeftAndLocksAfterItsLimit() = runBlocking<Unit> {
-        backend.register("device-a", "ana")
-        val splash = SplashRepositoryImp(context, backend.prefs, backend.users)
+        val splash = SplashRepositoryImp(ana.context, ana.prefs, ana.users)
 
         // A day and three hours are left: the last whole day of the trial.
         var user = saveUser(TimeUnit.DAYS.toMillis(7) - TimeUnit.HOURS.toMillis(3))

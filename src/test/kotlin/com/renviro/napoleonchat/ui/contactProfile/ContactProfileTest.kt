@@ -1,16 +1,18 @@
-package com.renviro.napoleonchat.ui.contacts
+package com.renviro.napoleonchat.ui.contactProfile
 
 import androidx.lifecycle.Observer
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.data.repository.contactProfile.ContactProfileRepositoryImp
 import com.renviro.napoleonchat.domain.source.local.entity.ContactEntity
 import com.renviro.napoleonchat.domain.source.remote.datasource.contact.ContactRemoteDataSourceImp
-import com.renviro.napoleonchat.testing.StandInBackend
-import com.renviro.napoleonchat.testing.StandInBackend.Companion.waitFor
-import com.renviro.napoleonchat.ui.contactProfile.ContactProfileViewModel
+import com.renviro.napoleonchat.messaging.Device
+import com.renviro.napoleonchat.messaging.standInServers
+import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.utils.dialog.changeParams.ChangeParamsDialogViewModel
+import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
 import com.renviro.napoleonchat.utils.sharedViewModels.contactProfile.ContactProfileSharedRepositoryImp
 import com.renviro.napoleonchat.utils.sharedViewModels.contactProfile.ContactProfileSharedViewModel
+import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,24 +22,24 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ContactJobsTest {
+class ContactProfileTest {
 
-    private val backend = StandInBackend()
+    private val log = ByteArrayOutputStream()
+    private val servers = standInServers(log)
 
     @After
-    fun tearDown() = backend.close()
+    fun tearDown() = servers.close()
 
-    private fun contactProfileRepository(device: StandInBackend.Device) = ContactProfileRepositoryImp(
-        backend.friendshipApi, device.contacts, ContactRemoteDataSourceImp(backend.friendshipApi)
+    private fun contactProfileRepository(device: Device) = ContactProfileRepositoryImp(
+        device.friendshipApi, device.contacts, ContactRemoteDataSourceImp(device.friendshipApi)
     )
 
     @Test
     fun aPrivateAvatarIsUploadedAndAnUnknownContactKeepsItsName() = runBlocking<Unit> {
-        val ana = backend.register("ana", "Ana")
-        val ben = backend.register("ben", "Ben")
-        backend.befriend(ana, ben)
-        backend.use(ana)
-        val benId = ben.account.id
+        val ana = Device("ana", log).apply { register("ana") }
+        val ben = Device("ben", log).apply { register("ben") }
+        ana.befriend(ben)
+        val benId = ben.user.id
 
         val shared = ContactProfileSharedViewModel(ContactProfileSharedRepositoryImp(ana.contacts))
         shared.getLocalContact(benId)
@@ -46,21 +48,21 @@ class ContactJobsTest {
         shared.contact!!.observeForever(observer)
 
         val profile = ContactProfileViewModel(
-            contactProfileRepository(ana), ContactProfileSharedRepositoryImp(ana.contacts), backend.logger
+            contactProfileRepository(ana), ContactProfileSharedRepositoryImp(ana.contacts), LocalLoggerImp(ana.prefs)
         )
-        val photo = File(backend.context.cacheDir, "ben.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val photo = File(ana.context.cacheDir, "ben.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         profile.updateAvatarFake(benId, photo)
-        waitFor("the private avatar") { shown.lastOrNull()?.imageUrlFake?.endsWith(".jpg") == true }
-        waitFor("the upload's end") { profile.updatingAvatar.value == false }
+        waitUntil { shown.lastOrNull()?.imageUrlFake?.endsWith(".jpg") == true }
+        waitUntil { profile.updatingAvatar.value == false }
 
-        assertEquals(shown.last()!!.imageUrlFake, backend.friendshipApi.getFriendshipById(benId).body()!!.data!!.avatarFake)
+        assertEquals(shown.last()!!.imageUrlFake, ana.friendshipApi.getFriendshipById(benId).body()!!.data!!.avatarFake)
 
         // A contact the server does not know as a friend keeps its name, and the dialog says so.
         ana.contacts.insertContact(ContactEntity(id = 999, nickName = "ghost"))
-        val change = ChangeParamsDialogViewModel(backend.context, contactProfileRepository(ana))
+        val change = ChangeParamsDialogViewModel(ana.context, contactProfileRepository(ana))
         change.updateInfoFakeContact(999, "Casper", null)
-        waitFor("the failure") { change.responseEditFake.value == false }
-        assertEquals(backend.context.getString(R.string.text_fail), change.changeParamsWsError.value)
+        waitUntil { change.responseEditFake.value == false }
+        assertEquals(ana.context.getString(R.string.text_fail), change.changeParamsWsError.value)
         assertEquals("", ana.contacts.getContactById(999)!!.displayNameFake)
         shared.contact!!.removeObserver(observer)
     }
