@@ -44,6 +44,7 @@ class ContactJobsTest : JobTest() {
             System.currentTimeMillis() + 86_400_000)
         try {
             register("eva")
+            screenShows("the plan's contact_fake stored") { usage("contact_fake") != null }
             tab(R.id.contactsFragment)
             val pager = view<View>(R.id.viewPager_publicity)
             screenShows("the publicity's picture") {

@@ -2,7 +2,6 @@ package com.renviro.napoleonchat.jobs
 
 import android.Manifest
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.renviro.napoleonchat.R
@@ -78,11 +77,4 @@ class FlagJobsTest : JobTest() {
     }
 
     private fun shownDialog() = DataBindingUtil.findBinding<ViewDataBinding>(view(R.id.radioGroup_options))
-
-    /** What the app holds as left of a feature of the user's plan. */
-    private fun usage(feature: String): Int? =
-        SQLiteDatabase.openDatabase(activity.getDatabasePath("napoleon_database").path, null, SQLiteDatabase.OPEN_READONLY).use {
-            it.rawQuery("SELECT usage FROM user_feature_flags_table WHERE name = ?", arrayOf(feature))
-                .use { row -> if (row.moveToFirst()) row.getInt(0) else null }
-        }
 }

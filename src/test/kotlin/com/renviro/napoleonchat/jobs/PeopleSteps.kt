@@ -1,5 +1,6 @@
 package com.renviro.napoleonchat.jobs
 
+import android.database.sqlite.SQLiteDatabase
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -142,3 +143,10 @@ fun JobTest.tick(list: Int, row: Int) {
     }
     tap(box!!)
 }
+
+/** What the app holds as left of a feature of the user's plan; null until the sync has stored it. */
+fun JobTest.usage(feature: String): Int? =
+    SQLiteDatabase.openDatabase(activity.getDatabasePath("napoleon_database").path, null, SQLiteDatabase.OPEN_READONLY).use {
+        it.rawQuery("SELECT usage FROM user_feature_flags_table WHERE name = ?", arrayOf(feature))
+            .use { row -> if (row.moveToFirst()) row.getInt(0) else null }
+    }
