@@ -117,6 +117,18 @@ class ChatJobsTest : JobTest() {
         message("Hello")
         message("How are you?")
         screenShows("both reported read") { "PUT /v2/message/state/readed -> 200" in serverLog.toString() }
+        // The bar names whom the chat is with; its profile opens the contact's, its back returns home.
+        val bar = activity.findViewById<View>(R.id.toolbar)
+        screenShows("Eli in the bar") {
+            bar.findViewById<TextView>(R.id.textView_user_name)?.text == "Eli" && bar.findViewById<TextView>(R.id.textView_nickname)?.text == "eli"
+        }
+        click(R.id.container_profile)
+        at(R.id.contactProfileFragment)
+        screenShows("the chat's bar gone with the chat") { activity.findViewById<View>(R.id.container_profile) == null }
+        back()
+        at(R.id.conversationFragment)
+        click(R.id.imageButton_back)
+        at(R.id.homeFragment)
     }
 
     /** J10: a message typed and sent reaches the friend; the sender sees it received, then read. */

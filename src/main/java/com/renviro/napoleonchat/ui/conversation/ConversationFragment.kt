@@ -12,6 +12,8 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.ActionMode
 import androidx.databinding.DataBindingUtil
@@ -26,11 +28,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayoutMediator
 import com.renviro.napoleonchat.R
+import com.renviro.napoleonchat.databinding.ConversationActionBarBinding
 import com.renviro.napoleonchat.databinding.ConversationAttachmentDialogFragmentBinding
 import com.renviro.napoleonchat.databinding.ConversationFragmentBinding
 import com.renviro.napoleonchat.databinding.NapoleonKeyboardViewBinding
 import com.renviro.napoleonchat.domain.model.emojiKeyboard.Emoji
 import com.renviro.napoleonchat.domain.source.local.entity.AttachmentEntity
+import com.renviro.napoleonchat.domain.source.local.entity.ContactEntity
 import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation
 import com.renviro.napoleonchat.domain.source.local.entity.UserFeatureFlagsEntity
 import com.renviro.napoleonchat.ui.actionMode.IActionMode
@@ -46,12 +50,11 @@ import com.renviro.napoleonchat.ui.napoleonKeyboardStickerPage.adapter.NapoleonK
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.SharedPreferencesManager
 import com.renviro.napoleonchat.utils.Utils
-import com.renviro.napoleonchat.utils.adapters.bindName
-import com.renviro.napoleonchat.utils.adapters.bindNickname
 import com.renviro.napoleonchat.utils.dialog.deletionMesssages.DeletionMessagesDialogFragment
 import com.renviro.napoleonchat.utils.emojiManager.EmojiResultReceiver
 import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogFragment
 import com.renviro.napoleonchat.utils.dialog.selfDestructTime.SelfDestructTimeDialogViewModel
+import com.renviro.napoleonchat.utils.dialog.userDisplayFormat.UserDisplayFormatDialogRepositoryImp
 import com.renviro.napoleonchat.utils.handlerDialog.HandlerDialog
 import com.renviro.napoleonchat.utils.handlerNotificationChannel.HandlerNotificationChannel
 import com.renviro.napoleonchat.utils.mediaPlayer.MediaPlayerManager
@@ -138,6 +141,8 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
 
     private lateinit var keyboard: NapoleonKeyboardViewBinding
 
+    private var actionBar: ConversationActionBarBinding? = null
+
     private val contactId: Int
         get() = args.contact?.id ?: 0
 
@@ -193,9 +198,7 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val contact = args.contact ?: return
-        // The header says whom the conversation is with
-        bindName(binding.root.findViewById(R.id.textView_conversation_contact_name), contact)
-        bindNickname(binding.root.findViewById(R.id.textView_conversation_contact_nickname), contact)
+        showActionBar(contact)
 
         conversationViewModel.setContact(contact)
         conversationViewModel.getLocalMessages(0)
@@ -310,7 +313,42 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
 
     override fun onDestroyView() {
         actionMode?.finish()
+        if (actionBar != null) {
+            (requireActivity() as AppCompatActivity).supportActionBar?.run {
+                setDisplayShowCustomEnabled(false)
+                customView = null
+                setDisplayShowTitleEnabled(true)
+            }
+            actionBar = null
+        }
         super.onDestroyView()
+    }
+
+    /**
+     * The chat's bar in place of the title: whom the chat is with, as the display format says; its
+     * back leaves the chat and its profile opens the contact's.
+     */
+    private fun showActionBar(contact: ContactEntity) {
+        val bar = (requireActivity() as AppCompatActivity).supportActionBar ?: return
+        val conversationBar = ConversationActionBarBinding.inflate(LayoutInflater.from(bar.themedContext))
+        conversationBar.contact = contact
+        conversationBar.userDisplayFormat = sharedPreferencesManager.getInt(
+            UserDisplayFormatDialogRepositoryImp.KEY_FORMAT, Constants.UserDisplayFormat.NAME_AND_NICKNAME.format
+        )
+        val back = View.OnClickListener { findNavController().navigateUp() }
+        conversationBar.containerBack.setOnClickListener(back)
+        conversationBar.imageButtonBack.setOnClickListener(back)
+        conversationBar.containerProfile.setOnClickListener {
+            findNavController().navigate(
+                ConversationFragmentDirections.actionConversationFragmentToContactProfileFragment(contact.id)
+            )
+        }
+        conversationBar.executePendingBindings()
+        bar.setDisplayHomeAsUpEnabled(false)
+        bar.setDisplayShowTitleEnabled(false)
+        bar.setCustomView(conversationBar.root, ActionBar.LayoutParams(MATCH_PARENT, MATCH_PARENT))
+        bar.setDisplayShowCustomEnabled(true)
+        actionBar = conversationBar
     }
 
     @Deprecated("Deprecated in Java")
