@@ -161,7 +161,11 @@ class ChatJobsTest : JobTest() {
         waitUntil { ben.chatWithApp().any { it.messageEntity.body == "Yes" && it.quoteEntity != null } }
         val lunch = ben.chatWithApp().first { it.messageEntity.body == "Lunch at one?" }
         assertEquals(lunch.messageEntity.id, ben.chatWithApp().first { it.messageEntity.body == "Yes" }.quoteEntity!!.messageParentId)
-        screenShows("the quote in the answer") { message("Yes").findViewById<View>(R.id.quote).isShown }
+        screenShows("the quote in the answer, with its author and text") {
+            val quote = message("Yes").findViewById<View>(R.id.quote)
+            quote.isShown && quote.findViewById<TextView>(R.id.textView_quote_user_name).text == "Ivy" &&
+                quote.findViewById<TextView>(R.id.textView_quote_message).text == "Lunch at one?"
+        }
         assertFalse(message("Lunch at one?").findViewById<View>(R.id.quote).isShown)
     }
 

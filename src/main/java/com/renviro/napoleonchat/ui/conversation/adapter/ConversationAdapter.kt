@@ -3,7 +3,6 @@ package com.renviro.napoleonchat.ui.conversation.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
-import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.databinding.ConversationItemGroupDateMessageBinding
 import com.renviro.napoleonchat.databinding.ConversationItemIncomingMessageBinding
 import com.renviro.napoleonchat.databinding.ConversationItemIncomingMessageWithAudioBinding
@@ -134,11 +133,5 @@ class ConversationAdapter(
         // The first of a run of messages from the same side
         val isFirst = position == 0 || getItem(position - 1).messageEntity.isMine != item.messageEntity.isMine
         holder.bind(item, clickListener, isFirst, timeFormat, mediaPlayerManager)
-        // The quote shows who wrote the message answered, and its text, as the input panel showed it.
-        item.quoteEntity?.let { quote ->
-            val parent = currentList.firstOrNull { it.messageEntity.id == quote.messageParentId }?.messageEntity
-            val author = if (parent?.isMine == true) holder.itemView.context.getString(R.string.text_you) else item.contact?.displayName
-            holder.quote?.setupQuote(if (parent == null) "" else author ?: "", parent?.body ?: "")
-        }
     }
 }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.renviro.napoleonchat.BR;
+import com.renviro.napoleonchat.R;
 import com.renviro.napoleonchat.domain.source.local.entity.MessageAttachmentRelation;
 import com.renviro.napoleonchat.domain.source.local.entity.MessageEntity;
 import com.renviro.napoleonchat.domain.source.local.entity.AttachmentEntity;
@@ -88,6 +89,7 @@ public class ConversationViewHolder extends RecyclerView.ViewHolder {
         }
         if (quote != null) {
             quote.setVisibility(item.getQuoteEntity() != null ? View.VISIBLE : View.GONE);
+            if (item.getQuoteEntity() != null) bindQuote(item.getQuoteEntity().getMessageParentId());
         }
         if (audioPlayer != null) bindAudio(item, clickListener);
         if (binding != null) {
@@ -115,6 +117,24 @@ public class ConversationViewHolder extends RecyclerView.ViewHolder {
             clickListener.onPreviewClick(item);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The quote shows who wrote the message answered and its text, as the input panel showed them,
+     * from the row of that message in the conversation.
+     */
+    private void bindQuote(int messageParentId) {
+        String author = "";
+        String body = "";
+        if (getBindingAdapter() instanceof ConversationAdapter) {
+            for (MessageAttachmentRelation parent : ((ConversationAdapter) getBindingAdapter()).getCurrentList()) {
+                if (parent.getMessageEntity().getId() != messageParentId) continue;
+                author = parent.getMessageEntity().isMine() ? context.getString(R.string.text_you)
+                        : parent.getContact() != null ? parent.getContact().getDisplayName() : "";
+                body = parent.getMessageEntity().getBody();
+            }
+        }
+        quote.setupQuote(author, body, null);
     }
 
     private static String countDown(long seconds) {
