@@ -67,7 +67,7 @@ class GalleryJobsTest : JobTest() {
         }
     }
 
-    /** J16: a photo taken from the conversation is previewed, sent, and Dan downloads the same bytes. */
+    /** J16: a photo taken from the conversation is previewed with its caption, sent, and Dan downloads the same bytes. */
     @Test
     fun aPhotoTakenInTheConversationIsPreviewedSentAndDownloadedByTheContact() {
         register("cleo")
@@ -80,12 +80,14 @@ class GalleryJobsTest : JobTest() {
         at(R.id.conversationCameraFragment)
         click(R.id.imageButton_camera)
         at(R.id.attachmentPreviewFragment)
+        type(R.id.edit_text_message, "At the beach")
         click(R.id.imageButton_send)
         at(R.id.conversationFragment)
         runStartedServices()
 
         screenShows("the photo in the chat") { view<RecyclerView>(R.id.recyclerView_conversation).adapter!!.itemCount == 1 }
         val received = dan.messageFrom(myId())
+        assertEquals("At the beach", received.messageEntity.body)
         assertArrayEquals(sentFile(received.firstAttachment!!).readBytes(), dan.download(received).readBytes())
     }
 

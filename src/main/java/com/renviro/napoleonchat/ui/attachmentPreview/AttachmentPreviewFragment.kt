@@ -23,7 +23,7 @@ import javax.inject.Inject
 /**
  * Shows the picked or taken image or video before it is sent. The attachment is held by the
  * conversation's shared view model: sending goes back to the conversation, which sends what it
- * holds; closing clears it first.
+ * holds with the text typed here; closing clears it first.
  */
 class AttachmentPreviewFragment : BaseFragment() {
 
@@ -74,6 +74,7 @@ class AttachmentPreviewFragment : BaseFragment() {
             override fun onEmojiPressed() = Unit
 
             override fun onSendPressed() {
+                conversationSharedViewModel.messageTaken = binding.inputPanel.editText.text.toString().trim()
                 if (!findNavController().popBackStack(R.id.conversationFragment, false)) {
                     findNavController().navigate(
                         AttachmentPreviewFragmentDirections.actionAttachmentPreviewFragmentToHomeFragment()

@@ -289,7 +289,8 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
         conversationSharedViewModel.attachmentEntityTaken.observe(viewLifecycleOwner) { attachment ->
             if (attachment != null) {
                 conversationViewModel.saveMessageWithAttachments(
-                    "", selfDestructTime, listOf(attachment), quotedMessage?.messageEntity?.webId
+                    conversationSharedViewModel.messageTaken, selfDestructTime, listOf(attachment),
+                    quotedMessage?.messageEntity?.webId
                 )
                 conversationSharedViewModel.resetAttachmentTaken()
                 closeQuote()

@@ -7,7 +7,8 @@ import com.renviro.napoleonchat.domain.source.local.entity.AttachmentEntity
 import javax.inject.Inject
 
 /**
- * Hands the attachment taken or picked on another screen to the conversation that sends it.
+ * Hands the attachment taken or picked on another screen, and the text typed with it, to the
+ * conversation that sends them.
  */
 class ConversationSharedViewModel @Inject constructor() : ViewModel() {
 
@@ -15,11 +16,17 @@ class ConversationSharedViewModel @Inject constructor() : ViewModel() {
     val attachmentEntityTaken: LiveData<AttachmentEntity?>
         get() = _attachmentEntityTaken
 
+    /**
+     * The text typed with the attachment, which the conversation sends as its message.
+     */
+    var messageTaken = ""
+
     fun setAttachmentTaken(attachmentEntity: AttachmentEntity) {
         _attachmentEntityTaken.value = attachmentEntity
     }
 
     fun resetAttachmentTaken() {
         _attachmentEntityTaken.value = null
+        messageTaken = ""
     }
 }
