@@ -198,7 +198,7 @@ class ChatJobsTest : JobTest() {
         screenShows("no conversation") { "Hi" !in texts() }
     }
 
-    /** J14: the conversation muted for an hour from the contact's profile; the server holds it and the switch shows it. */
+    /** J14: the conversation muted for an hour from the contact's profile, after a Cancel that mutes nothing; the server holds it and the switch shows it. */
     @Test
     fun aConversationIsMutedFromTheContactsProfile() {
         register("ora")
@@ -206,10 +206,16 @@ class ChatJobsTest : JobTest() {
         tab(R.id.contactsFragment)
         inRow("pia", R.id.button_more)
         at(R.id.contactProfileFragment)
+        screenShows("the profile as the server has it") { "GET /v2/friendship/${pia.user.id} -> 200" in serverLog.toString() }
+        click(R.id.switchMuteConversation)
+        click(R.id.button_cancel)
+        screenShows("the switch off after Cancel") { !view<android.widget.CompoundButton>(R.id.switchMuteConversation).isChecked }
         click(R.id.switchMuteConversation)
         click(R.id.radioButton_one_hour)
         click(R.id.button_accept)
         screenShows("the mute sent") { "PUT /v2/friendship/mute/${pia.user.id} -> 200" in serverLog.toString() }
-        screenShows("the switch on") { view<android.widget.CompoundButton>(R.id.switchMuteConversation).isChecked }
+        screenShows("the switch on, no dialog left") {
+            view<android.widget.CompoundButton>(R.id.switchMuteConversation).isChecked && activity.getString(R.string.text_mute_dialog_title) !in texts()
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.renviro.napoleonchat.utils.dialog.muteConversation
 
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -77,7 +78,7 @@ class MuteConversationDialogFragment : DialogFragment() {
             viewModel.muteConversation(requireArguments().getInt(CONTACT_ID), selectedMinutes())
         }
 
-        binding.buttonCancel.setOnClickListener { dismiss() }
+        binding.buttonCancel.setOnClickListener { dialog?.cancel() }
 
         viewModel.muteConversationSuccess.observe(viewLifecycleOwner) {
             if (it) {
@@ -89,6 +90,14 @@ class MuteConversationDialogFragment : DialogFragment() {
         viewModel.muteConversationWsError.observe(viewLifecycleOwner) {
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         }
+    }
+
+    /**
+     * Cancel, Back or a tap outside mutes nothing: the listener shows the state as it stands.
+     */
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        listener?.onMuteConversationChange()
     }
 
     private fun selectedMinutes(): Int {
