@@ -117,6 +117,18 @@ class ChatJobsTest : JobTest() {
         message("Hello")
         message("How are you?")
         screenShows("both reported read") { "PUT /v2/message/state/readed -> 200" in serverLog.toString() }
+        // The bar names whom the chat is with; its profile opens the contact's, its back returns home.
+        val bar = activity.findViewById<View>(R.id.toolbar)
+        screenShows("Eli in the bar") {
+            bar.findViewById<TextView>(R.id.textView_user_name)?.text == "Eli" && bar.findViewById<TextView>(R.id.textView_nickname)?.text == "eli"
+        }
+        click(R.id.container_profile)
+        at(R.id.contactProfileFragment)
+        screenShows("the chat's bar gone with the chat") { activity.findViewById<View>(R.id.container_profile) == null }
+        back()
+        at(R.id.conversationFragment)
+        click(R.id.imageButton_back)
+        at(R.id.homeFragment)
     }
 
     /** J10: a message typed and sent reaches the friend; the sender sees it received, then read. */
@@ -149,7 +161,11 @@ class ChatJobsTest : JobTest() {
         waitUntil { ben.chatWithApp().any { it.messageEntity.body == "Yes" && it.quoteEntity != null } }
         val lunch = ben.chatWithApp().first { it.messageEntity.body == "Lunch at one?" }
         assertEquals(lunch.messageEntity.id, ben.chatWithApp().first { it.messageEntity.body == "Yes" }.quoteEntity!!.messageParentId)
-        screenShows("the quote in the answer") { message("Yes").findViewById<View>(R.id.quote).isShown }
+        screenShows("the quote in the answer, with its author and text") {
+            val quote = message("Yes").findViewById<View>(R.id.quote)
+            quote.isShown && quote.findViewById<TextView>(R.id.textView_quote_user_name).text == "Ivy" &&
+                quote.findViewById<TextView>(R.id.textView_quote_message).text == "Lunch at one?"
+        }
         assertFalse(message("Lunch at one?").findViewById<View>(R.id.quote).isShown)
     }
 
@@ -182,7 +198,7 @@ class ChatJobsTest : JobTest() {
         screenShows("no conversation") { "Hi" !in texts() }
     }
 
-    /** J14: the conversation muted for an hour from the contact's profile; the server holds it and the switch shows it. */
+    /** J14: the conversation muted for an hour from the contact's profile, after a Cancel that mutes nothing; the server holds it and the switch shows it. */
     @Test
     fun aConversationIsMutedFromTheContactsProfile() {
         register("ora")
@@ -190,10 +206,16 @@ class ChatJobsTest : JobTest() {
         tab(R.id.contactsFragment)
         inRow("pia", R.id.button_more)
         at(R.id.contactProfileFragment)
+        screenShows("the profile as the server has it") { "GET /v2/friendship/${pia.user.id} -> 200" in serverLog.toString() }
+        click(R.id.switchMuteConversation)
+        click(R.id.button_cancel)
+        screenShows("the switch off after Cancel") { !view<android.widget.CompoundButton>(R.id.switchMuteConversation).isChecked }
         click(R.id.switchMuteConversation)
         click(R.id.radioButton_one_hour)
         click(R.id.button_accept)
         screenShows("the mute sent") { "PUT /v2/friendship/mute/${pia.user.id} -> 200" in serverLog.toString() }
-        screenShows("the switch on") { view<android.widget.CompoundButton>(R.id.switchMuteConversation).isChecked }
+        screenShows("the switch on, no dialog left") {
+            view<android.widget.CompoundButton>(R.id.switchMuteConversation).isChecked && activity.getString(R.string.text_mute_dialog_title) !in texts()
+        }
     }
 }
