@@ -5,6 +5,7 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
+import android.graphics.drawable.BitmapDrawable
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -14,6 +15,7 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -70,7 +72,7 @@ class PreviewJobsTest : JobTest() {
         register("ana")
         val ben = friend("ben")
         openChatWith("ben")
-        ben.sends(Constants.AttachmentType.IMAGE, "photo.png", png(), myId())
+        ben.sends(Constants.AttachmentType.IMAGE, myId(), "photo.png" to png())
 
         click(R.id.imageView_icon_show)
         shownIs(Constants.AttachmentStatus.DOWNLOAD_COMPLETE)
@@ -92,7 +94,7 @@ class PreviewJobsTest : JobTest() {
             MediaFormat.createVideoFormat("video/avc", 320, 240).apply { setLong(MediaFormat.KEY_DURATION, 2_000_000) },
             Random(4).nextBytes(40_000)
         )
-        ben.sends(Constants.AttachmentType.VIDEO, "clip.mp4", Random(4).nextBytes(40_000), myId())
+        ben.sends(Constants.AttachmentType.VIDEO, myId(), "clip.mp4" to Random(4).nextBytes(40_000))
 
         click(R.id.imageButton_play)
         shownIs(Constants.AttachmentStatus.DOWNLOAD_COMPLETE)
@@ -103,6 +105,32 @@ class PreviewJobsTest : JobTest() {
         assertFalse(activity.findViewById<View>(R.id.imageView_preview).isShown)
     }
 
+    /**
+     * J18: Ben's two photos arrive in one message; its indicator fetches both through the download
+     * service, and the row then shows both photos.
+     */
+    @Test
+    fun twoPhotosTheFriendSendsInOneMessageAreDownloadedAndBothShown() {
+        register("ari")
+        val ben = friend("bran")
+        openChatWith("bran")
+        ben.sends(Constants.AttachmentType.IMAGE, myId(), "one.png" to png(), "two.png" to png())
+        screenShows("the chat reported read") {
+            (view<RecyclerView>(R.id.recyclerView_conversation).adapter as ConversationAdapter).currentList
+                .run { isNotEmpty() && all { it.messageEntity.status == Constants.MessageStatus.READ.status } }
+        }
+
+        click(R.id.viewDownloadAttachmentsIndicator)
+        runStartedServices()
+        screenShows("both photos downloaded and shown") {
+            val row = view<View>(R.id.view_two_files)
+            !activity.findViewById<View>(R.id.linearLayout_loading).isShown &&
+                listOf(R.id.view_file_one, R.id.view_file_two).all {
+                    row.findViewById<View>(it).findViewById<ImageView>(R.id.imageView_attachment).drawable is BitmapDrawable
+                }
+        }
+    }
+
     /** J18: Ben's voice note arrives, a tap on play fetches it and the next plays it. */
     @Test
     fun aVoiceNoteTheFriendSendsPlaysInTheChat() {
@@ -110,7 +138,7 @@ class PreviewJobsTest : JobTest() {
         register("amy")
         val ben = friend("bob")
         openChatWith("bob")
-        ben.sends(Constants.AttachmentType.AUDIO, "note.mp3", Random(5).nextBytes(20_000), myId())
+        ben.sends(Constants.AttachmentType.AUDIO, myId(), "note.mp3" to Random(5).nextBytes(20_000))
 
         click(R.id.imageButton_play)
         shownIs(Constants.AttachmentStatus.DOWNLOAD_COMPLETE)
@@ -211,17 +239,19 @@ class PreviewJobsTest : JobTest() {
     }.toByteArray()
 }
 
-/** The friend sends a file from his app's folder; his upload runs as the system would run it. */
-private fun Device.sends(type: Constants.AttachmentType, name: String, bytes: ByteArray, to: Int) {
-    val file = FileManager.createFile(context, name, FileManager.getSubfolderByAttachmentType(type.type))
-    file.writeBytes(bytes)
-    val attachment = AttachmentEntity(
-        id = 0, messageId = 0, messageWebId = null, webId = null, type = type.type, body = "",
-        fileName = name, origin = Constants.AttachmentOrigin.DOWNLOADED.origin,
-        status = Constants.AttachmentStatus.SENDING.status, extension = file.extension
-    )
+/** The friend sends files from his app's folder, in one message; his upload runs as the system would run it. */
+private fun Device.sends(type: Constants.AttachmentType, to: Int, vararg files: Pair<String, ByteArray>) {
+    val sent = files.map { (name, bytes) ->
+        val file = FileManager.createFile(context, name, FileManager.getSubfolderByAttachmentType(type.type))
+        file.writeBytes(bytes)
+        AttachmentEntity(
+            id = 0, messageId = 0, messageWebId = null, webId = null, type = type.type, body = "",
+            fileName = name, origin = Constants.AttachmentOrigin.DOWNLOADED.origin,
+            status = Constants.AttachmentStatus.SENDING.status, extension = file.extension
+        )
+    }
     conversationViewModel().apply { setContact(contacts.getContactById(to)!!) }
-        .saveMessageWithAttachments("", Constants.SelfDestructTime.EVERY_ONE_DAY.time, listOf(attachment))
+        .saveMessageWithAttachments("", Constants.SelfDestructTime.EVERY_ONE_DAY.time, sent)
     val started = shadowOf(RuntimeEnvironment.getApplication())
     val uploads = listOf(UploadService::class.java.name, MultipleUploadService::class.java.name)
     var intent: Intent? = null

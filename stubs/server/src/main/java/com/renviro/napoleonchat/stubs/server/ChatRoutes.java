@@ -39,7 +39,7 @@ final class ChatRoutes {
             m.attachmentsNumber = b.has("mns_attachments_number") ? J.integer(b, "mns_attachments_number") : 0;
             m.createdAt = m.updatedAt = System.currentTimeMillis();
             s.messages.put(m.id, m);
-            // An attachment message reaches the receiver with each attachment as it is uploaded.
+            // An attachment message reaches the receiver once all its attachments are uploaded.
             if (m.type != Store.ATTACHMENT) rest.notify(to, Rest.NEW_MESSAGE, event(m, m.attachments));
             return Rest.ok(main(m));
         });
@@ -48,7 +48,7 @@ final class ChatRoutes {
             List<JsonObject> list = new ArrayList<>();
             for (Store.Message m : s.messages.values())
                 if (m.receiver == me.id && m.state == Store.SENT && !m.deletedFor.contains(me.id)
-                        && (m.type != Store.ATTACHMENT || !m.attachments.isEmpty())) list.add(main(m));
+                        && (m.type != Store.ATTACHMENT || uploaded(m))) list.add(main(m));
             return Rest.ok(list);
         });
         rest.on("GET", "v2/chat/{id}", r -> {
@@ -143,7 +143,7 @@ final class ChatRoutes {
             a.createdAt = a.updatedAt = System.currentTimeMillis();
             m.attachments.add(a);
             s.attachments.put(a.id, a);
-            rest.notify(s.account(m.receiver), Rest.NEW_MESSAGE, event(m, List.of(a)));
+            if (uploaded(m)) rest.notify(s.account(m.receiver), Rest.NEW_MESSAGE, event(m, m.attachments));
             return Rest.ok(J.obj("att_id", a.id, "user_receiver", m.receiver, "patt_read", 0,
                     "updated_at", J.date(a.updatedAt), "created_at", J.date(a.createdAt), "patt_id", a.id,
                     "attachments", attachment(a)));
@@ -250,7 +250,12 @@ final class ChatRoutes {
                 "updated_at", J.date(m.updatedAt), "messages", message(m));
     }
 
-    /** The new-message event: the message with only the attachments it brings now. */
+    /** Whether the attachment message has as many attachments as it announced, one at least. */
+    private static boolean uploaded(Store.Message m) {
+        return m.attachments.size() == Math.max(1, m.attachmentsNumber);
+    }
+
+    /** The new-message event: the message with the attachments it brings. */
     private static JsonObject event(Store.Message m, List<Store.Attachment> attachments) {
         JsonObject main = main(m);
         List<JsonObject> list = new ArrayList<>();
