@@ -171,8 +171,11 @@ abstract class JobTest {
         return null
     }
 
-    /** A click, after the safe-click interval has passed. */
-    fun click(id: Int) = tap(view(id))
+    /** A click, after the safe-click interval has passed, on the view shown then. */
+    fun click(id: Int) {
+        settle(1_000)
+        tap(view(id), pause = 0)
+    }
 
     /** The text of a view that shows it, found by its words. */
     fun clickText(text: String) {
@@ -186,8 +189,8 @@ abstract class JobTest {
      * and the safe-click interval has passed.
      */
     fun tap(target: View, pause: Long = 1_000) {
-        screenShows("${describe(target)} enabled, with a size, inside its window") { target.isEnabled && reachable(target) }
         settle(pause)
+        screenShows("${describe(target)} enabled, with a size, inside its window") { target.isEnabled && reachable(target) }
         snapshot(target.rootView)
         target.performClick()
         settle()
