@@ -45,6 +45,7 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -163,6 +164,17 @@ fun standInServers(log: ByteArrayOutputStream): StandInServers =
         System.setProperty("napoleon.base_url", it.baseUrl())
         System.setProperty("napoleon.socket_host", it.socketHost())
     }
+
+/**
+ * A test against its own stand-in servers, which print to [log] and close after each test.
+ */
+abstract class StandInTest {
+    val log = ByteArrayOutputStream()
+    val servers = standInServers(log)
+
+    @After
+    fun closeServers() = servers.close()
+}
 
 /**
  * Runs the main looper until the condition holds, failing after twenty seconds.

@@ -6,29 +6,21 @@ import com.renviro.napoleonchat.data.repository.contactProfile.ContactProfileRep
 import com.renviro.napoleonchat.domain.source.local.entity.ContactEntity
 import com.renviro.napoleonchat.domain.source.remote.datasource.contact.ContactRemoteDataSourceImp
 import com.renviro.napoleonchat.messaging.Device
-import com.renviro.napoleonchat.messaging.standInServers
+import com.renviro.napoleonchat.messaging.StandInTest
 import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.utils.dialog.changeParams.ChangeParamsDialogViewModel
 import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
 import com.renviro.napoleonchat.utils.sharedViewModels.contactProfile.ContactProfileSharedRepositoryImp
 import com.renviro.napoleonchat.utils.sharedViewModels.contactProfile.ContactProfileSharedViewModel
-import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ContactProfileTest {
-
-    private val log = ByteArrayOutputStream()
-    private val servers = standInServers(log)
-
-    @After
-    fun tearDown() = servers.close()
+class ContactProfileTest : StandInTest() {
 
     private fun contactProfileRepository(device: Device) = ContactProfileRepositoryImp(
         device.friendshipApi, device.contacts, ContactRemoteDataSourceImp(device.friendshipApi)

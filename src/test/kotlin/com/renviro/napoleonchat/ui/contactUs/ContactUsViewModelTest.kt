@@ -2,24 +2,17 @@ package com.renviro.napoleonchat.ui.contactUs
 
 import com.renviro.napoleonchat.data.repository.contactUs.ContactUsRepositoryImp
 import com.renviro.napoleonchat.messaging.Device
-import com.renviro.napoleonchat.messaging.standInServers
+import com.renviro.napoleonchat.messaging.StandInTest
 import com.renviro.napoleonchat.messaging.waitUntil
-import java.io.ByteArrayOutputStream
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ContactUsViewModelTest {
+class ContactUsViewModelTest : StandInTest() {
 
-    private val log = ByteArrayOutputStream()
-    private val servers = standInServers(log)
     private val ana = Device("ana", log).apply { register("ana") }
-
-    @After
-    fun tearDown() = servers.close()
 
     @Test
     fun anEmptyMessageIsRefused() {

@@ -4,25 +4,17 @@ import com.renviro.napoleonchat.data.repository.groupInformation.GroupInformatio
 import com.renviro.napoleonchat.data.repository.groups.GroupsRepositoryImp
 import com.renviro.napoleonchat.domain.source.remote.dto.addGroup.AddGroupReqDTO
 import com.renviro.napoleonchat.messaging.Device
-import com.renviro.napoleonchat.messaging.standInServers
+import com.renviro.napoleonchat.messaging.StandInTest
 import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.ui.groups.GroupsViewModel
-import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class GroupInformationTest {
-
-    private val log = ByteArrayOutputStream()
-    private val servers = standInServers(log)
-
-    @After
-    fun tearDown() = servers.close()
+class GroupInformationTest : StandInTest() {
 
     private fun informationRepository(device: Device) = GroupInformationRepositoryImp(
         device.napoleonApi, device.db.groupDao(), device.db.userDao(), device.db.groupUserDao(), device.contacts

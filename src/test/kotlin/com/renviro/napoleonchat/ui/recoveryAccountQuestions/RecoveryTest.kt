@@ -4,11 +4,9 @@ import com.renviro.napoleonchat.data.repository.recoveryAccountQuestions.Recover
 import com.renviro.napoleonchat.domain.source.remote.dto.registerRecoveryAccountQuestion.sendAnswers.RegisterRecoveryAccountAnswerReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.registerRecoveryAccountQuestion.sendAnswers.RegisterRecoveryAccountReqDTO
 import com.renviro.napoleonchat.messaging.Device
-import com.renviro.napoleonchat.messaging.standInServers
+import com.renviro.napoleonchat.messaging.StandInTest
 import com.renviro.napoleonchat.messaging.waitUntil
-import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -16,13 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class RecoveryTest {
-
-    private val log = ByteArrayOutputStream()
-    private val servers = standInServers(log)
-
-    @After
-    fun tearDown() = servers.close()
+class RecoveryTest : StandInTest() {
 
     @Test
     fun wrongAnswersAreRefused() = runBlocking<Unit> {

@@ -7,15 +7,13 @@ import com.renviro.napoleonchat.data.repository.validateNickname.ValidateNicknam
 import com.renviro.napoleonchat.domain.source.remote.dto.enterCode.EnterCodeReqDTO
 import com.renviro.napoleonchat.domain.source.remote.dto.sendCode.SendCodeReqDTO
 import com.renviro.napoleonchat.messaging.Device
-import com.renviro.napoleonchat.messaging.standInServers
+import com.renviro.napoleonchat.messaging.StandInTest
 import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.ui.register.accessPin.AccessPinViewModel
 import com.renviro.napoleonchat.ui.register.enterCode.EnterCodeViewModel
 import com.renviro.napoleonchat.ui.register.validateNickname.ValidateNicknameViewModel
 import com.renviro.napoleonchat.utils.Constants
-import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,16 +23,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class RegistrationTest {
+class RegistrationTest : StandInTest() {
 
-    private val log = ByteArrayOutputStream()
-    private val servers = standInServers(log)
     /** A new install. */
     private val device = Device("new", log)
     private val prefs = device.prefs
-
-    @After
-    fun tearDown() = servers.close()
 
     @Test
     fun aWrongCodeIsRefusedAndTheSentOneAccepted() = runBlocking<Unit> {

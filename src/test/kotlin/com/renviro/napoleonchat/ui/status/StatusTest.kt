@@ -4,29 +4,22 @@ import com.renviro.napoleonchat.data.repository.status.StatusRepositoryImp
 import com.renviro.napoleonchat.domain.source.local.datasource.status.StatusLocalDataSourceImp
 import com.renviro.napoleonchat.domain.source.local.entity.StatusEntity
 import com.renviro.napoleonchat.messaging.Device
-import com.renviro.napoleonchat.messaging.standInServers
+import com.renviro.napoleonchat.messaging.StandInTest
 import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.ui.status.state.StatusUiState
 import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
 import com.renviro.napoleonchat.utils.mock.StatusMocks
 import com.renviro.napoleonchat.utils.sharedViewModels.userProfile.UserProfileSharedRepositoryImp
-import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class StatusTest {
+class StatusTest : StandInTest() {
 
-    private val log = ByteArrayOutputStream()
-    private val servers = standInServers(log)
     private val ana = Device("ana", log).apply { register("ana") }
-
-    @After
-    fun tearDown() = servers.close()
 
     @Test
     fun aFullStatusListTakesNoNewStatusButOneOfItsOwnCanBeSet() {

@@ -8,14 +8,12 @@ import com.renviro.napoleonchat.domain.model.subscription.SubscriptionInfo
 import com.renviro.napoleonchat.domain.source.local.entity.UserEntity
 import com.renviro.napoleonchat.domain.usecase.getFeatureFlag.GetFeatureFlagUseCaseImp
 import com.renviro.napoleonchat.messaging.Device
-import com.renviro.napoleonchat.messaging.standInServers
+import com.renviro.napoleonchat.messaging.StandInTest
 import com.renviro.napoleonchat.messaging.waitUntil
 import com.renviro.napoleonchat.utils.localLogger.LocalLoggerImp
-import java.io.ByteArrayOutputStream
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,14 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class SubscriptionTest {
+class SubscriptionTest : StandInTest() {
 
-    private val log = ByteArrayOutputStream()
-    private val servers = standInServers(log)
     private val ana = Device("ana", log).apply { register("ana") }
-
-    @After
-    fun tearDown() = servers.close()
 
     private fun viewModel() = SubscriptionViewModel(
         Dispatchers.Main, LocalLoggerImp(ana.prefs), PaymentRepositoryImp(ana.paymentApi),

@@ -132,6 +132,7 @@ public class ConversationViewHolder extends RecyclerView.ViewHolder {
                 author = parent.getMessageEntity().isMine() ? context.getString(R.string.text_you)
                         : parent.getContact() != null ? parent.getContact().getDisplayName() : "";
                 body = parent.getMessageEntity().getBody();
+                break;
             }
         }
         quote.setupQuote(author, body, null);

@@ -40,7 +40,7 @@ final class ChatRoutes {
             m.createdAt = m.updatedAt = System.currentTimeMillis();
             s.messages.put(m.id, m);
             // An attachment message reaches the receiver once all its attachments are uploaded.
-            if (m.type != Store.ATTACHMENT) rest.notify(to, Rest.NEW_MESSAGE, event(m, m.attachments));
+            if (m.type != Store.ATTACHMENT) rest.notify(to, Rest.NEW_MESSAGE, event(m));
             return Rest.ok(main(m));
         });
         rest.on("GET", "v2/chat/list/pending", r -> {
@@ -143,7 +143,7 @@ final class ChatRoutes {
             a.createdAt = a.updatedAt = System.currentTimeMillis();
             m.attachments.add(a);
             s.attachments.put(a.id, a);
-            if (uploaded(m)) rest.notify(s.account(m.receiver), Rest.NEW_MESSAGE, event(m, m.attachments));
+            if (uploaded(m)) rest.notify(s.account(m.receiver), Rest.NEW_MESSAGE, event(m));
             return Rest.ok(J.obj("att_id", a.id, "user_receiver", m.receiver, "patt_read", 0,
                     "updated_at", J.date(a.updatedAt), "created_at", J.date(a.createdAt), "patt_id", a.id,
                     "attachments", attachment(a)));
@@ -256,12 +256,8 @@ final class ChatRoutes {
     }
 
     /** The new-message event: the message with the attachments it brings. */
-    private static JsonObject event(Store.Message m, List<Store.Attachment> attachments) {
-        JsonObject main = main(m);
-        List<JsonObject> list = new ArrayList<>();
-        attachments.forEach(a -> list.add(attachment(a)));
-        main.getAsJsonObject("messages").add("attachments", J.arr(list));
-        return J.obj("message_id", m.id, "contact_id", m.sender, "message", main);
+    private static JsonObject event(Store.Message m) {
+        return J.obj("message_id", m.id, "contact_id", m.sender, "message", main(m));
     }
 
     private static JsonObject attachment(Store.Attachment a) {
