@@ -172,27 +172,27 @@ abstract class JobTest {
     }
 
     /** A click, after the safe-click interval has passed, on the view shown then. */
-    fun click(id: Int) {
-        settle(1_000)
-        tap(view(id), pause = 0)
-    }
+    fun click(id: Int) = tap(what = activity.resources.getResourceEntryName(id)) { windows().firstNotNullOfOrNull { shown<View>(it, id) } }
 
     /** The text of a view that shows it, found by its words. */
-    fun clickText(text: String) {
-        var target: View? = null
-        waitUntil { settle(); target = windows().firstNotNullOfOrNull { withText(it, text) }; target != null }
-        tap(target!!)
-    }
+    fun clickText(text: String) = tap(what = "\"$text\"") { windows().firstNotNullOfOrNull { withText(it, text) } }
 
     /**
-     * Taps the view as a person would: once it is enabled and can be seen, scrolled into its window if need be,
-     * and the safe-click interval has passed.
+     * Taps the view as a person would: once the safe-click interval has passed, and the view is enabled and can be
+     * seen, scrolled into its window if need be.
      */
-    fun tap(target: View, pause: Long = 1_000) {
+    fun tap(target: View, pause: Long = 1_000) = tap(pause, describe(target)) { target }
+
+    /** Taps the view that [find] gives, as above; it is looked for again until it can be tapped, as a list may replace its rows. */
+    fun tap(pause: Long = 1_000, what: String, find: () -> View?) {
         settle(pause)
-        screenShows("${describe(target)} enabled, with a size, inside its window") { target.isEnabled && reachable(target) }
-        snapshot(target.rootView)
-        target.performClick()
+        var target: View? = null
+        screenShows("$what enabled, with a size, inside its window") {
+            target = find()?.takeIf { it.isEnabled && reachable(it) }
+            target != null
+        }
+        snapshot(target!!.rootView)
+        target!!.performClick()
         settle()
     }
 

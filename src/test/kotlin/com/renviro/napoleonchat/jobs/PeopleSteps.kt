@@ -71,14 +71,9 @@ fun JobTest.search(text: String) {
 fun JobTest.shown() = texts().map { it.removePrefix("@") }
 
 /** Clicks the view of a list row that shows the text, or the row itself. */
-fun JobTest.inRow(text: String, id: Int = View.NO_ID) {
-    var row: View? = null
-    fun target() = if (id == View.NO_ID) row else row?.findViewById<View>(id)
-    screenShows("a row with $text") {
-        row = rowWith(activity.window.decorView, text)
-        target()?.isShown == true
-    }
-    tap(target()!!)
+fun JobTest.inRow(text: String, id: Int = View.NO_ID) = tap(what = "a row with $text") {
+    val row = rowWith(activity.window.decorView, text)
+    if (id == View.NO_ID) row else row?.findViewById<View>(id)
 }
 
 private fun rowWith(root: View, text: String): View? {
@@ -134,14 +129,8 @@ fun JobTest.back() {
 }
 
 /** Ticks the check box of a list's row. */
-fun JobTest.tick(list: Int, row: Int) {
-    var box: View? = null
-    screenShows("row $row") {
-        val rows = view<RecyclerView>(list).apply { scrollToPosition(row) }
-        box = rows.findViewHolderForAdapterPosition(row)?.itemView?.findViewById(R.id.button_check)
-        box?.isShown == true
-    }
-    tap(box!!)
+fun JobTest.tick(list: Int, row: Int) = tap(what = "row $row") {
+    view<RecyclerView>(list).apply { scrollToPosition(row) }.findViewHolderForAdapterPosition(row)?.itemView?.findViewById(R.id.button_check)
 }
 
 /** What the app holds as left of a feature of the user's plan; null until the sync has stored it. */
