@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.CompoundButton
+import android.widget.TextView
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.domain.source.remote.dto.addContact.FriendshipRequestReqDTO
 import com.renviro.napoleonchat.messaging.Device
@@ -114,23 +115,19 @@ class ContactJobsTest : JobTest() {
         assertTrue(serverLog.toString().contains(Regex("PUT /v2/friendship/unblock/\\d+ -> 200")))
     }
 
-    /** J22: a private name and nick shown in place of the contact's own, then restored; its own notification. */
+    /** J22: a private name and nick shown in place of the contact's own, then restored; its own notification, and Back twice from it to the contacts. */
     @Test
     fun aPrivateNameAndNickAreShownThenRestoredAndTheContactGetsItsOwnNotification() {
         register("ava")
         befriend(Device("bud", serverLog).apply { register("bud") })
         openProfileOf("bud")
-        click(R.id.imageButton_edit_name)
-        type(R.id.editTextDisplay, "Uncle Ben")
-        click(R.id.button_accept)
-        waitForText("Uncle Ben")
-        click(R.id.imageButton_edit_nickname)
-        type(R.id.editTextDisplay, "benny")
-        click(R.id.button_accept)
-        waitForText("benny")
+        rename(R.id.imageButton_edit_name, "Uncle Ben")
+        screenShows("the private name") { line(R.id.textView_user_name) == "Uncle Ben" }
+        rename(R.id.imageButton_edit_nickname, "benny")
+        screenShows("the private nick") { line(R.id.textView_user_nickname) == "benny" }
         click(R.id.optionRestoreContact)
         clickText("Accept")
-        screenShows("bud's own name") { texts().none { "Uncle Ben" in it || "benny" in it } && "bud" in shown() }
+        screenShows("bud's own name") { line(R.id.textView_user_name) == "Bud" && line(R.id.textView_user_nickname) == "bud" }
         click(R.id.optionCustomNotifications)
         at(R.id.customUserNotificationFragment)
         val active = view<CompoundButton>(R.id.switchActiveNotification)
@@ -138,11 +135,21 @@ class ContactJobsTest : JobTest() {
         click(R.id.switchActiveNotification)
         screenShows("the channel switched") { active.isChecked != wasOn && view<View>(R.id.containerSound).isEnabled != wasOn }
         assertTrue(serverLog.toString().contains(Regex("PUT /v2/friendship/restore/\\d+ -> 200")))
+        back()
+        at(R.id.contactProfileFragment)
+        back()
+        at(R.id.contactsFragment)
     }
+
+    /** A line of the profile itself, without a nickname's @. */
+    private fun line(id: Int) = activity.findViewById<TextView>(id).text.toString().removePrefix("@")
 
     private fun openProfileOf(nick: String) {
         tab(R.id.contactsFragment)
+        val from = serverLog.size()
         inRow(nick, R.id.button_more)
         at(R.id.contactProfileFragment)
+        // The profile has loaded: the contact it fetches on opening no longer refills a field typed in after.
+        screenShows("the profile fetched") { serverLog.toString().substring(from).contains(Regex("GET /v2/friendship/\\d+ -> 200")) }
     }
 }

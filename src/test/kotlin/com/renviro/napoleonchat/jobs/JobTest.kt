@@ -171,15 +171,21 @@ abstract class JobTest {
         return null
     }
 
+    /** The window a person's tap reaches: the topmost dialog shown, else the activity. */
+    private fun top() = windows().first()
+
+    /** Whether a tap on the view reaches it: it lies in the top window, or in another activity opened over this one. */
+    private fun onTop(view: View) = windows().let { view.rootView === it.first() || view.rootView !in it }
+
     /** A click, after the safe-click interval has passed, on the view shown then. */
-    fun click(id: Int) = tap(what = activity.resources.getResourceEntryName(id)) { windows().firstNotNullOfOrNull { shown<View>(it, id) } }
+    fun click(id: Int) = tap(what = activity.resources.getResourceEntryName(id)) { shown<View>(top(), id) }
 
     /** The text of a view that shows it, found by its words. */
-    fun clickText(text: String) = tap(what = "\"$text\"") { windows().firstNotNullOfOrNull { withText(it, text) } }
+    fun clickText(text: String) = tap(what = "\"$text\"") { withText(top(), text) }
 
     /**
      * Taps the view as a person would: once the safe-click interval has passed, and the view is enabled and can be
-     * seen, scrolled into its window if need be.
+     * seen in the top window, scrolled into it if need be.
      */
     fun tap(target: View, pause: Long = 1_000) = tap(pause, describe(target)) { target }
 
@@ -187,8 +193,8 @@ abstract class JobTest {
     fun tap(pause: Long = 1_000, what: String, find: () -> View?) {
         settle(pause)
         var target: View? = null
-        screenShows("$what enabled, with a size, inside its window") {
-            target = find()?.takeIf { it.isEnabled && reachable(it) }
+        screenShows("$what enabled, with a size, inside the top window") {
+            target = find()?.takeIf { it.isEnabled && onTop(it) && reachable(it) }
             target != null
         }
         snapshot(target!!.rootView)
@@ -210,7 +216,7 @@ abstract class JobTest {
      * With -Dnapoleon.screens=<folder>, writes the window to a PNG before each tap, and the top one when a wait times out, so that each screen
      * of a job can be looked at.
      */
-    private fun snapshot(window: View = windows().first()) {
+    private fun snapshot(window: View = top()) {
         val folder = System.getProperty("napoleon.screens") ?: return
         val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
         window.draw(Canvas(bitmap))

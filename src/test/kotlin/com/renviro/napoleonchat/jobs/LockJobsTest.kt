@@ -97,7 +97,7 @@ class LockJobsTest : JobTest() {
         click(R.id.container_time_access_pin)
         click(R.id.radioButton_never)
         click(R.id.button_accept)
-        waitForText(activity.getString(R.string.text_never))
+        screenShows("never asked for the PIN") { view<TextView>(R.id.textView_time_access_pin).text == activity.getString(R.string.text_never) }
         reopen("fay")
         at(R.id.homeFragment)
         assertTrue(R.id.enterPinFragment !in route.takeLast(2))

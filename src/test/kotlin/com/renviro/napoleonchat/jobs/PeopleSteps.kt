@@ -97,6 +97,14 @@ fun JobTest.answer(text: String) {
     clickText("Accept")
 }
 
+/** Opens the dialog that edits a name, waits for its field to hold the name, types over it and accepts. */
+fun JobTest.rename(edit: Int, text: String) {
+    click(edit)
+    screenShows("the field filled") { view<EditText>(R.id.editTextDisplay).text.isNotEmpty() }
+    type(R.id.editTextDisplay, text)
+    click(R.id.button_accept)
+}
+
 /** Chooses an option of the menu that popped up last. */
 fun JobTest.choose(option: String) {
     fun list(view: View): ListView? = view as? ListView

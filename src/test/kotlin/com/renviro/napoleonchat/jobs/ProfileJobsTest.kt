@@ -17,9 +17,7 @@ class ProfileJobsTest : JobTest() {
     fun theDisplayNameChangesAndTheAvatarIsSent() {
         register("ana")
         tab(R.id.profileFragment)
-        click(R.id.container_nick_name)
-        type(R.id.editTextDisplay, "Ana Maria")
-        click(R.id.button_accept)
+        rename(R.id.container_nick_name, "Ana Maria")
         screenShows("the new name") { view<TextView>(R.id.textView_user_name).text.toString() == "Ana Maria" }
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         click(R.id.floating_button_profile_image)

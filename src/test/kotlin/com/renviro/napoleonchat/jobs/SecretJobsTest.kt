@@ -44,7 +44,9 @@ class SecretJobsTest : JobTest() {
         click(R.id.container_time_unsuccessful_messages_destruction)
         clickText(activity.getString(R.string.text_self_destruct_seven_days))
         click(R.id.button_accept)
-        waitForText(activity.getString(R.string.text_self_destruct_seven_days))
+        screenShows("7 days for a message not sent") {
+            view<TextView>(R.id.textView_failed_destruction).text == activity.getString(R.string.text_self_destruct_seven_days)
+        }
         back()
         openChatWith("ben")
 
