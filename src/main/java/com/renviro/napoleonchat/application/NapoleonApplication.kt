@@ -1,8 +1,7 @@
 package com.renviro.napoleonchat.application
 
-import androidx.core.provider.FontRequest
+import androidx.emoji2.text.DefaultEmojiCompatConfig
 import androidx.emoji2.text.EmojiCompat
-import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.work.Configuration
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
@@ -51,9 +50,7 @@ class NapoleonApplication : DaggerApplication(), Configuration.Provider {
         super.onCreate()
         Timber.plant(Timber.DebugTree())
         // The emoji views need EmojiCompat; its emoji font comes from the system's font provider.
-        EmojiCompat.init(FontRequestEmojiCompatConfig(this, FontRequest(
-            "com.google.android.gms.fonts", "com.google.android.gms", "Noto Color Emoji Compat", listOf<List<ByteArray>>()
-        )))
+        DefaultEmojiCompatConfig.create(this)?.let { EmojiCompat.init(it) }
         scheduleEraseMessages()
         scheduleSubscriptionCheck()
     }
