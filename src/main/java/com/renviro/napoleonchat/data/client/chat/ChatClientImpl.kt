@@ -322,6 +322,7 @@ class ChatClientImpl @Inject constructor(
         if (webIds.isEmpty() && isAttachmentMessage)
             return
 
+        var reported = false
         try {
             val result = safeCall {
                 chatAPI.updateMessagesToRead(
@@ -335,15 +336,17 @@ class ChatClientImpl @Inject constructor(
             // isSuccess only means the request did not throw. The HTTP response is not checked
             // before the message and attachments are marked read.
             if (result.isSuccess) {
+                reported = true
                 updateMessageToRead(messageRelation.messageEntity)
-                attachmentClient.updateAttachmentToRead(webIds)
             }
         } catch (ex: Exception) {
             localLogger.print(ex.message.toString())
         } finally {
-            // Runs even when the coroutine is cancelled
-            withContext(NonCancellable) {
-                attachmentClient.updateAttachmentToRead(webIds)
+            // Once the request succeeded, runs even when the coroutine is cancelled
+            if (reported) {
+                withContext(NonCancellable) {
+                    attachmentClient.updateAttachmentToRead(webIds)
+                }
             }
         }
     }
