@@ -20,8 +20,8 @@ class FeatureFlagRepositoryImp @Inject constructor(
         runCatching {
             remoteDataSource.getFeatureFlags()
         }.onSuccess {
-            // A non-successful response, a null body or null data stores nothing but still reaches
-            // the Result(true) emission.
+            // A non-successful response, a null body or null data stores nothing and is emitted
+            // as a Failure.
             if (it.isSuccessful) {
                 it.body()?.let { res ->
                     res.data?.map { flagRes ->
@@ -39,8 +39,12 @@ class FeatureFlagRepositoryImp @Inject constructor(
                 }
             }
 
-            // True means the remote call did not throw, not that any flag was stored.
-            emit(SyncResource.Result(true))
+            // True means the response was successful and carried flag data.
+            if (!it.isSuccessful || it.body()?.data == null) {
+                emit(SyncResource.Failure(IllegalStateException("Feature flag sync returned no data")))
+            } else {
+                emit(SyncResource.Result(true))
+            }
         }.onFailure { error ->
             emit(SyncResource.Failure(error))
         }
