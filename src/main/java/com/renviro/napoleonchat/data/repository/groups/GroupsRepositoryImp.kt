@@ -31,7 +31,7 @@ class GroupsRepositoryImp @Inject constructor(
     override suspend fun getGroups(groupId: Int): Boolean {
         val response = napoleonApi.getGroups(groupId)
 
-        // Both branches yield true, so the result never reports whether the request succeeded.
+        // Returns true when the request succeeded and false otherwise.
         return if (response.isSuccessful) {
             // A single-group reply only merges. Server notification fields are kept, and no local
             // group is removed.
@@ -83,7 +83,7 @@ class GroupsRepositoryImp @Inject constructor(
 
             true
         } else {
-            true
+            false
         }
     }
 
