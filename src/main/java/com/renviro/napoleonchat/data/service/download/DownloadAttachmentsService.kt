@@ -40,6 +40,7 @@ class DownloadAttachmentsService : Service() {
 
     private var coroutine = newScope()
     private var pending = 0
+    private var lastStartId = 0
 
     private fun newScope() = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
@@ -72,12 +73,15 @@ class DownloadAttachmentsService : Service() {
             NotificationDownloadClientImp.NOTIFICATION_DOWNLOAD_ID,
             notificationDownloadClient.createDownloadNotification()
         )
-        synchronized(this) { pending++ }
+        synchronized(this) {
+            pending++
+            lastStartId = startId
+        }
         coroutine.launch {
             repository.downloadAttachment(attachment)
                 .catch { }
                 .collect { notificationDownloadClient.updateDownloadNotificationProgress(100, it.toInt()) }
-            if (synchronized(this@DownloadAttachmentsService) { --pending } == 0) stopSelf(startId)
+            synchronized(this@DownloadAttachmentsService) { if (--pending == 0) stopSelf(lastStartId) }
         }
         return START_NOT_STICKY
     }
