@@ -80,9 +80,14 @@ class MultipleUploadService : Service() {
         subscribeRxEvents()
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // Queued items are added before the cancel action is checked, and the foreground
-        // notification with id 1111 is shown on every start command.
+        // notification with id 1111 is shown on every start command. A restart after the process
+        // was killed brings no intent, and the uploads it held went with the process.
+        if (intent == null) {
+            stopSelf(startId)
+            return START_NOT_STICKY
+        }
         getMessageAndAttachmentsFromExtras(intent)
 
         getCommandAction(intent)
