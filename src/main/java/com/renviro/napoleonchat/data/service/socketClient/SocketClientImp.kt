@@ -66,6 +66,7 @@ class SocketClientImp @Inject constructor(
     }
     private val subscribedChannels = mutableSetOf<String>()
     private var callEventListener: ((String, JSONObject) -> Unit)? = null
+    private var connectionListener: ConnectionEventListener? = null
 
     init {
         syncManager.setGetMessagesSocketListener(this)
@@ -78,7 +79,9 @@ class SocketClientImp @Inject constructor(
 
             when (pusher.connection.state) {
                 ConnectionState.CONNECTED -> subscribeChannels(userId)
-                ConnectionState.DISCONNECTED -> pusher.connect(object : ConnectionEventListener {
+                ConnectionState.DISCONNECTED -> {
+                    connectionListener?.let { pusher.connection.unbind(ConnectionState.ALL, it) }
+                    val listener = object : ConnectionEventListener {
                     override fun onConnectionStateChange(change: ConnectionStateChange) {
                         if (change.currentState == ConnectionState.CONNECTED) {
                             // Sent with each request, so the server can tell this connection
@@ -90,7 +93,10 @@ class SocketClientImp @Inject constructor(
                     override fun onError(message: String?, code: String?, e: Exception?) {
                         e?.let { logger.report(it) }
                     }
-                }, ConnectionState.ALL)
+                    }
+                    connectionListener = listener
+                    pusher.connect(listener, ConnectionState.ALL)
+                }
                 else -> Unit
             }
         }
