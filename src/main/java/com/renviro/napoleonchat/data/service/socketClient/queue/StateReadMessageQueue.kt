@@ -24,13 +24,13 @@ class StateReadMessageQueue @Inject constructor(
     private val coroutine: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
     override fun enqueue(event: String) {
-        synchronized(queue) {
+        synchronized(this) {
             queue.offer(event)
         }
     }
 
     override fun dequeue(): String? {
-        synchronized(queue) {
+        synchronized(this) {
             return queue.poll()
         }
     }
