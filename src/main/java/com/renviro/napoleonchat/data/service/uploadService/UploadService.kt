@@ -42,6 +42,8 @@ class UploadService : Service() {
 
     private var pending = 0
 
+    private var lastStartId = 0
+
     override fun onCreate() {
         AndroidInjection.inject(this)
         super.onCreate()
@@ -78,7 +80,10 @@ class UploadService : Service() {
     }
 
     private fun stopWhenIdle(startId: Int) {
-        if (synchronized(this) { pending == 0 }) stopSelf(startId)
+        synchronized(this) {
+            lastStartId = maxOf(lastStartId, startId)
+            if (pending == 0) stopSelf(lastStartId)
+        }
     }
 
     private fun <T : Parcelable> getParcelable(
