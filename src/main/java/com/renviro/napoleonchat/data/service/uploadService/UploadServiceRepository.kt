@@ -90,7 +90,7 @@ class UploadServiceRepository @Inject constructor(
                 }
             }
         }.onFailure {
-            publishError(attachmentEntity, messageEntity)
+            publishError(attachmentEntity, messageEntity, it as? Exception ?: Exception(it))
         }
     }
 
@@ -214,7 +214,9 @@ class UploadServiceRepository @Inject constructor(
         messageEntity.status = MessageStatus.ERROR.status
         // Timestamps here are in seconds, not milliseconds.
         messageEntity.updatedAt = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
-        attachmentEntity.status = AttachmentStatus.ERROR.status
+        if (attachmentEntity.status != AttachmentStatus.UPLOAD_CANCEL.status) {
+            attachmentEntity.status = AttachmentStatus.ERROR.status
+        }
         attachmentEntity.updatedAt = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
 
         val selfDestructTimeNotSent =
