@@ -9,6 +9,7 @@ import dagger.Module
 import dagger.Provides
 import io.socket.client.IO
 import io.socket.client.Socket
+import javax.inject.Named
 import javax.inject.Singleton
 
 /**
@@ -24,6 +25,7 @@ class PusherModule {
     fun provideSocketKey(): String = "napoleonchat"
 
     @Provides
+    @Named("socketUrl")
     fun provideSocketBaseUrl(): String = "https://backend.example/"
 
     @Provides
@@ -32,7 +34,7 @@ class PusherModule {
         Pusher(socketKey, providePusherOptionsCreate(sharedPreferencesManager))
 
     @Provides
-    fun provideSocket(socketUrl: String): Socket = IO.socket(socketUrl)
+    fun provideSocket(@Named("socketUrl") socketUrl: String): Socket = IO.socket(socketUrl)
 
     companion object {
 
