@@ -4,6 +4,6 @@ sealed class SyncError : Error() {
     /**
      * Keeps the original throwable so callers can inspect the cause.
      */
-    data class SystemError(val throwable: Throwable) : StatusError()
-    class SessionExpiredError() : StatusError()
+    data class SystemError(val throwable: Throwable) : SyncError()
+    class SessionExpiredError() : SyncError()
 }
