@@ -17,12 +17,12 @@ class MessageReceivedReqDTOJsonAdapter(
             "messageId")
 
     private val nullableLongAdapter: JsonAdapter<Long?> =
-            moshi.adapter(Long::class.java, emptySet(), "userSender")
+            moshi.adapter(Long::class.javaObjectType, emptySet(), "userSender")
 
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType,
             emptySet(), "type")
 
-    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.java, emptySet(),
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
             "status")
 
     /**
