@@ -34,7 +34,7 @@ data class NewMessageEventMessageRes(
             body = message.body ?: "",
             quoted = null,
             contactId = message.senderId,
-            createdAt = TimeUtils.stringUTFtoLong(updateAt),
+            createdAt = TimeUtils.stringUTFtoLong(createAt),
             updatedAt = TimeUtils.stringUTFtoLong(updateAt),
             isMine = isMine,
             status = Constants.MessageStatus.UNREAD.status,
