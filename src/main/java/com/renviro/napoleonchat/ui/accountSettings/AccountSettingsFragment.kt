@@ -11,7 +11,6 @@ import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.application.NapoleonApplication
 import com.renviro.napoleonchat.databinding.FragmentAccountSettingsBinding
 import com.renviro.napoleonchat.ui.baseFragment.BaseFragment
-import com.renviro.napoleonchat.ui.securitySettings.SecuritySettingsFragment
 import com.renviro.napoleonchat.ui.securitySettings.SecuritySettingsViewModel
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.StatusCallEnum
@@ -28,7 +27,7 @@ import javax.inject.Inject
 class AccountSettingsFragment : BaseFragment() {
 
     companion object {
-        fun newInstance() = SecuritySettingsFragment()
+        fun newInstance() = AccountSettingsFragment()
     }
 
     @Inject
