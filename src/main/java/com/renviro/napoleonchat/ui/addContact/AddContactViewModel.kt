@@ -15,6 +15,7 @@ import com.renviro.napoleonchat.domain.source.remote.dto.addContact.formatReceiv
 import com.renviro.napoleonchat.domain.source.remote.dto.addContact.formatSendForAdapter
 import com.renviro.napoleonchat.utils.json.JsonUtils
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -69,7 +70,7 @@ class AddContactViewModel @Inject constructor(
                 }
             }.onSuccess { users ->
                 if (users != null) _users.value = users else handleFailure(null)
-            }.onFailure { handleFailure(null) }
+            }.onFailure { if (it is CancellationException) throw it else handleFailure(null) }
         }
     }
 
