@@ -105,6 +105,7 @@ class AddGroupFragment : BaseFragment(), SearchView.OnQueryTextListener {
 
         viewModel.saveComplete.observe(viewLifecycleOwner) {
             if (it == true) findNavController().popBackStack()
+            else if (it == false) Toast.makeText(context, R.string.text_fail, Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -36,6 +36,7 @@ class AddGroupViewModel @Inject constructor(private val repository: AddGroupRepo
                 _saveComplete.value = true
             }catch (e: Exception){
                 Timber.e("error group ${e.message}")
+                _saveComplete.value = false
             }
 
         }
