@@ -121,6 +121,11 @@ class AttachmentAudioFragment : BaseFragment() {
         mediaPlayerGalleryManager.stop()
     }
 
+    override fun onDestroyView() {
+        disposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         disposable.dispose()
         super.onDestroy()
