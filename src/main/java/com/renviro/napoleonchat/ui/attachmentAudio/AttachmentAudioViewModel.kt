@@ -2,6 +2,7 @@ package com.renviro.napoleonchat.ui.attachmentAudio
 
 import android.content.ContentUris
 import android.content.Context
+import android.net.Uri
 import android.provider.MediaStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -63,7 +64,7 @@ class AttachmentAudioViewModel @Inject constructor(
                         cursor.getString(nameColumn),
                         cursor.getLong(durationColumn),
                         ContentUris.withAppendedId(
-                            MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI, cursor.getLong(albumColumn)
+                            Uri.parse("content://media/external/audio/albumart"), cursor.getLong(albumColumn)
                         ).toString(),
                         ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id)
                     )
