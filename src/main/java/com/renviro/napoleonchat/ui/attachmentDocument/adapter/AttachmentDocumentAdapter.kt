@@ -63,7 +63,7 @@ class AttachmentDocumentAdapter(context: Context?, cursor: Cursor?) :
 
             // TITLE carries no extension, so it is appended, e.g. "report" and "pdf" give
             // "report.pdf".
-            binding.textViewDocumentName.text = "$name.${ext}"
+            binding.textViewDocumentName.text = if (ext.isEmpty()) name else "$name.${ext}"
             binding.textViewDocumentSize.text = Utils.getFileSize(size)
             binding.textViewDocumentDate.text = simpleDate.format(realDate)
             binding.textViewDocumentExtension.text = ext
