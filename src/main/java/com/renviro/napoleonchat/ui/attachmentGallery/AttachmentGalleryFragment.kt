@@ -87,6 +87,7 @@ class AttachmentGalleryFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         (activity as? AppCompatActivity)?.supportActionBar?.title = args.galleryFolder.folderName
         page = 0
+        loading = false
         lastPage = false
         items.clear()
         loadNextPage()
