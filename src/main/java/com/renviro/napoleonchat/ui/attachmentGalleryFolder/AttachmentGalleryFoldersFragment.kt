@@ -98,6 +98,7 @@ class AttachmentGalleryFoldersFragment : BaseFragment() {
                 }
             }
 
+        disposable.clear()
         disposable.add(blockDisposable)
 
         return binding.root
