@@ -56,17 +56,17 @@ class ContactsViewModel @Inject constructor(
     // Every refresh signal restarts paging over the full contact list
     @ExperimentalCoroutinesApi
     val contacts: Flow<PagingData<ContactEntity>> = refreshContacts.flatMapLatest {
-        repository.getContacts().cachedIn(viewModelScope)
-    }
+        repository.getContacts()
+    }.cachedIn(viewModelScope)
 
     /**
-     * Each new query cancels the previous search and caches the new paging stream in
+     * Each new query cancels the previous search; the resulting paging stream is cached in
      * viewModelScope.
      */
     @ExperimentalCoroutinesApi
     val contactsForSearch: Flow<PagingData<ContactEntity>> = queryFlow.flatMapLatest { query ->
-        repository.searchContactsByQuery(query).cachedIn(viewModelScope)
-    }
+        repository.searchContactsByQuery(query)
+    }.cachedIn(viewModelScope)
 
     private val _featureFlagUser = MutableLiveData<UserFeatureFlagsEntity?>()
     val featureFlagUser: LiveData<UserFeatureFlagsEntity?>
