@@ -136,14 +136,14 @@ class ConversationViewModel @Inject constructor(
      * is. Two copies made in the same millisecond get the same name.
      */
     private suspend fun copyAudioToAppFolder(fileDescriptor: ParcelFileDescriptor): File {
-        val inputStream = FileInputStream(fileDescriptor.fileDescriptor)
-
-        return FileManager.copyFile(
-            context,
-            inputStream,
-            Constants.CacheDirectories.AUDIOS.folder,
-            "${System.currentTimeMillis()}.aac"
-        )
+        return FileInputStream(fileDescriptor.fileDescriptor).use { inputStream ->
+            FileManager.copyFile(
+                context,
+                inputStream,
+                Constants.CacheDirectories.AUDIOS.folder,
+                "${System.currentTimeMillis()}.aac"
+            )
+        }
     }
 
     /**
@@ -255,7 +255,7 @@ class ConversationViewModel @Inject constructor(
             context.contentResolver.openFileDescriptor(
                 mediaStoreAudio.contentUri,
                 "r"
-            )?.let {
+            )?.use {
                 val audioFile = copyAudioToAppFolder(it)
                 val attachmentEntity = audioFile.toAttachmentEntityAudio(mediaStoreAudio)
 
