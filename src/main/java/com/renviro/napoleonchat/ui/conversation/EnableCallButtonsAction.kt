@@ -8,7 +8,7 @@ internal class EnableCallButtonsAction(
      * Used where a (Boolean) -> Unit callback is expected.
      */
     override fun invoke(enabled: Boolean) {
-        fragment.binding.buttonCall.isEnabled = true
-        fragment.binding.buttonVideoCall.isEnabled = true
+        fragment.binding.buttonCall.isEnabled = enabled
+        fragment.binding.buttonVideoCall.isEnabled = enabled
     }
 }
