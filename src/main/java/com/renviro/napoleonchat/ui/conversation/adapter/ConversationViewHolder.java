@@ -112,6 +112,8 @@ public class ConversationViewHolder extends RecyclerView.ViewHolder {
                 || attachment.getStatus() == Constants.AttachmentStatus.DOWNLOAD_COMPLETE.getStatus()) {
             audioPlayer.setAudioFileUri(Uri.fromFile(FileManager.INSTANCE.createFile(context,
                     attachment.getFileName(), FileManager.INSTANCE.getSubfolderByAttachmentType(attachment.getType()))));
+        } else {
+            audioPlayer.setAudioFileUri(null);
         }
         audioPlayer.setOnNoAudio(() -> {
             clickListener.onPreviewClick(item);

@@ -58,7 +58,7 @@ class AudioPlayerCustomView @JvmOverloads constructor(
         this.encrypted = encrypted
     }
 
-    fun setAudioFileUri(uri: Uri) {
+    fun setAudioFileUri(uri: Uri?) {
         if (uri == this.uri) return
         release()
         this.uri = uri
