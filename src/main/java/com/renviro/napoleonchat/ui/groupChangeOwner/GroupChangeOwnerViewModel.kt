@@ -43,7 +43,7 @@ class GroupChangeOwnerViewModel @Inject constructor(
                     _leaveGroupSuccess.value = result
                 }
             } catch (e: Exception) {
-                _leaveGroupSuccess.value = true
+                _leaveGroupSuccess.value = false
                 Timber.e(e)
             }
         }
