@@ -150,6 +150,7 @@ class GroupInformationViewModel @Inject constructor(
 
             }.onFailure { e ->
                 e.printStackTrace()
+                _leaveGroupSuccess.value = false
             }
         }
     }
@@ -169,6 +170,7 @@ class GroupInformationViewModel @Inject constructor(
                 _leaveGroupSuccess.value = result
             }.onFailure { e ->
                 e.printStackTrace()
+                _leaveGroupSuccess.value = false
             }
         }
     }
