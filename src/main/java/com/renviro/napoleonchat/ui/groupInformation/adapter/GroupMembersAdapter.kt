@@ -72,6 +72,8 @@ class GroupMembersAdapter(
                 }else{
                     if(item.role =="OWNER"){
                         binding.buttonMore.visibility = View.GONE
+                    }else{
+                        binding.buttonMore.visibility = View.VISIBLE
                     }
 
                 }
@@ -88,8 +90,9 @@ class GroupMembersAdapter(
                 item.fullname = context.getString(R.string.group_me_text)
             }
 
-            // Only ADMIN and OWNER show a role badge. For any other role, neither badge visibility
-            // is set here.
+            // Only ADMIN and OWNER show a role badge. For any other role, both badges stay hidden.
+            binding.buttonRoleAdmin.visibility = View.GONE
+            binding.buttonRoleOwner.visibility = View.GONE
             when(item.role){
                 "ADMIN" ->{
                     binding.buttonRoleAdmin.visibility = View.VISIBLE
@@ -119,14 +122,14 @@ class GroupMembersAdapter(
     }
 
     /**
-     * Rows are matched by fullname, and contents are compared with GroupUserEntity equality.
+     * Rows are matched by userId, and contents are compared with GroupUserEntity equality.
      */
     object DiffCallback : DiffUtil.ItemCallback<GroupUserEntity>() {
         override fun areItemsTheSame(
             oldItem: GroupUserEntity,
             newItem: GroupUserEntity
         ): Boolean {
-            return oldItem.fullname == newItem.fullname && oldItem.fullname == newItem.fullname
+            return oldItem.userId == newItem.userId
         }
 
         override fun areContentsTheSame(
