@@ -21,6 +21,9 @@ class GroupPermissionsVewModel @Inject constructor(private val repository: Group
     val permissions: LiveData<GroupPermissionsResDTO>
         get() = _permissions
 
+    // The permissions as the server last confirmed them
+    private var savedPermissions: GroupPermissionsResDTO? = null
+
     /**
      * userId defaults to 0, so callers that omit it update the whole group.
      */
@@ -36,11 +39,16 @@ class GroupPermissionsVewModel @Inject constructor(private val repository: Group
                     if (userId == 0) repository.updateGroupPermissions(permissions, groupId)
                     else repository.updateGroupPermissionsMember(permissions, groupId, userId)
                 if (response.isSuccessful) {
+                    savedPermissions = permissions.copy()
+                } else {
+                    Timber.e(response.toString())
+                    savedPermissions?.let { _permissions.value = it.copy() }
                 }
             } catch (e: Exception) {
-                // Any failure, including network errors, is only logged. permissions keeps its
-                // previous value.
+                // Any failure, including network errors, is logged and the permissions last saved
+                // are published again so observers drop the unsaved change.
                 Timber.e(e)
+                savedPermissions?.let { _permissions.value = it.copy() }
             }
         }
     }
@@ -57,6 +65,7 @@ class GroupPermissionsVewModel @Inject constructor(private val repository: Group
                 if (response.isSuccessful) {
                     // body() can be null even on success, and then null is posted.
                     _permissions.value = response.body()
+                    savedPermissions = response.body()?.copy()
                     Timber.e(response.body().toString())
                 }
             } catch (e: Exception) {
