@@ -128,7 +128,7 @@ class GroupsFragment : BaseFragment(), SearchView.OnSearchView, EmptyStateCustom
     private fun observeGroups() {
         viewModel.groups.observe(viewLifecycleOwner, { groups ->
             (groups as? MutableList<GroupEntity>)?.let {
-                if (it.isNotEmpty()) {
+                if (it.isNotEmpty() && it[0].id != 0) {
 
                     // Sorting and the insert below change the list held by viewModel.groups in
                     // place, so later reads of groups.value already carry this order and the
