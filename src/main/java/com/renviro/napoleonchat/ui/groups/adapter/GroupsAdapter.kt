@@ -66,9 +66,9 @@ class GroupsAdapter(
     object DiffCallback : androidx.recyclerview.widget.DiffUtil.ItemCallback<GroupEntity>() {
 
         override fun areItemsTheSame(oldItem: GroupEntity, newItem: GroupEntity): Boolean {
-            // Whole-object equality means an edited group counts as a different item, so DiffUtil
-            // removes and reinserts its row instead of rebinding it in place.
-            return oldItem == newItem
+            // Matching by id means an edited group counts as the same item, so DiffUtil
+            // rebinds its row in place instead of removing and reinserting it.
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: GroupEntity, newItem: GroupEntity): Boolean {
