@@ -68,6 +68,16 @@ class PushJobsTest : JobTest() {
         view<android.view.View>(R.id.buttonIAmNot)
     }
 
+    /** J38: an attack pushed while the app is in the background warns the user once it is back. */
+    @Test
+    fun anAttackPushedInTheBackgroundWarnsOnReturn() {
+        register("eve")
+        controller.pause().stop()
+        push("attack", """{"id_attack":7}""")
+        controller.restart().resume()
+        view<android.view.View>(R.id.buttonIAmNot)
+    }
+
     /** J41: the sync on opening home finds an attack on the account; the user blocks it. */
     @Test
     fun theSyncFindsAnAttackAndTheUserBlocksIt() {

@@ -127,8 +127,9 @@ class MainActivity : AppCompatActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 if (supportFragmentManager.findFragmentByTag(AccountAttackDialogFragment::class.java.name) == null) {
-                    AccountAttackDialogFragment.newInstance()
-                        .show(supportFragmentManager, AccountAttackDialogFragment::class.java.name)
+                    supportFragmentManager.beginTransaction()
+                        .add(AccountAttackDialogFragment.newInstance(), AccountAttackDialogFragment::class.java.name)
+                        .commitAllowingStateLoss()
                 }
             })
     }
