@@ -19,6 +19,7 @@ class NapoleonKeyboardStickerFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = NapoleonKeyboardStickerFragmentBinding.inflate(inflater, container, false)
         FirebaseStorage.getInstance().getReference(STICKERS).listAll().addOnSuccessListener { result ->
+            if (!isAdded) return@addOnSuccessListener
             val packs = result.prefixes
             binding.viewPager.adapter = object : FragmentStateAdapter(this) {
                 override fun getItemCount() = packs.size
