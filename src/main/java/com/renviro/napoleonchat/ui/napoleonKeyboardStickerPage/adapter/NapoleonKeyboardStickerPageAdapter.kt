@@ -64,7 +64,9 @@ class NapoleonKeyboardStickerPageAdapter(private val listener: NapoleonKeyboardS
                 val task = item.getFile(file)
 
                 task.addOnSuccessListener {
-                    binding.imageViewProgress.loadImageFileAsGif(file)
+                    if (binding.file == file) {
+                        binding.imageViewProgress.loadImageFileAsGif(file)
+                    }
                 }
 
             } else {
