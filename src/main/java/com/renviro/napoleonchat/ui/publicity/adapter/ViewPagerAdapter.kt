@@ -20,6 +20,7 @@ import com.renviro.napoleonchat.databinding.ViewPagerViewBinding
 import com.renviro.napoleonchat.domain.model.publicity.Publicity
 import com.renviro.napoleonchat.utils.Constants
 import com.renviro.napoleonchat.utils.Utils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -86,12 +87,14 @@ class ViewPagerAdapter(
 
         private var exoPlayer: SimpleExoPlayer? = null
         private var isMuted = true
+        private var rotationJob: Job? = null
 
         fun bind(
             index: Int,
             lifecycleScope: LifecycleCoroutineScope?,
             dataSource: List<Publicity>
         ) {
+            rotationJob?.cancel()
             loadUrl(binding, index, lifecycleScope, dataSource)
 
             binding.btnSpeaker.setOnClickListener {
@@ -125,7 +128,8 @@ class ViewPagerAdapter(
                 binding.imageView.visibility = View.VISIBLE
 
                 context.applicationContext?.let {
-                    lifecycleScope?.launch {
+                    rotationJob?.cancel()
+                    rotationJob = lifecycleScope?.launch {
                         Glide.with(it).load(dataSource[index].file).into(binding.imageView)
 
                         // Runs in the lifecycle scope, so the wait is cancelled when that
