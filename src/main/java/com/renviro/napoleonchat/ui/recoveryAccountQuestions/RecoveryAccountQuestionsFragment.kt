@@ -78,7 +78,12 @@ class RecoveryAccountQuestionsFragment : DaggerFragment() {
             }
         })
 
+        var pendingReplay = viewModel.webServiceError.value != null
         viewModel.webServiceError.observe(viewLifecycleOwner, Observer { errors ->
+            if (pendingReplay) {
+                pendingReplay = false
+                return@Observer
+            }
             // The answers are asked again from the first question.
             showQuestion(0)
             dialog.generalDialog(
