@@ -161,6 +161,9 @@ class PaymentJobsTest : JobTest() {
         type(R.id.edit_quantity, "21")
         click(R.id.btn_confirm_withdraw)
         screenShows("amount refused") { view<EditText>(R.id.edit_quantity).error == "Enter a valid amount" }
+        type(R.id.edit_quantity, ".")
+        click(R.id.btn_confirm_withdraw)
+        screenShows("a lone point refused") { view<EditText>(R.id.edit_quantity).error == "Enter a valid amount" }
         type(R.id.edit_quantity, "20")
         click(R.id.btn_confirm_withdraw)
         at(R.id.inviteSomeoneFragment)

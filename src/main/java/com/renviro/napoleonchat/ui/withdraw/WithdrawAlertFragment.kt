@@ -71,7 +71,7 @@ class WithdrawAlertFragment : BottomSheetDialogFragment() {
                 binding.editWallet.text.toString(),
                 (
                         binding.editQuantity.text.toString()
-                ).ifEmpty { "0.0" }.toDouble()
+                ).ifEmpty { "0.0" }.toDoubleOrNull() ?: 0.0
             )
         }
 
