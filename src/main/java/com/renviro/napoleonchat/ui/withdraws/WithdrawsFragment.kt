@@ -16,7 +16,7 @@ class WithdrawsFragment : BaseFragment() {
 
     private var _binding: FragmentWithdrawalsBinding? = null
     /**
-     * This is valid only after onCreateView and before onDestroy clears it; checkNotNull throws
+     * This is valid only after onCreateView and before onDestroyView clears it; checkNotNull throws
      * outside that window.
      */
     private val binding get() = checkNotNull(_binding)
@@ -75,8 +75,8 @@ class WithdrawsFragment : BaseFragment() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }
