@@ -24,17 +24,16 @@ class WithdrawsViewModel @Inject constructor(
         get() = _history
 
     fun history() {
-        // A thrown error, an unsuccessful response or a missing body/data all leave the current
-        // list unchanged, and nothing reports the failure.
+        // A thrown error, an unsuccessful response or a missing body/data all keep the current
+        // list, which is emitted again so observers learn that the load has finished.
         viewModelScope.launch {
             runCatching {
                 repository.historyWithdraw()
             }.onSuccess { response ->
-                if (response.isSuccessful) {
-                    response.body()?.data?.let {
-                        _history.value = it.toWithdraws()
-                    }
-                }
+                val data = if (response.isSuccessful) response.body()?.data else null
+                _history.value = data?.toWithdraws() ?: _history.value
+            }.onFailure {
+                _history.value = _history.value
             }
         }
     }
