@@ -50,6 +50,8 @@ class WithdrawsAdapter(
     class WithdrawViewHolder(private val binding: ItemWithdrawlsBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultQuantityColors = binding.textViewQuantityWithdraw.textColors
+
         fun bind(withdraw: Withdraw, showState: (StateWithdraw, String?) -> Unit) {
             val ctx = binding.root.context
 
@@ -57,6 +59,7 @@ class WithdrawsAdapter(
                 textViewBodyWithdraw.text =
                     withdraw.identifier
                 textViewDateWithdraw.text = getDateFormatted(withdraw.date)
+                textViewQuantityWithdraw.setTextColor(defaultQuantityColors)
 
                 // This `when` is an expression with no else branch, so a new StateWithdraw value
                 // needs a branch here.
@@ -82,6 +85,7 @@ class WithdrawsAdapter(
                 // The same localized label is shown as both title and state.
                 textViewTitleWithdraw.text = state
 
+                textViewMessageWithdraw.visibility = View.GONE
                 withdraw.message?.let {
                     textViewMessageWithdraw.text = it
                     textViewMessageWithdraw.visibility = View.VISIBLE
