@@ -16,7 +16,7 @@ class AdaptiveSpacingItemDecoration(
         val spacing = (spacingDp * view.resources.displayMetrics.density).toInt()
         val position = parent.getChildAdapterPosition(view)
         val count = state.itemCount
-        outRect.left = if (position == 0 && !edgeEnabled) 0 else spacing
-        outRect.right = if (position == count - 1 && !edgeEnabled) 0 else spacing
+        outRect.left = if (position == 0) (if (edgeEnabled) spacing else 0) else spacing - spacing / 2
+        outRect.right = if (position == count - 1) (if (edgeEnabled) spacing else 0) else spacing / 2
     }
 }
