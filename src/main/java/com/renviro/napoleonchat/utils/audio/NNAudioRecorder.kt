@@ -25,21 +25,31 @@ class NNAudioRecorder(private val context: Context) : AudioRecorder {
 
     @Throws(IOException::class)
     override fun start(outputFile: File) {
-        recorder = createRecorder().apply {
-            // MediaRecorder needs source, then format, then encoder set before the output file and
-            // prepare.
-            setAudioSource(MediaRecorder.AudioSource.MIC)
-            setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-            setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            setOutputFile(FileOutputStream(outputFile).fd)
+        stop()
+        recorder = createRecorder()
+        try {
+            recorder?.apply {
+                // MediaRecorder needs source, then format, then encoder set before the output file and
+                // prepare.
+                setAudioSource(MediaRecorder.AudioSource.MIC)
+                setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+                setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                // The descriptor is read by prepare, so the file stays open until then.
+                FileOutputStream(outputFile).use {
+                    setOutputFile(it.fd)
 
-            AcousticEchoCanceler.isAvailable()
+                    AcousticEchoCanceler.isAvailable()
 
-            // 30 minutes
-            setMaxDuration(1800000)
+                    // 30 minutes
+                    setMaxDuration(1800000)
 
-            prepare()
-            start()
+                    prepare()
+                }
+                start()
+            }
+        } catch (exception: Exception) {
+            stop()
+            throw exception
         }
     }
 
@@ -48,10 +58,10 @@ class NNAudioRecorder(private val context: Context) : AudioRecorder {
         // without a recording does nothing.
         try {
             recorder?.stop()
-            recorder?.reset()
-            recorder?.release()
         } catch (throwable: Throwable) {
         }
+        recorder?.reset()
+        recorder?.release()
 
         recorder = null
     }
