@@ -21,6 +21,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 class PushJobsTest : JobTest() {
 
@@ -65,6 +66,10 @@ class PushJobsTest : JobTest() {
 
         // An attack on the account: the warning
         push("attack", """{"id_attack":7}""")
+        view<android.view.View>(R.id.buttonIAmNot)
+        // No attack 7 is on record, so blocking it fails: the warning says so and offers its buttons again
+        click(R.id.buttonIAmNot)
+        screenShows("the failed block") { ShadowToast.getTextOfLatestToast() == "Something went wrong" }
         view<android.view.View>(R.id.buttonIAmNot)
     }
 

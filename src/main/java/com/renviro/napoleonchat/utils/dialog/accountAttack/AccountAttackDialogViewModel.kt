@@ -50,6 +50,8 @@ class AccountAttackDialogViewModel @Inject constructor(
                         _uiState.value = AlreadyBlocked
                     } else if (result.code() == CodeHttp.UNAUTHENTICATED.code) {
                         logout()
+                    } else {
+                        _uiState.value = Error(R.string.text_error)
                     }
                 } else  {
                     // The local attack record is reset only after the server confirms the block.
