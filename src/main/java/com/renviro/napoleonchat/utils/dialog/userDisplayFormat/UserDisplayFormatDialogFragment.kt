@@ -85,11 +85,11 @@ class UserDisplayFormatDialogFragment : DialogFragment() {
             dismiss()
         }
 
-        // setListener must have been called before this tap, otherwise reading the lateinit
-        // listener throws. The format is saved before the listener is notified.
+        // The listener is notified only if setListener has been called on this instance.
+        // The format is saved before the listener is notified.
         binding.buttonAccept.setOnClickListener {
             viewModel.setUserDisplayFormat(format)
-            listener.onUserDisplayChange()
+            if (::listener.isInitialized) listener.onUserDisplayChange()
             dismiss()
         }
 
