@@ -28,12 +28,11 @@ object CopyFile {
 
     fun copySupport(src: File, dst: File) {
 
-        val srcCopy = FileInputStream(src)
-        val dstCopy = FileOutputStream(dst)
+        FileInputStream(src).use { srcCopy ->
+            FileOutputStream(dst).use { dstCopy ->
 
-        srcCopy.channel.transferTo(0, srcCopy.channel.size(), dstCopy.channel)
-
-        srcCopy.close()
-        dstCopy.close()
+                srcCopy.channel.transferTo(0, srcCopy.channel.size(), dstCopy.channel)
+            }
+        }
     }
 }
