@@ -18,6 +18,8 @@ class AttachmentDataFetcher(
     private val attachmentEntity: AttachmentEntity
 ) : DataFetcher<InputStream> {
 
+    private var inputStream: InputStream? = null
+
     override fun loadData(
         priority: Priority,
         callback: DataFetcher.DataCallback<in InputStream>
@@ -44,7 +46,7 @@ class AttachmentDataFetcher(
                         callback.onDataReady(
                             context.contentResolver.openInputStream(
                                 fileUri
-                            )
+                            ).also { inputStream = it }
                         )
                     } else {
                         val webId = attachmentEntity.webId
@@ -55,7 +57,7 @@ class AttachmentDataFetcher(
                             callback.onDataReady(
                                 context.contentResolver.openInputStream(
                                     fileUri
-                                )
+                                ).also { inputStream = it }
                             )
                         } else {
                             callback.onDataReady(
@@ -63,7 +65,7 @@ class AttachmentDataFetcher(
                                     context,
                                     attachmentEntity.fileName,
                                     subfolderByAttachmentType
-                                )
+                                ).also { inputStream = it }
                             )
                         }
                     }
@@ -75,7 +77,7 @@ class AttachmentDataFetcher(
                     val uri = fileUri.toString()
 
                     callback.onDataReady(
-                        FileManager.getThumbnailFromVideo(uri)
+                        FileManager.getThumbnailFromVideo(uri).also { inputStream = it }
                     )
                 }
             }
@@ -88,6 +90,7 @@ class AttachmentDataFetcher(
     override fun getDataClass(): Class<InputStream> = InputStream::class.java
 
     override fun cleanup() {
+        runCatching { inputStream?.close() }
     }
 
     override fun cancel() {
