@@ -29,7 +29,8 @@ object TimeUtils {
         val target = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.US)
         target.timeZone = TimeZone.getTimeZone("UTC")
 
-        return target.parse(dateString) ?: Date()
+        val millisString = dateString.replace(Regex("(\\.\\d{3})\\d+"), "$1")
+        return target.parse(millisString) ?: Date()
     }
 
     /**
