@@ -29,22 +29,23 @@ class NewMessageQueue @Inject constructor(
 ) : EventQueue {
 
     /**
-     * FIFO of raw JSON event strings. Enqueue and dequeue lock on this object.
+     * FIFO of raw JSON event strings. Enqueue, dequeue and processQueue lock on this instance.
      */
     private val queue: Queue<String> = LinkedList()
 
     override fun enqueue(event: String) {
-        synchronized(queue) {
+        synchronized(this) {
             queue.offer(event)
         }
     }
 
     override fun dequeue(): String? {
-        synchronized(queue) {
+        synchronized(this) {
             return queue.poll()
         }
     }
 
+    @Synchronized
     override fun processQueue() {
         val iterator = queue.iterator()
         while (iterator.hasNext()) {
