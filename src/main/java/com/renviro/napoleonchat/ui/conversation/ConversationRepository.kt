@@ -206,6 +206,8 @@ class ConversationRepository @Inject constructor(
         )
 
         val connection = URL(attachment.body).openConnection()
+        connection.connectTimeout = 30_000
+        connection.readTimeout = 30_000
         val total = connection.contentLengthLong
         var read = 0L
         connection.getInputStream().use { input ->
