@@ -74,7 +74,7 @@ class UploadServiceRepository @Inject constructor(
                 destFile = files.second
             )
         }.onSuccess {
-            it.catch { publishError(attachmentEntity, messageEntity) }.collect { videoCompressResult ->
+            it.catch { publishError(attachmentEntity, messageEntity, it as? Exception ?: Exception(it)) }.collect { videoCompressResult ->
                 when (videoCompressResult) {
                     is VideoCompressResult.Start -> handleCompressStart()
                     is VideoCompressResult.Progress -> handleCompressProcess(
@@ -159,7 +159,7 @@ class UploadServiceRepository @Inject constructor(
                 }
             }
         }.onFailure {
-            publishError(attachmentEntity, messageEntity)
+            publishError(attachmentEntity, messageEntity, it as? Exception ?: Exception(it))
         }
     }
 
