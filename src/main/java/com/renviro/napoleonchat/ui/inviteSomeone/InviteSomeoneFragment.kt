@@ -148,7 +148,7 @@ class InviteSomeoneFragment : BaseFragment(), MenuProvider {
             paintBadge(true)
         }
 
-        // The subscription is held in disposable, which is disposed in onDestroy.
+        // The subscription is held in disposable, which is cleared with the view.
         subscribeOnMainThread(RxBus.listen(RxEvent.ChargeNotification::class.java), disposable) {
             paintBadge(it.show)
         }
@@ -256,6 +256,11 @@ class InviteSomeoneFragment : BaseFragment(), MenuProvider {
             }
             else -> false
         }
+    }
+
+    override fun onDestroyView() {
+        disposable.clear()
+        super.onDestroyView()
     }
 
     /**

@@ -126,6 +126,7 @@ class PreviewMediaFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        disposable.clear()
         player?.release()
         player = null
         super.onDestroyView()
