@@ -29,9 +29,8 @@ class GroupChangeOwnerAdapter(
             oldItem: GroupUserEntity,
             newItem: GroupUserEntity
         ): Boolean {
-            // Members are matched by fullname alone, so two members who share a name are diffed as
-            // the same item.
-            return oldItem.fullname == newItem.fullname && oldItem.fullname == newItem.fullname
+            // Members are matched by userId, so two members who share a name stay two items.
+            return oldItem.userId == newItem.userId
         }
 
         override fun areContentsTheSame(
