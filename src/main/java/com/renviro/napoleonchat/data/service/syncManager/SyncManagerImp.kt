@@ -158,7 +158,11 @@ class SyncManagerImp @Inject constructor(
                     }
                 }
             }
-            emit(SyncResource.Result(true))
+            if (!it.isSuccessful || it.body() == null) {
+                emit(SyncResource.Failure(IllegalStateException("User feature sync returned no data")))
+            } else {
+                emit(SyncResource.Result(true))
+            }
         }.onFailure {
             emit(SyncResource.Failure(SyncError.SystemError(it)))
         }
