@@ -119,7 +119,7 @@ class AddContactViewModel @Inject constructor(
      */
     private fun handleFailure(response: Response<*>?) {
         val message = runCatching {
-            JsonUtils.serializeToJson<FriendshipRequestPutErrorDTO>(response!!.errorBody()!!.string()).error
+            JsonUtils.deserializeFromJson<FriendshipRequestPutErrorDTO>(response!!.errorBody()!!.string()).error
         }.getOrNull()
         _webServiceErrors.value = listOf(message ?: context.getString(R.string.text_fail))
     }

@@ -7,7 +7,7 @@ object JsonUtils {
         Moshi.Builder().build()
     }
 
-    inline fun <reified T> serializeToJson(data: String): T {
+    inline fun <reified T> deserializeFromJson(data: String): T {
         // The adapter comes from the raw class of T, so generic type arguments are not kept.
         val jsonAdapter = moshi.adapter(T::class.java)
         return jsonAdapter.fromJson(data) as T

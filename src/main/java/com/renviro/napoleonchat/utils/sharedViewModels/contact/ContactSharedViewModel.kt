@@ -100,7 +100,7 @@ class ContactSharedViewModel @Inject constructor(
                     } else {
                         _webServiceErrors.value = listOf(
                             runCatching {
-                                JsonUtils.serializeToJson<BlockedContactErrorDTO>(
+                                JsonUtils.deserializeFromJson<BlockedContactErrorDTO>(
                                     response.errorBody()!!.string()
                                 ).error
                             }.getOrDefault(response.message())
