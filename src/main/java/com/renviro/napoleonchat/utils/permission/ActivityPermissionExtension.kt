@@ -21,9 +21,9 @@ fun Fragment.requestPermission(
     onPermissionGranted: (() -> Unit)? = null
 ) {
     val activity = this.requireActivity()
-    val permissionM = NapoleonPermissionManager(activity)
+    val permissionManager = NapoleonPermissionManager(activity)
 
-    val mapPermission = permissionM.checkPermissionStatus(*permissions)
+    val mapPermission = permissionManager.checkPermissionStatus(*permissions)
 
     val permissionsDenied = mapPermission.filter {
         it.value == PermissionStatus.DENIED
@@ -43,7 +43,7 @@ fun Fragment.requestPermission(
     // Requests the whole array, including permissions that are already granted or need a
     // rationale.
     if (permissionsDenied.isNotEmpty()) {
-        permissionM.requestPermission(PERMISSION_REQUEST_CODE, *permissions)
+        permissionManager.requestPermission(PERMISSION_REQUEST_CODE, *permissions)
     }
 
     // Not exclusive with the request above. With mixed statuses, the system dialog and the
@@ -65,9 +65,9 @@ fun Activity.requestPermission(
 ) {
     // Same flow as the Fragment version, using this activity directly.
     val activity = this
-    val permissionM = NapoleonPermissionManager(activity)
+    val permissionManager = NapoleonPermissionManager(activity)
 
-    val mapPermission = permissionM.checkPermissionStatus(*permissions)
+    val mapPermission = permissionManager.checkPermissionStatus(*permissions)
 
     val permissionsDenied = mapPermission.filter {
         it.value == PermissionStatus.DENIED
@@ -83,7 +83,7 @@ fun Activity.requestPermission(
     }
 
     if (permissionsDenied.isNotEmpty()) {
-        permissionM.requestPermission(PERMISSION_REQUEST_CODE, *permissions)
+        permissionManager.requestPermission(PERMISSION_REQUEST_CODE, *permissions)
     }
 
     if (permissionsRationaleDenied.isNotEmpty()) {

@@ -16,9 +16,9 @@ object TimeUtils {
         val target = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
         target.timeZone = TimeZone.getTimeZone("UTC")
 
-        val dateE: Date? = target.parse(dateString)
+        val date: Date? = target.parse(dateString)
 
-        return TimeUnit.MILLISECONDS.toSeconds(dateE?.time ?: -1)
+        return TimeUnit.MILLISECONDS.toSeconds(date?.time ?: -1)
     }
 
     /**
@@ -53,9 +53,9 @@ object TimeUtils {
         val target = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
         target.timeZone = TimeZone.getTimeZone("UTC")
 
-        val dateE: Date? = target.parse(dateString)
+        val date: Date? = target.parse(dateString)
 
-        return TimeUnit.MILLISECONDS.toSeconds(dateE?.time ?: -1)
+        return TimeUnit.MILLISECONDS.toSeconds(date?.time ?: -1)
     }
 
     /**

@@ -212,8 +212,8 @@ class ChatClientImpl @Inject constructor(
         if (quote != null) {
             // The quote is linked to a copy carrying the local id returned by the save, so it
             // points at the stored row.
-            val messageId = message.copy(id = serviceResult.toInt())
-            this.conversationRepository.insertQuote(quote, messageId)
+            val savedMessage = message.copy(id = serviceResult.toInt())
+            this.conversationRepository.insertQuote(quote, savedMessage)
         }
 
         return serviceResult

@@ -20,13 +20,13 @@ class AddGroupMembersRepositoryImp @Inject constructor(
         group: GroupEntity?
     ): Response<Any?> {
         // A null group throws here, so no request is made.
-        val idsMember = group!!.id
+        val groupId = group!!.id
         // The selected ids are serialized to a JSON array string. For example, [5, 9] becomes
         // "[5,9]", and a null list becomes "null".
         val joinArrayContacts = Gson().toJson(contactSelected)
 
         val reqDTO = AddGroupMembersReqDTO(
-            groupId = idsMember,
+            groupId = groupId,
             idsContacts = joinArrayContacts
         )
 

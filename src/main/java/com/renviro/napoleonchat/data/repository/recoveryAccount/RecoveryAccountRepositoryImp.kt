@@ -33,12 +33,12 @@ class RecoveryAccountRepositoryImp @Inject constructor(
         val moshi = Moshi.Builder().build()
         // string() reads and consumes the whole body, so it cannot be read again; invalid JSON
         // makes Moshi throw.
-        val jsonAgregado = moshi.adapter(RecoveryAccountErrorDTO::class.java).fromJson(response.string())
+        val errorDTO = moshi.adapter(RecoveryAccountErrorDTO::class.java).fromJson(response.string())
         // Only ever holds exactly one message, the error field.
         val error = ArrayList<String>()
         // A JSON null body makes fromJson return null, and the !! then throws
         // NullPointerException.
-        error.add(jsonAgregado!!.error)
+        error.add(errorDTO!!.error)
         return error
     }
 

@@ -2,7 +2,7 @@ package com.renviro.napoleonchat.data.service.syncManager
 
 suspend fun SyncManagerImp.validateMessageType(messagesWebIds: List<Long>, status: Int) {
 
-    val austerityMessagesWebId = mutableListOf<Long>()
+    val messageWebIdsToUpdate = mutableListOf<Long>()
 
     for (messageWebId in messagesWebIds) {
 
@@ -14,16 +14,16 @@ suspend fun SyncManagerImp.validateMessageType(messagesWebIds: List<Long>, statu
             if (it.attachmentEntityList.isEmpty()) {
 
                 it.messageEntity.webId?.let{ id ->
-                    austerityMessagesWebId.add(id)
+                    messageWebIdsToUpdate.add(id)
                 }
             } else {
                 // Gets the same list and may add to it.
-                validateAttachmentType(it, austerityMessagesWebId)
+                validateAttachmentType(it, messageWebIdsToUpdate)
             }
         }
     }
 
-    if (austerityMessagesWebId.isNotEmpty()) {
-        updateMessagesStatus(austerityMessagesWebId, status)
+    if (messageWebIdsToUpdate.isNotEmpty()) {
+        updateMessagesStatus(messageWebIdsToUpdate, status)
     }
 }

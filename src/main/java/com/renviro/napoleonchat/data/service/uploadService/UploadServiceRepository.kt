@@ -267,7 +267,7 @@ class UploadServiceRepository @Inject constructor(
         if (!file.exists()) {
             file.mkdirs()
         }
-        var nFile = File(file, attachmentEntity.fileName)
+        var srcFile = File(file, attachmentEntity.fileName)
 
         // "_compress".split('.')[0] is always just "_compress", so the name is the full file name
         // plus a suffix and the extension again: fileName "clip.mp4" with extension "mp4" gives
@@ -275,8 +275,8 @@ class UploadServiceRepository @Inject constructor(
         val compressFile =
             attachmentEntity.fileName + "_compress".split('.')[0] + "." + attachmentEntity.extension
 
-        var nCompressFile = File(file, compressFile)
-        return Pair(nFile, nCompressFile)
+        var destFile = File(file, compressFile)
+        return Pair(srcFile, destFile)
     }
 
     override fun updateAttachment(attachmentEntity: AttachmentEntity) {

@@ -227,13 +227,13 @@ class RetrofitModule {
             .header("X-API-Key", firebaseInstanceId)
             .header("X-Socket-ID", socketId)
 
-        var currentRequest = original.url().toString().replace(baseUrl, "")
+        var requestPath = original.url().toString().replace(baseUrl, "")
 
         // Replace numeric avatar ids so the path matches the no-encrypt entries
-        currentRequest = currentRequest.replace("""/avatar/\d+""".toRegex(), "/avatar/{id}")
+        requestPath = requestPath.replace("""/avatar/\d+""".toRegex(), "/avatar/{id}")
         // Excluded paths send their body as is, but their response still goes through
         // decryptResponse.
-        if (noEncryptRequests.contains(currentRequest)) {
+        if (noEncryptRequests.contains(requestPath)) {
             newRequest.method(
                 original.method(),
                 original.body()
@@ -254,14 +254,14 @@ class RetrofitModule {
                         crypto.encryptPlainTextWithRandomIV(plainRequest!!, secretKey)
                     )
 
-                    val body2 = RequestBody.create(
+                    val encryptedBody = RequestBody.create(
                         MediaType.parse("application/json"),
                         requestBodyJson.toString().replace("\n", "")
                     )
 
                     newRequest.method(
                         original.method(),
-                        body2
+                        encryptedBody
                     )
                 } else {
                     newRequest.method(
@@ -288,7 +288,7 @@ class RetrofitModule {
         // peekBody reads a copy with no size cap, so the original response can still be returned
         // untouched when the body is not a JSON object.
         val responseBody = response.peekBody(Long.MAX_VALUE).string()
-        val split = try {
+        val responseJson = try {
             JSONObject(responseBody)
         } catch (e: JSONException) {
             // Non-object bodies, including JSON arrays and plain text, pass through undecrypted.
@@ -296,11 +296,11 @@ class RetrofitModule {
         }
         // The original body is closed here because the response returned below carries a new body.
         response.body()?.close()
-        val decrypt: ResponseBody
+        val newBody: ResponseBody
 
-        if (split.has("datacrypt")) {
+        if (responseJson.has("datacrypt")) {
 
-            val data = split.getString("datacrypt")
+            val data = responseJson.getString("datacrypt")
 
             val decryptedCipherText = try {
                 crypto.decryptCipherTextWithRandomIV(data, secretKey)
@@ -310,19 +310,19 @@ class RetrofitModule {
                 throw IOException("Unable to decrypt response", e)
             }
 
-            decrypt = ResponseBody.create(
+            newBody = ResponseBody.create(
                 MediaType.parse("application/json"),
                 decryptedCipherText
             )
         } else {
             // Bodies without "datacrypt" keep their content and original content type.
             if (response.body() != null) {
-                decrypt = ResponseBody.create(
+                newBody = ResponseBody.create(
                     response.body()!!.contentType(),
                     responseBody ?: ""
                 )
             } else
-                decrypt = ResponseBody.create(
+                newBody = ResponseBody.create(
                     null,
                     responseBody ?: ""
                 )
@@ -336,7 +336,7 @@ class RetrofitModule {
             .message(response.message())
             .protocol(response.protocol())
             .request(chain.request())
-            .body(decrypt)
+            .body(newBody)
             .build()
     }
 
@@ -346,11 +346,10 @@ class RetrofitModule {
     private fun bodyToString(request: RequestBody?): String {
         return try {
             if (request == null) return "Request is null"
-            val buffer = Buffer().use {
+            Buffer().use {
                 request.writeTo(it)
                 it.readUtf8()
             }
-            buffer
         } catch (e: IOException) {
             "Error to write or read buffer: ${e.message}"
         }
