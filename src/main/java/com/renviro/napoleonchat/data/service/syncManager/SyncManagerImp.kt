@@ -64,18 +64,18 @@ class SyncManagerImp @Inject constructor(
     private var getMessagesSocketListener: GetMessagesSocketListener? = null
 
     /**
-     * Swallows every exception from coroutines launched on job. Those failures are neither
+     * Swallows every exception from coroutines launched on scope. Those failures are neither
      * reported to logger nor rethrown.
      */
     private val errorHandlerException =
         CoroutineExceptionHandler { _, _ -> }
 
-    private val job: CoroutineScope
+    private val scope: CoroutineScope
 
     init {
         // The dispatcher is resolved here, so the lazy provider is forced when this singleton is
         // built.
-        this.job = CoroutineScope(ioDispatcher.get() + errorHandlerException + Job())
+        this.scope = CoroutineScope(ioDispatcher.get() + errorHandlerException + Job())
     }
 
 
@@ -169,7 +169,7 @@ class SyncManagerImp @Inject constructor(
     }
 
     override fun processFeaturesFlagsUser(userFeatureFlagName: String, usage: Int) {
-        job.launch {
+        scope.launch {
             userFeatureFlagsRepository.updateUserFeatureFlagByName(userFeatureFlagName, usage)
         }
     }
@@ -178,7 +178,7 @@ class SyncManagerImp @Inject constructor(
      * Same update as processFeaturesFlagsUser with usage fixed at 0.
      */
     override fun updateFeaturesFlagsUser(userFeatureFlagName: String) {
-        job.launch { userFeatureFlagsRepository.updateUserFeatureFlagByName(userFeatureFlagName, 0) }
+        scope.launch { userFeatureFlagsRepository.updateUserFeatureFlagByName(userFeatureFlagName, 0) }
     }
 
     override fun deleteMessageAfterSevenDays() {
@@ -352,13 +352,13 @@ class SyncManagerImp @Inject constructor(
     }
 
     override fun updateMessagesStatus(messagesWebIds: List<Long>, state: Int) {
-        job.launch {
+        scope.launch {
             messageLocalDataSource.updateMessageStatus(messagesWebIds, state)
         }
     }
 
     override fun updateAttachmentsStatus(attachmentsWebIds: List<Long>, status: Int) {
-        job.launch {
+        scope.launch {
             attachmentLocalDataSource.updateAttachmentStatus(attachmentsWebIds, status)
         }
     }
@@ -371,13 +371,13 @@ class SyncManagerImp @Inject constructor(
         )
 
         val deleteMessagesNotifyResDTO = adapterJson.fromJson(data)
-        job.launch {
+        scope.launch {
             syncMessagesDeleted(deleteMessagesNotifyResDTO)
         }
     }
 
     override fun syncContactDeleted(contactId: Int) {
-        job.launch {
+        scope.launch {
             val contact = contactLocalDataSource.getContactById(contactId)
             if (contact != null) {
                 // The DeleteChannel event is published while the contact row still exists.
@@ -394,7 +394,7 @@ class SyncManagerImp @Inject constructor(
     override fun sendMissedCall() {
         // Read before the call ends and clears it, as in rejectCall.
         val callModel = NapoleonApplication.callModel
-        job.launch {
+        scope.launch {
             // Sends a text message with an empty body, a one-day self-destruct time and a video or
             // voice missed-call type. The outcome of the request is ignored.
             if (callModel != null) {
@@ -426,13 +426,13 @@ class SyncManagerImp @Inject constructor(
     }
 
     override fun rejectCall(contactId: Int, channelName: String) {
-        job.launch { rejectCallRequest(contactId, channelName) }
+        scope.launch { rejectCallRequest(contactId, channelName) }
     }
 
     override fun cancelCall() {
         // Read before the call ends and clears it, as in rejectCall.
         val callModel = NapoleonApplication.callModel
-        job.launch {
+        scope.launch {
             if (callModel != null) {
                 runCatching {
                     napoleonApi.cancelCall(
@@ -457,7 +457,7 @@ class SyncManagerImp @Inject constructor(
      * coroutine and is not awaited here.
      */
     override fun validateMessageType(messagesWebIds: List<Long>, state: Int) {
-        job.launch {
+        scope.launch {
             messageLocalDataSource.updateMessageStatus(messagesWebIds, state)
 
             val listWebId = mutableListOf<Long>()
@@ -527,7 +527,7 @@ class SyncManagerImp @Inject constructor(
     override fun findContact(contactId: Int) = contactLocalDataSource.getContactById(contactId)
 
     override fun callContact() {
-        job.launch {
+        scope.launch {
             // As with the other call requests, a failed request is swallowed and nothing is
             // reported back.
             val callModel = NapoleonApplication.callModel
@@ -547,7 +547,7 @@ class SyncManagerImp @Inject constructor(
     }
 
     override fun tryMarkMessageParentAsReceived(attachmentWebId: Long) {
-        this.job.launch {
+        this.scope.launch {
             val attachment = this@SyncManagerImp.attachmentLocalDataSource
                 .getAttachmentByWebId(attachmentWebId)
 
@@ -611,10 +611,10 @@ class SyncManagerImp @Inject constructor(
     }
 
     /**
-     * Once cancelled, this singleton's scope stays cancelled, so every later job.launch in this
+     * Once cancelled, this singleton's scope stays cancelled, so every later scope.launch in this
      * class completes without running its block.
      */
     override fun cancelJob() {
-        if (job.isActive) job.cancel()
+        if (scope.isActive) scope.cancel()
     }
 }
