@@ -35,7 +35,7 @@ interface GroupDao {
      * REPLACE: an incoming group whose primary key is already stored overwrites that row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertGroups(contacts: List<GroupEntity>)
+    suspend fun insertGroups(groups: List<GroupEntity>)
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     fun updateGroup(groupEntity: GroupEntity)

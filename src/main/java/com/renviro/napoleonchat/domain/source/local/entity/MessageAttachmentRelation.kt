@@ -45,9 +45,9 @@ fun MessageAttachmentRelation.timeExpired(): Boolean {
 
 fun MessageAttachmentRelation.isErasableWithAttachments(): Boolean {
 
-    val listTemp = attachmentEntityList.filter { it.timeExpired() }
+    val expiredAttachments = attachmentEntityList.filter { it.timeExpired() }
     // Without isNotEmpty, a message with no attachments would pass here.
-    return listTemp.isNotEmpty() && attachmentEntityList.size == listTemp.size && messageEntity.isRead()
+    return expiredAttachments.isNotEmpty() && attachmentEntityList.size == expiredAttachments.size && messageEntity.isRead()
 
 }
 

@@ -21,14 +21,14 @@ class UserResDTO(
          * Null fields become 0 or an empty string. An empty input list returns an empty list.
          */
         fun getUsers(
-            contactResDTO: List<UserResDTO>,
+            users: List<UserResDTO>,
             isNewSearch: Boolean
         ): List<Contact> {
 
             val listUser: ArrayList<Contact> = ArrayList()
             val listSortUser: ArrayList<Contact> = ArrayList()
 
-            contactResDTO.forEach {
+            users.forEach {
 
                 listUser.add(
                     Contact(

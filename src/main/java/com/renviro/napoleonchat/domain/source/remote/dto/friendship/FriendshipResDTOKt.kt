@@ -35,8 +35,8 @@ fun FriendshipResDTO.toFriendShipRequest() = FriendShipRequest(
     isReceived = true
 )
 
-fun List<FriendshipResDTO>.toListEntity(blockedList: Boolean):
-        List<ContactEntity> = this.map { it.toEntity(blockedList) }
+fun List<FriendshipResDTO>.toListEntity(blocked: Boolean):
+        List<ContactEntity> = this.map { it.toEntity(blocked) }
 
 fun List<FriendshipResDTO>.toListFriendshipRequest():
         List<FriendShipRequest> = this.map {
