@@ -131,8 +131,8 @@ class HistoryReferrerFragment : BaseFragment() {
             for (i in 0 until itemCount) {
                 // Returns null for positions that have no laid-out view, so those items add 0 to
                 // the total.
-                val viewHolder = layoutManager.findViewByPosition(i)
-                viewHolder?.let {
+                val itemView = layoutManager.findViewByPosition(i)
+                itemView?.let {
                     totalHeight += it.height
                 }
             }

@@ -213,12 +213,12 @@ class InviteSomeoneFragment : BaseFragment(), MenuProvider {
     /**
      * The string resource is formatted with the code first and the nickname second.
      */
-    private fun shareLink(string: Int, code: String?, nickname: String?) {
+    private fun shareLink(messageRes: Int, code: String?, nickname: String?) {
         val sendIntent: Intent = Intent().apply {
             action = Intent.ACTION_SEND
             putExtra(
                 Intent.EXTRA_TEXT,
-                getString(string, code, nickname)
+                getString(messageRes, code, nickname)
             )
             type = "text/plain"
         }

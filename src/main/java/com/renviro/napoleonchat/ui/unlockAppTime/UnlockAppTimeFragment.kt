@@ -88,7 +88,7 @@ class UnlockAppTimeFragment : Fragment() {
             // Remaining lock in ms. For example, unlock at 1,000,000 and now 940,000 gives 60,000,
             // a one-minute countdown. It is zero or negative once the unlock time has passed.
             lockTime = unlockTime - System.currentTimeMillis()
-            unlockTime(lockTime)
+            startUnlockCountdown(lockTime)
         })
     }
 
@@ -103,7 +103,7 @@ class UnlockAppTimeFragment : Fragment() {
         super.onDestroyView()
     }
 
-    private fun unlockTime(time: Long) {
+    private fun startUnlockCountdown(time: Long) {
         // Ticks once a second. A non-positive time makes CountDownTimer call onFinish right away,
         // so the user goes straight to PIN entry.
         timer = object : CountDownTimer(time, 1000) {
