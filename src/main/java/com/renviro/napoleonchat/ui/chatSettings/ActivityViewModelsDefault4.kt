@@ -3,11 +3,11 @@ package com.renviro.napoleonchat.ui.chatSettings
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-class ActivityViewModelsDefault4(private val thisActivityViewModels: Fragment): () -> ViewModelStore {
+class ActivityViewModelsDefault4(private val fragment: Fragment): () -> ViewModelStore {
     /**
      * Activity store, so the view model outlives and is shared beyond this fragment.
      */
     override fun invoke(): ViewModelStore {
-        return thisActivityViewModels.requireActivity().viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 }

@@ -5,13 +5,13 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 class ActivityViewModelsDefault5(
     private val extrasProducer: (() -> CreationExtras)?,
-    private val thisActivityViewModels: Fragment
+    private val fragment: Fragment
 ): () -> CreationExtras {
     /**
      * The fallback applies only when no producer is given; a producer can't return null.
      */
     override fun invoke(): CreationExtras {
         return extrasProducer?.invoke()
-            ?: thisActivityViewModels.requireActivity().defaultViewModelCreationExtras
+            ?: fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

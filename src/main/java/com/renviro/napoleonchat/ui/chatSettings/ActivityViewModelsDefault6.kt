@@ -3,11 +3,11 @@ package com.renviro.napoleonchat.ui.chatSettings
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-class ActivityViewModelsDefault6(private val thisActivityViewModels: Fragment): () -> ViewModelProvider.Factory {
+class ActivityViewModelsDefault6(private val fragment: Fragment): () -> ViewModelProvider.Factory {
     /**
      * requireActivity throws IllegalStateException if the fragment is not attached yet.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        return thisActivityViewModels.requireActivity().defaultViewModelProviderFactory
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

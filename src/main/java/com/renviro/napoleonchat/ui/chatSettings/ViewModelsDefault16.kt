@@ -2,11 +2,11 @@ package com.renviro.napoleonchat.ui.chatSettings
 
 import androidx.fragment.app.Fragment
 
-class ViewModelsDefault16(private val thisViewModels: Fragment): () -> Fragment {
+class ViewModelsDefault16(private val fragment: Fragment): () -> Fragment {
     /**
      * Returns the fragment itself, so view models are scoped to its lifetime.
      */
     override fun invoke(): Fragment {
-        return thisViewModels
+        return fragment
     }
 }

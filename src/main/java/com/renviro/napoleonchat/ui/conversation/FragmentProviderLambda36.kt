@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Always returns the same fragment it was constructed with.
  */
-public class FragmentProviderLambda36(private val thisViewModels: Fragment) : () -> Fragment {
-  public override fun invoke(): Fragment = thisViewModels
+public class FragmentProviderLambda36(private val fragment: Fragment) : () -> Fragment {
+  public override fun invoke(): Fragment = fragment
 }

@@ -9,16 +9,16 @@ import kotlin.Lazy
 /**
  * Takes the factory from the owner when it offers defaults, otherwise from this fragment.
  */
-public class ViewModelFactoryLambda30(private val thisViewModels: Fragment,
+public class ViewModelFactoryLambda30(private val fragment: Fragment,
         private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelProvider.Factory {
   public override fun invoke(): ViewModelProvider.Factory {
     // The first read resolves the lazy owner.
     val owner = ownerDelegate.value
     return if (owner is HasDefaultViewModelProviderFactory) {
       (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
-          ?: thisViewModels.defaultViewModelProviderFactory
+          ?: fragment.defaultViewModelProviderFactory
     } else {
-      thisViewModels.defaultViewModelProviderFactory
+      fragment.defaultViewModelProviderFactory
     }
   }
 }
