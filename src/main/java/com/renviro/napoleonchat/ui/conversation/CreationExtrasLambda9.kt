@@ -21,7 +21,7 @@ public class CreationExtrasLambda9(private val extrasProducer: (() -> CreationEx
     // The lazy owner is resolved only when no producer extras were given.
     val owner = ownerDelegate.value
     return if (owner is HasDefaultViewModelProviderFactory) {
-      (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras ?: CreationExtras.Empty
+      owner.defaultViewModelCreationExtras ?: CreationExtras.Empty
     } else {
       CreationExtras.Empty
     }

@@ -33,7 +33,7 @@ class DeleteNeutralForAllAction(
             // present.
             Constants.DeleteMessages.BY_UNREADS.option -> {
                 if (Utils.isInternetAvailable(fragment.requireContext())) {
-                    (fragment.conversationViewModel as IContractConversation.ViewModel).deleteMessagesByStatusForAll(
+                    fragment.conversationViewModel.deleteMessagesByStatusForAll(
                         fragment.args.contact?.id ?: 0,
                         status
                     )
@@ -43,7 +43,7 @@ class DeleteNeutralForAllAction(
             }
             Constants.DeleteMessages.BY_UNRECEIVED.option -> {
                 if (Utils.isInternetAvailable(fragment.requireContext())) {
-                    (fragment.conversationViewModel as IContractConversation.ViewModel).deleteMessagesByStatusForAll(
+                    fragment.conversationViewModel.deleteMessagesByStatusForAll(
                         fragment.args.contact?.id ?: 0,
                         status
                     )

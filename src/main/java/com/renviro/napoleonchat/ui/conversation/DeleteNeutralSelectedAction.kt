@@ -30,13 +30,13 @@ class DeleteNeutralSelectedAction(
             // Unread and unreceived deletions run without a connectivity check and pass the status
             // through; a missing contact becomes id 0.
             Constants.DeleteMessages.BY_UNREADS.option -> {
-                (fragment.conversationViewModel as IContractConversation.ViewModel).deleteMessagesByStatusForMe(
+                fragment.conversationViewModel.deleteMessagesByStatusForMe(
                     fragment.args.contact?.id ?: 0,
                     status
                 )
             }
             Constants.DeleteMessages.BY_UNRECEIVED.option -> {
-                (fragment.conversationViewModel as IContractConversation.ViewModel).deleteMessagesByStatusForMe(
+                fragment.conversationViewModel.deleteMessagesByStatusForMe(
                     fragment.args.contact?.id ?: 0,
                     status
                 )

@@ -29,7 +29,7 @@ class DeleteSelectedAction(
             }
             // Failed messages are removed without checking connectivity.
             Constants.DeleteMessages.BY_FAILED.option -> {
-                (fragment.conversationViewModel as IContractConversation.ViewModel).deleteMessagesByStatusForMe(
+                fragment.conversationViewModel.deleteMessagesByStatusForMe(
                     fragment.args.contact?.id ?: 0,
                     status
                 )

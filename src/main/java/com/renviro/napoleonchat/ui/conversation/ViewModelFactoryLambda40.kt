@@ -15,7 +15,7 @@ public class ViewModelFactoryLambda40(private val fragment: Fragment,
     // The first read resolves the lazy owner.
     val owner = ownerDelegate.value
     return if (owner is HasDefaultViewModelProviderFactory) {
-      (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+      owner.defaultViewModelProviderFactory
           ?: fragment.defaultViewModelProviderFactory
     } else {
       fragment.defaultViewModelProviderFactory

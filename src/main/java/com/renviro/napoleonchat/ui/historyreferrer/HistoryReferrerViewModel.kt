@@ -41,7 +41,7 @@ class HistoryReferrerViewModel @Inject constructor(
                     is Resource.Success -> {
                         // Assigning value needs the main thread, which viewModelScope's dispatcher
                         // provides for collect.
-                        inPayReferralsHistory.value = it.data as List<InPayReferredDto>
+                        inPayReferralsHistory.value = it.data
                     }
                 }
             }
@@ -56,7 +56,7 @@ class HistoryReferrerViewModel @Inject constructor(
                         Timber.e(it.error)
                     }
                     is Resource.Success -> {
-                        inProcessReferralsHistory.value = it.data as List<InProcessReferredDto>
+                        inProcessReferralsHistory.value = it.data
                     }
                 }
             }

@@ -71,7 +71,7 @@ class InviteSomeoneFragment : BaseFragment(), MenuProvider {
             container, false
         )
 
-        (requireActivity() as MenuHost).addMenuProvider(
+        requireActivity().addMenuProvider(
             this,
             viewLifecycleOwner,
             Lifecycle.State.RESUMED

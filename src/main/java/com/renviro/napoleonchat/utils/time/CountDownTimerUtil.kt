@@ -21,12 +21,12 @@ class CountDownTimerUtil(private val listener: TimerListener) {
 
                 if (remainingTime > 0) {
                     remainingTime--
-                    handler.postDelayed(this, oneSecond.toLong())
+                    handler.postDelayed(this, oneSecond)
                 } else {
                     listener.onFinish()
                 }
             }
-        }, oneSecond.toLong())
+        }, oneSecond)
     }
 
     fun stopTimer() {

@@ -38,7 +38,7 @@ class SendMessageWithAttachmentsCollector (
 
                 // On failure, every attachment is processed against the local message, including
                 // ones with a webId; localResource must be a Resource.Success.
-                chatClient.processAttachments((localResource as Resource.Success).data, attachments)
+                chatClient.processAttachments(localResource.data, attachments)
             }
         }
     }

@@ -55,7 +55,7 @@ class NewMessageQueue @Inject constructor(
             // and is tried again on the next call.
             runCatching {
                 JsonUtils.moshi.adapter<NewMessageEventRes>(NewMessageEventRes::class.java)
-                    .fromJson(json ?: "") as NewMessageEventRes?
+                    .fromJson(json ?: "")
             }.onSuccess { newMessageEventRes ->
                 newMessageEventRes?.data?.let { data ->
 

@@ -47,7 +47,7 @@ class StateReadMessageQueue @Inject constructor(
             // finish in the background.
             runCatching {
                 JsonUtils.moshi.adapter<MainMessagesReceivedResDTO>(MainMessagesReceivedResDTO::class.java)
-                    .fromJson(json ?: "") as MainMessagesReceivedResDTO?
+                    .fromJson(json ?: "")
 
             }.onSuccess { mainMessageReceivedRes ->
                 mainMessageReceivedRes?.data?.let { messagesReceived ->
