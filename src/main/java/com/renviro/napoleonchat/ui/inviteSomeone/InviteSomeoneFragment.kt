@@ -27,6 +27,7 @@ import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.databinding.InviteSomeoneFragmentBinding
 import com.renviro.napoleonchat.domain.model.featureFlag.FeatureFlagType
 import com.renviro.napoleonchat.ui.baseFragment.BaseFragment
+import com.renviro.napoleonchat.ui.withdraw.WithdrawViewModel
 import com.renviro.napoleonchat.utils.Utils.Companion.setSafeOnClickListener
 import com.renviro.napoleonchat.utils.observable.subscribeOnMainThread
 import com.renviro.napoleonchat.utils.reactive.RxBus
@@ -172,7 +173,7 @@ class InviteSomeoneFragment : BaseFragment(), MenuProvider {
         viewModel.dataBalance.observe(viewLifecycleOwner, {
             with(binding) {
                 // Withdrawals are offered from a balance of 20 USD
-                buttonWithdraw.visibility = if (it.balance >= 20.0) View.VISIBLE else View.GONE
+                buttonWithdraw.visibility = if (it.balance >= WithdrawViewModel.MIN_QUANTITY) View.VISIBLE else View.GONE
                 // A zero or negative balance shows "0 USD". A positive one is currency-formatted,
                 // so 25.5 shows "$25.50 USD".
                 val balance = if (it.balance > 0) {

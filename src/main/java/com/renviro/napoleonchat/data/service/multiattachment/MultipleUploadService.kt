@@ -13,6 +13,7 @@ import com.renviro.napoleonchat.data.service.multiattachment.queue.MultipleUploa
 import com.renviro.napoleonchat.data.service.multiattachment.queue.UploadQueue
 import com.renviro.napoleonchat.data.service.uploadService.IContractUploadService
 import com.renviro.napoleonchat.data.service.uploadService.notification.NotificationUploadClient
+import com.renviro.napoleonchat.data.service.uploadService.notification.NotificationUploadClientImp
 import com.renviro.napoleonchat.domain.source.local.datasource.attachment.AttachmentLocalDataSource
 import com.renviro.napoleonchat.domain.source.local.entity.AttachmentEntity
 import com.renviro.napoleonchat.domain.source.local.entity.MessageEntity
@@ -98,7 +99,7 @@ class MultipleUploadService : Service() {
     }
 
     private fun showNotificationForeground() {
-        startForeground(1111, notification.createUploadNotification(applicationContext))
+        startForeground(NotificationUploadClientImp.NOTIFICATION_UPLOAD_ID, notification.createUploadNotification(applicationContext))
     }
 
     override fun onBind(intent: Intent?): IBinder? {
