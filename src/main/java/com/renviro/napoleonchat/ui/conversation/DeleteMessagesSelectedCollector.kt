@@ -14,8 +14,7 @@ class DeleteMessagesSelectedCollector(
             is Resource.Success -> viewModel._responseDeleteLocalMessages.value = true
 
             is Resource.Failure -> {
-                val errors = arrayListOf(viewModel.context.getString(R.string.text_fail))
-                viewModel._webServiceError.value = errors
+                viewModel._webServiceError.value = arrayListOf(viewModel.context.getString(R.string.text_fail))
             }
 
             else -> Unit

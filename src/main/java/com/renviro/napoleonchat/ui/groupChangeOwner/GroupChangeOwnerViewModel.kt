@@ -39,8 +39,7 @@ class GroupChangeOwnerViewModel @Inject constructor(
                 // The group is left only after the OWNER role change succeeds; on an unsuccessful
                 // response leaveGroupSuccess is not updated at all.
                 if (changeOwnerGroupResponse.isSuccessful) {
-                    val result = repository.leaveGroup(groupId)
-                    _leaveGroupSuccess.value = result
+                    _leaveGroupSuccess.value = repository.leaveGroup(groupId)
                 }
             } catch (e: Exception) {
                 _leaveGroupSuccess.value = false

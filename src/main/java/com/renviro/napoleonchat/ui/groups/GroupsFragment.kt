@@ -190,8 +190,7 @@ class GroupsFragment : BaseFragment(), SearchView.OnSearchView, EmptyStateCustom
                 override fun onMoreClick(item: GroupEntity, view: View) {
                     // A new popup is built for each click, anchored to the tapped row's view.
                     popup = PopupMenu(requireContext(), view)
-                    val inflater: MenuInflater = popup.menuInflater
-                    inflater.inflate(R.menu.menu_groups, popup.menu)
+                    popup.menuInflater.inflate(R.menu.menu_groups, popup.menu)
                     popup.setOnMenuItemClickListener {
                         when (it.itemId) {
                             R.id.group_information -> {

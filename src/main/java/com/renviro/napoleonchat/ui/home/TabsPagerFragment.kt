@@ -70,12 +70,11 @@ class TabsPagerFragment : Fragment() {
         binding.tabLayout.tabMode = TabLayout.MODE_FIXED
         binding.tabLayout.isInlineLabel = true
 
-        val chatsAdapter = TabsPagerAdapter(
+        binding.tabsViewpager.adapter = TabsPagerAdapter(
             this,
             lifecycle,
             2
         )
-        binding.tabsViewpager.adapter = chatsAdapter
         binding.tabsViewpager.isUserInputEnabled = true
         // Each pager position gets a fixed icon. Positions other than 0, 1 and 2 get none. Icons
         // are tinted white with SRC_ATOP to match the white text and indicator.

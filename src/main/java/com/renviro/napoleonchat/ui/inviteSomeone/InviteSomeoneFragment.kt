@@ -224,14 +224,12 @@ class InviteSomeoneFragment : BaseFragment(), MenuProvider {
             type = "text/plain"
         }
         // A null title lets the system chooser use its default title.
-        val shareIntent = Intent.createChooser(sendIntent, null)
-        startActivity(shareIntent)
+        startActivity(Intent.createChooser(sendIntent, null))
     }
 
     private fun copyCodeOfInvitation(code: String?) {
         val clipboardManager = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clipData = ClipData.newPlainText("code", code)
-        clipboardManager.setPrimaryClip(clipData)
+        clipboardManager.setPrimaryClip(ClipData.newPlainText("code", code))
 
         Toast.makeText(
             requireContext(),

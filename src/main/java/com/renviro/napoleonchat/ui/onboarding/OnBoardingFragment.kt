@@ -125,8 +125,7 @@ class OnBoardingFragment : DaggerFragment(), SlideOnBoardingAdapter.OnTouchListe
     }
 
     private fun bindSlideAdapter() {
-        val slideAdapter = SlideOnBoardingAdapter(dataGenerator(), this)
-        binding.viewPagerOnBoarding.adapter = slideAdapter
+        binding.viewPagerOnBoarding.adapter = SlideOnBoardingAdapter(dataGenerator(), this)
     }
 
     /**

@@ -41,8 +41,6 @@ class AddGroupRepositoryImp @Inject constructor(
             )
         }
 
-        val groupEntity = AddGroupResDTO.toGroupEntity(response.body()!!)
-
-        return groupEntity
+        return AddGroupResDTO.toGroupEntity(response.body()!!)
     }
 }

@@ -223,8 +223,7 @@ class ViewPagerAdapter(
             exoPlayer =
                 context?.let { SimpleExoPlayer.Builder(it).build() }
 
-            val playerView = binding.playerView
-            playerView.player = exoPlayer
+            binding.playerView.player = exoPlayer
 
             val dataSourceFactory: DataSource.Factory? = context?.let {
                 DefaultDataSourceFactory(

@@ -104,9 +104,7 @@ class WithdrawsAdapter(
         }
 
         private fun getDateFormatted(date: Date): String {
-            val formatter =
-                SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.US)
-            return formatter.format(date)
+            return SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.US).format(date)
         }
 
         private fun getQuantityFormatted(quantity: Double): String {

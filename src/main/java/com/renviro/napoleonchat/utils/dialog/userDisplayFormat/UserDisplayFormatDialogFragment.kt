@@ -105,8 +105,7 @@ class UserDisplayFormatDialogFragment : DialogFragment() {
         val width = metrics.widthPixels
         // The dialog spans five sixths of the screen width
         dialog?.window?.apply {
-            val window = this.attributes
-            window.windowAnimations = R.style.DialogAnimation
+            attributes.windowAnimations = R.style.DialogAnimation
             // For example, a width of 1080 px gives 1080 - 180 = 900 px.
             this.setLayout(width - width / 6, WindowManager.LayoutParams.WRAP_CONTENT)
         }

@@ -34,9 +34,7 @@ class AttachmentDataFetcher(
                 subfolderByAttachmentType
             )
 
-            val attachmentType = attachmentEntity.type
-
-            when (attachmentType) {
+            when (attachmentEntity.type) {
                 Constants.AttachmentType.IMAGE.type,
                 Constants.AttachmentType.GIF.type,
                 Constants.AttachmentType.GIF_NN.type,

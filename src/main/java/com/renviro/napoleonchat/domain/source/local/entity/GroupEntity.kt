@@ -34,7 +34,7 @@ data class GroupEntity(
         override fun createFromParcel(parcel: Parcel): GroupEntity {
             // Reads must follow writeToParcel's order field for field; name, updatedAt and
             // createdAt use !!, so a null there throws.
-            val group = GroupEntity(
+            return GroupEntity(
                 parcel.readInt(),
                 parcel.readString()!!,
                 parcel.readString(),
@@ -47,7 +47,6 @@ data class GroupEntity(
                 parcel.readInt() != 0,
                 parcel.readString()
             )
-            return group
         }
 
         override fun newArray(size: Int): Array<GroupEntity?> {

@@ -34,9 +34,8 @@ class MessagesCollector(
 
             if (currentDay != localDataSource.getDayOfYear(date)) {
                 currentDay = localDataSource.getDayOfYear(date)
-                val mockedMessage = MessageMocks.messageDate(dateInString, message)
                 finalList.add(
-                    mockedMessage
+                    MessageMocks.messageDate(dateInString, message)
                 )
             }
 
