@@ -64,12 +64,12 @@ class HomeFragment : BaseFragment(), ConversationAdapter.ClickListener, Purchase
     )
 
     private val syncOwner =
-        lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerProducer2(ViewModelOwnerFragment2(this)))
+        lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerProducer(ViewModelOwnerFragment(this)))
     val syncViewModel: SyncViewModel by createViewModelLazy(
         SyncViewModel::class,
         OwnerViewModelStore(syncOwner),
         OwnerViewModelExtras(null, syncOwner),
-        viewModelFactoryProducer ?: OwnerViewModelFactory2(this, syncOwner)
+        viewModelFactoryProducer ?: OwnerViewModelFactory(this, syncOwner)
     )
 
     val shareFriendShipViewModel: FriendShipActionSharedViewModel by createViewModelLazy(
