@@ -1,1 +1,0 @@
-package com.renviro.napoleonchat.ui.withdraws.adapter
