@@ -61,60 +61,60 @@ class ChatSettingsFragment : BaseFragment() {
 
     private val appearanceOwner = lazy(
         LazyThreadSafetyMode.NONE,
-        ChatSettingsFragmentViewModelOwner2(ViewModelsDefault1(this))
+        AppearanceOwnerProducer(AppearanceFragmentProvider(this))
     )
     val appearanceViewModel: AppearanceSettingsViewModel by createViewModelLazy(
         AppearanceSettingsViewModel::class,
-        ChatSettingsFragmentViewModelStore3(appearanceOwner),
-        ChatSettingsFragmentViewModelExtras4(null, appearanceOwner),
-        viewModelFactoryProducer ?: ChatSettingsFragmentViewModelFactory5(this, appearanceOwner)
+        AppearanceStoreProducer(appearanceOwner),
+        AppearanceExtrasProducer(null, appearanceOwner),
+        viewModelFactoryProducer ?: AppearanceFactoryProducer(this, appearanceOwner)
     )
 
     private val previewChatOwner = lazy(
         LazyThreadSafetyMode.NONE,
-        ChatSettingsFragmentViewModelOwner7(ChatSettingsFragmentViewModelFragment6(this))
+        PreviewChatOwnerProducer(PreviewChatFragmentProvider(this))
     )
     val previewChatViewModel: PreviewBackgroundChatViewModel by createViewModelLazy(
         PreviewBackgroundChatViewModel::class,
-        ChatSettingsFragmentViewModelStore8(previewChatOwner),
-        ChatSettingsFragmentViewModelExtras9(null, previewChatOwner),
-        viewModelFactoryProducer ?: ViewModelsDefault10(this, previewChatOwner)
+        PreviewChatStoreProducer(previewChatOwner),
+        PreviewChatExtrasProducer(null, previewChatOwner),
+        viewModelFactoryProducer ?: PreviewChatFactoryProducer(this, previewChatOwner)
     )
 
     private val defaultPreferencesOwner = lazy(
         LazyThreadSafetyMode.NONE,
-        ViewModelsDefault12(ViewModelsDefault11(this))
+        DefaultPreferencesOwnerProducer(DefaultPreferencesFragmentProvider(this))
     )
     private val defaultPreferencesViewModel: DefaultPreferencesSharedViewModel by createViewModelLazy(
         DefaultPreferencesSharedViewModel::class,
-        ViewModelsDefault13(defaultPreferencesOwner),
-        ViewModelsDefault14(null, defaultPreferencesOwner),
-        viewModelFactoryProducer ?: ViewModelsDefault15(this, defaultPreferencesOwner)
+        DefaultPreferencesStoreProducer(defaultPreferencesOwner),
+        DefaultPreferencesExtrasProducer(null, defaultPreferencesOwner),
+        viewModelFactoryProducer ?: DefaultPreferencesFactoryProducer(this, defaultPreferencesOwner)
     )
 
     private val userDisplayFormatOwner = lazy(
         LazyThreadSafetyMode.NONE,
-        ViewModelsDefault17(ViewModelsDefault16(this))
+        UserDisplayFormatOwnerProducer(UserDisplayFormatFragmentProvider(this))
     )
     private val userDisplayFormatViewModel: UserDisplayFormatDialogViewModel by createViewModelLazy(
         UserDisplayFormatDialogViewModel::class,
-        ViewModelsDefault18(userDisplayFormatOwner),
-        ChatSettingsFragmentViewModelExtras19(null, userDisplayFormatOwner),
-        viewModelFactoryProducer ?: ChatSettingsFragmentViewModelFactory20(this, userDisplayFormatOwner)
+        UserDisplayFormatStoreProducer(userDisplayFormatOwner),
+        UserDisplayFormatExtrasProducer(null, userDisplayFormatOwner),
+        viewModelFactoryProducer ?: UserDisplayFormatFactoryProducer(this, userDisplayFormatOwner)
     )
 
     private val gallerySharedViewModel: GallerySharedViewModel by createViewModelLazy(
         GallerySharedViewModel::class,
-        ActivityViewModelsDefault1(this),
-        ActivityViewModelsDefault2(null, this),
-        viewModelFactoryProducer ?: ActivityViewModelsDefault3(this)
+        GallerySharedActivityStoreProducer(this),
+        GallerySharedActivityExtrasProducer(null, this),
+        viewModelFactoryProducer ?: GallerySharedActivityFactoryProducer(this)
     )
 
     private val cameraSharedViewModel: CameraSharedViewModel by createViewModelLazy(
         CameraSharedViewModel::class,
-        ActivityViewModelsDefault4(this),
-        ActivityViewModelsDefault5(null, this),
-        viewModelFactoryProducer ?: ActivityViewModelsDefault6(this)
+        CameraSharedActivityStoreProducer(this),
+        CameraSharedActivityExtrasProducer(null, this),
+        viewModelFactoryProducer ?: CameraSharedActivityFactoryProducer(this)
     )
 
     private val securitySettingsViewModel: SecuritySettingsViewModel by viewModels { viewModelFactory }
@@ -281,13 +281,13 @@ class ChatSettingsFragment : BaseFragment() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermission(
                 arrayOf(PermissionType.READ_IMAGES),
-                RequestPermissionsToMediaRationale1(this),
+                ImagesPermissionRationaleAction(this),
                 action
             )
         } else {
             requestPermission(
                 arrayOf(PermissionType.READ_LOCAL_STORAGE),
-                RequestPermissionsToMediaRationale2(this),
+                StoragePermissionRationaleAction(this),
                 action
             )
         }

@@ -63,46 +63,46 @@ class ContactProfileFragment : BaseFragment() {
 
     private val viewModelOwner = lazy(
         LazyThreadSafetyMode.NONE,
-        ContactProfileFragmentViewModelsOwner2(ThisFragmentProvider(this))
+        ContactProfileOwnerProducer(ThisFragmentProvider(this))
     )
     val viewModel: ContactProfileViewModel by createViewModelLazy(
         ContactProfileViewModel::class,
-        ContactProfileFragmentViewModelsStore3(viewModelOwner),
-        ContactProfileFragmentViewModelsExtras4(null, viewModelOwner),
-        ContactProfileFragmentViewModelsFactory5(this, viewModelOwner)
+        ContactProfileStoreProducer(viewModelOwner),
+        ContactProfileExtrasProducer(null, viewModelOwner),
+        ContactProfileFactoryProducer(this, viewModelOwner)
     )
 
     private val contactSharedOwner = lazy(
         LazyThreadSafetyMode.NONE,
-        ContactProfileFragmentViewModelsOwner7(ContactProfileFragmentViewModelsFragment6(this))
+        ContactSharedOwnerProducer(ContactSharedFragmentProvider(this))
     )
     val contactSharedViewModel: ContactSharedViewModel by createViewModelLazy(
         ContactSharedViewModel::class,
-        ContactProfileFragmentViewModelsStore8(contactSharedOwner),
-        ContactProfileFragmentViewModelsExtras9(null, contactSharedOwner),
+        ContactSharedStoreProducer(contactSharedOwner),
+        ContactSharedExtrasProducer(null, contactSharedOwner),
         FragmentViewModelFactoryProvider(this, contactSharedOwner)
     )
 
     private val contactProfileSharedOwner = lazy(
         LazyThreadSafetyMode.NONE,
-        OwnerProducerAdapter(ThisFragmentProvider2(this))
+        OwnerProducerAdapter(ContactProfileSharedFragmentProvider(this))
     )
     private val contactProfileSharedViewModel: ContactProfileSharedViewModel by createViewModelLazy(
         ContactProfileSharedViewModel::class,
         OwnerViewModelStoreProvider(contactProfileSharedOwner),
-        ContactProfileFragmentViewModelsExtras14(null, contactProfileSharedOwner),
-        ContactProfileFragmentViewModelsFactory15(this, contactProfileSharedOwner)
+        ContactProfileSharedExtrasProducer(null, contactProfileSharedOwner),
+        ContactProfileSharedFactoryProducer(this, contactProfileSharedOwner)
     )
 
     private val userDisplayFormatOwner = lazy(
         LazyThreadSafetyMode.NONE,
-        ContactProfileFragmentViewModelsOwner17(ContactProfileFragmentViewModelsFragment16(this))
+        UserDisplayFormatOwnerProducer(UserDisplayFormatFragmentProvider(this))
     )
     private val userDisplayFormatDialogViewModel: UserDisplayFormatDialogViewModel by createViewModelLazy(
         UserDisplayFormatDialogViewModel::class,
-        ContactProfileFragmentViewModelsStore18(userDisplayFormatOwner),
-        ContactProfileFragmentViewModelsExtras19(null, userDisplayFormatOwner),
-        ContactProfileFragmentViewModelsFactory20(this, userDisplayFormatOwner)
+        UserDisplayFormatDialogStoreProducer(userDisplayFormatOwner),
+        UserDisplayFormatDialogExtrasProducer(null, userDisplayFormatOwner),
+        UserDisplayFormatDialogFactoryProducer(this, userDisplayFormatOwner)
     )
 
     // The gallery and the camera hand the picked image back through these activity view models.
@@ -114,9 +114,9 @@ class ContactProfileFragment : BaseFragment() {
     )
     private val cameraSharedViewModel: CameraSharedViewModel by createViewModelLazy(
         CameraSharedViewModel::class,
-        ActivityViewModelStoreProvider2(this),
-        ActivityExtrasProvider2(null, this),
-        ActivityViewModelFactoryProvider2(this)
+        CameraSharedActivityStoreProducer(this),
+        CameraSharedActivityExtrasProducer(null, this),
+        CameraSharedActivityFactoryProducer(this)
     )
 
     private lateinit var binding: ContactProfileFragmentBinding
@@ -345,7 +345,7 @@ class ContactProfileFragment : BaseFragment() {
         sheet.textViewTitle.setText(R.string.text_change_contact_photo)
         sheet.containerCameraOption.setOnClickListener {
             dialog.dismiss()
-            requestPermission(arrayOf(PermissionType.CAMERA), ShowPermissionRationaleAction2(this)) {
+            requestPermission(arrayOf(PermissionType.CAMERA), ShowCameraPermissionRationaleAction(this)) {
                 findNavController().navigate(
                     ContactProfileFragmentDirections.actionContactProfileFragmentToConversationCameraFragment(
                         contactId = args.contactId,

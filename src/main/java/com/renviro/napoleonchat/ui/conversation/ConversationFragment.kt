@@ -90,41 +90,41 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
     private lateinit var adapter: ConversationAdapter
 
     val args: ConversationFragmentArgs by NavArgsLazy(
-        ConversationFragmentArgs::class, NavArgsBundleProvider1(this)
+        ConversationFragmentArgs::class, NavArgsBundleProvider(this)
     )
 
     private val viewModelFactoryProducer: (() -> ViewModelProvider.Factory)? = { viewModelFactory }
 
     private val conversationOwner =
-        lazy(LazyThreadSafetyMode.NONE, ViewModelStoreOwnerProvider2(FragmentOwnerProvider1(this)))
+        lazy(LazyThreadSafetyMode.NONE, ConversationOwnerProducer(ConversationFragmentProvider(this)))
     val conversationViewModel: ConversationViewModel by createViewModelLazy(
         ConversationViewModel::class,
-        ViewModelStoreOfOwner3(conversationOwner),
-        CreationExtrasLambda4(null, conversationOwner),
-        viewModelFactoryProducer ?: ViewModelFactoryLambda5(this, conversationOwner)
+        ConversationStoreProducer(conversationOwner),
+        ConversationExtrasProducer(null, conversationOwner),
+        viewModelFactoryProducer ?: ConversationFactoryProducer(this, conversationOwner)
     )
 
     private val selfDestructOwner =
-        lazy(LazyThreadSafetyMode.NONE, OwnerProducerLambda7(FragmentProviderLambda6(this)))
+        lazy(LazyThreadSafetyMode.NONE, SelfDestructOwnerProducer(SelfDestructFragmentProvider(this)))
     val selfDestructTimeViewModel: SelfDestructTimeDialogViewModel by createViewModelLazy(
         SelfDestructTimeDialogViewModel::class,
-        ViewModelStoreLambda8(selfDestructOwner),
-        CreationExtrasLambda9(null, selfDestructOwner),
-        viewModelFactoryProducer ?: ViewModelFactoryLazyProvider10(this, selfDestructOwner)
+        SelfDestructTimeStoreProducer(selfDestructOwner),
+        SelfDestructTimeExtrasProducer(null, selfDestructOwner),
+        viewModelFactoryProducer ?: SelfDestructTimeFactoryProducer(this, selfDestructOwner)
     )
 
     val conversationSharedViewModel: ConversationSharedViewModel by createViewModelLazy(
         ConversationSharedViewModel::class,
-        ActivityViewModelStore1(this),
-        ActivityCreationExtras2(null, this),
-        viewModelFactoryProducer ?: ActivityViewModelFactory3(this)
+        ConversationSharedActivityStoreProducer(this),
+        ConversationSharedActivityExtrasProducer(null, this),
+        viewModelFactoryProducer ?: ConversationSharedActivityFactoryProducer(this)
     )
 
     val contactSharedViewModel: ContactSharedViewModel by createViewModelLazy(
         ContactSharedViewModel::class,
-        ActivityViewModelStore4(this),
-        ActivityCreationExtras5(null, this),
-        viewModelFactoryProducer ?: ActivityViewModelFactory6(this)
+        ContactSharedActivityStoreProducer(this),
+        ContactSharedActivityExtrasProducer(null, this),
+        viewModelFactoryProducer ?: ContactSharedActivityFactoryProducer(this)
     )
 
     var featureFlagAttachment: UserFeatureFlagsEntity? = null
@@ -586,13 +586,13 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ClickListener,
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermission(
                 arrayOf(PermissionType.READ_IMAGES, PermissionType.CAMERA),
-                RationaleRequestReference1(this)::invoke,
+                ImagesPermissionRationaleReference(this)::invoke,
                 action
             )
         } else {
             requestPermission(
                 arrayOf(PermissionType.READ_LOCAL_STORAGE, PermissionType.CAMERA),
-                RationaleRequestReference2(this)::invoke,
+                StoragePermissionRationaleReference(this)::invoke,
                 action
             )
         }

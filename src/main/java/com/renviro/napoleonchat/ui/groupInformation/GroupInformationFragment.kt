@@ -62,43 +62,43 @@ class GroupInformationFragment : BaseFragment() {
 
     private val viewModelOwner = lazy(
         LazyThreadSafetyMode.NONE,
-        ViewModelOwnerProducer2(ViewModelOwnerFragment1(this))
+        GroupInformationOwnerProducer(GroupInformationFragmentProvider(this))
     )
     private val viewModel: GroupInformationViewModel by createViewModelLazy(
         GroupInformationViewModel::class,
-        ViewModelStoreFromOwner3(viewModelOwner),
-        ViewModelExtrasFromOwner4(null, viewModelOwner),
-        ViewModelFactoryFromOwner5(this, viewModelOwner)
+        GroupInformationStoreProducer(viewModelOwner),
+        GroupInformationExtrasProducer(null, viewModelOwner),
+        GroupInformationFactoryProducer(this, viewModelOwner)
     )
 
     private val groupsViewModelOwner = lazy(
         LazyThreadSafetyMode.NONE,
-        ViewModelOwnerProducer7(ViewModelOwnerFragment6(this))
+        GroupsOwnerProducer(GroupsFragmentProvider(this))
     )
     private val groupsViewModel: GroupsViewModel by createViewModelLazy(
         GroupsViewModel::class,
         GroupInformationFragmentViewModelStoreProducer(groupsViewModelOwner),
         GroupInformationFragmentCreationExtrasProducer(null, groupsViewModelOwner),
-        ViewModelFactoryFromOwner10(this, groupsViewModelOwner)
+        GroupsFactoryProducer(this, groupsViewModelOwner)
     )
 
     // The gallery and the camera hand the picked image back through these activity view models.
     private val gallerySharedViewModel: GallerySharedViewModel by createViewModelLazy(
         GallerySharedViewModel::class,
-        ActivityStoreProvider1(this),
-        ActivityExtrasProvider2(null, this),
-        ActivityFactoryProvider3(this)
+        GallerySharedActivityStoreProducer(this),
+        GallerySharedActivityExtrasProducer(null, this),
+        GallerySharedActivityFactoryProducer(this)
     )
     private val cameraSharedViewModel: CameraSharedViewModel by createViewModelLazy(
         CameraSharedViewModel::class,
-        ActivityStoreProvider4(this),
-        ActivityExtrasProvider5(null, this),
-        ActivityFactoryProvider6(this)
+        CameraSharedActivityStoreProducer(this),
+        CameraSharedActivityExtrasProducer(null, this),
+        CameraSharedActivityFactoryProducer(this)
     )
     private val userDisplayFormatDialogViewModel: UserDisplayFormatDialogViewModel by createViewModelLazy(
         UserDisplayFormatDialogViewModel::class,
-        ActivityStoreProvider7(this),
-        ActivityExtrasProvider8(null, this),
+        UserDisplayFormatDialogActivityStoreProducer(this),
+        UserDisplayFormatDialogActivityExtrasProducer(null, this),
         { viewModelFactory }
     )
 

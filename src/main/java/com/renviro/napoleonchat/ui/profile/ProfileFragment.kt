@@ -61,12 +61,12 @@ class ProfileFragment : BaseFragment() {
 
     private val viewModelOwner = lazy(
         LazyThreadSafetyMode.NONE,
-        ProfileFragmentViewModelsDefault2(ProfileFragmentViewModelsDefault1(this))
+        ProfileOwnerProducer(ProfileFragmentProvider(this))
     )
     val viewModel: ProfileViewModel by createViewModelLazy(
         ProfileViewModel::class,
-        ProfileFragmentViewModelsDefault3(viewModelOwner),
-        ProfileFragmentViewModelsDefault4(null, viewModelOwner),
+        ProfileStoreProducer(viewModelOwner),
+        ProfileExtrasProducer(null, viewModelOwner),
         viewModelFactoryProducer ?: ProfileFragmentViewModelFactory(this, viewModelOwner)
     )
 
@@ -78,7 +78,7 @@ class ProfileFragment : BaseFragment() {
         UserProfileSharedViewModel::class,
         ProfileFragmentViewModelStoreProducer(userProfileOwner),
         ProfileFragmentCreationExtrasProducer(null, userProfileOwner),
-        viewModelFactoryProducer ?: ProfileFragmentViewModelsDefault10(this, userProfileOwner)
+        viewModelFactoryProducer ?: UserProfileSharedFactoryProducer(this, userProfileOwner)
     )
 
     /**
@@ -86,27 +86,27 @@ class ProfileFragment : BaseFragment() {
      */
     private val logoutOwner = lazy(
         LazyThreadSafetyMode.NONE,
-        ProfileFragmentViewModelsDefault12(ProfileFragmentViewModelsDefault11(this))
+        LogoutOwnerProducer(LogoutFragmentProvider(this))
     )
     private val logoutViewModel: LogoutDialogViewModel by createViewModelLazy(
         LogoutDialogViewModel::class,
-        ProfileFragmentViewModelsDefault13(logoutOwner),
-        ProfileFragmentViewModelsDefault14(null, logoutOwner),
-        viewModelFactoryProducer ?: ProfileFragmentViewModelsDefault15(this, logoutOwner)
+        LogoutStoreProducer(logoutOwner),
+        LogoutExtrasProducer(null, logoutOwner),
+        viewModelFactoryProducer ?: LogoutFactoryProducer(this, logoutOwner)
     )
 
     private val gallerySharedViewModel: GallerySharedViewModel by createViewModelLazy(
         GallerySharedViewModel::class,
-        ProfileFragmentActivityViewModelsDefault1(this),
-        ProfileFragmentActivityViewModelsDefault2(null, this),
-        viewModelFactoryProducer ?: ProfileFragmentActivityViewModelsDefault3(this)
+        GallerySharedActivityStoreProducer(this),
+        GallerySharedActivityExtrasProducer(null, this),
+        viewModelFactoryProducer ?: GallerySharedActivityFactoryProducer(this)
     )
 
     private val cameraSharedViewModel: CameraSharedViewModel by createViewModelLazy(
         CameraSharedViewModel::class,
-        ProfileFragmentActivityViewModelsDefault4(this),
-        ProfileFragmentActivityViewModelsDefault5(null, this),
-        viewModelFactoryProducer ?: ProfileFragmentActivityViewModelsDefault6(this)
+        CameraSharedActivityStoreProducer(this),
+        CameraSharedActivityExtrasProducer(null, this),
+        viewModelFactoryProducer ?: CameraSharedActivityFactoryProducer(this)
     )
 
     override fun onCreateView(
@@ -266,13 +266,13 @@ class ProfileFragment : BaseFragment() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermission(
                 arrayOf(PermissionType.READ_IMAGES),
-                ProfileFragmentRequestPermissionsRationale1(this),
+                ProfileFragmentImagesPermissionRationale(this),
                 action
             )
         } else {
             requestPermission(
                 arrayOf(PermissionType.READ_LOCAL_STORAGE),
-                ProfileFragmentRequestPermissionsRationale2(this),
+                ProfileFragmentStoragePermissionRationale(this),
                 action
             )
         }

@@ -1,0 +1,12 @@
+package com.renviro.napoleonchat.ui.contactProfile
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class UserDisplayFormatOwnerProducer(
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : () -> ViewModelStoreOwner {
+    /**
+     * Calls ownerProducer again on every invoke, and nothing is cached here.
+     */
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,17 @@
+package com.renviro.napoleonchat.ui.groupInformation
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+internal class CameraSharedActivityFactoryProducer(
+    private val fragment: Fragment
+) : () -> ViewModelProvider.Factory {
+
+    /**
+     * The activity's default factory; requireActivity throws IllegalStateException when the
+     * fragment is detached.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        return fragment.requireActivity().defaultViewModelProviderFactory
+    }
+}
