@@ -5,6 +5,7 @@ package com.renviro.napoleonchat.stubs.server;
 
 import java.io.IOException;
 import java.io.PrintStream;
+import org.java_websocket.framing.CloseFrame;
 
 public final class StandInServers implements AutoCloseable {
     /** The key the app's PusherModule connects with. */
@@ -70,6 +71,9 @@ public final class StandInServers implements AutoCloseable {
     @Override
     public void close() throws InterruptedException {
         rest.stop();
+        // Each client is told to go while the socket's selector still runs: stop() alone tells them
+        // after its selector may have closed, and then throws ClosedSelectorException.
+        pusher.getConnections().forEach(c -> c.close(CloseFrame.GOING_AWAY));
         pusher.stop(1000);
     }
 
