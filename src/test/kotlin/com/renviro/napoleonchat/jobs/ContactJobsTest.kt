@@ -97,8 +97,12 @@ class ContactJobsTest : JobTest() {
         at(R.id.homeFragment)
         tab(R.id.profileFragment)
         click(R.id.container_settings_account)
+        val from = serverLog.size()
         click(R.id.container_block_contacts)
         at(R.id.blockedContactsFragment2)
+        // The blocked list the screen fetches on opening is stored, so it marks bob blocked no more after he is unblocked.
+        screenShows("the blocked list fetched") { "GET /v2/friendship/block -> 200" in serverLog.toString().substring(from) }
+        linger()
         inRow("bob", R.id.button_more)
         choose("Unblock contact")
         screenShows("the list emptied") { "bob" !in shown() }
@@ -149,7 +153,8 @@ class ContactJobsTest : JobTest() {
         val from = serverLog.size()
         inRow(nick, R.id.button_more)
         at(R.id.contactProfileFragment)
-        // The profile has loaded: the contact it fetches on opening no longer refills a field typed in after.
+        // The profile has loaded and stored the contact it fetches on opening, which no longer refills a field typed in after.
         screenShows("the profile fetched") { serverLog.toString().substring(from).contains(Regex("GET /v2/friendship/\\d+ -> 200")) }
+        linger()
     }
 }

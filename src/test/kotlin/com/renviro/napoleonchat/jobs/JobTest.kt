@@ -144,6 +144,15 @@ abstract class JobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
     }
 
+    /** Lets real time pass, as a person does before acting, so an answer the app is still storing lands first. */
+    fun linger(millis: Long = 500) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     /** The windows on screen: the activity and each dialog over it, the top one first. */
     private fun windows(): List<View> {
         val dialogs = mutableListOf<Dialog>()

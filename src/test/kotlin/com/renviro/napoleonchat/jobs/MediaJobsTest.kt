@@ -61,6 +61,8 @@ internal fun JobTest.openChatWith(name: String) {
     at(R.id.contactsFragment)
     clickRow(name)
     at(R.id.conversationFragment)
+    // The chat has loaded the user it needs to call the contact.
+    linger()
 }
 
 /** Taps the row that shows the text. */

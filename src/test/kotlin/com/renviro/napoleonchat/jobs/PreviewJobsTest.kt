@@ -142,6 +142,7 @@ class PreviewJobsTest : JobTest() {
 
         click(R.id.imageButton_play)
         shownIs(Constants.AttachmentStatus.DOWNLOAD_COMPLETE)
+        linger()
         rowsSettled()
         click(R.id.imageButton_play)
 
