@@ -147,10 +147,7 @@ abstract class JobTest {
     /** Lets real time pass, as a person does before acting, so an answer the app is still storing lands first. */
     fun linger(millis: Long = 500) {
         val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitUntil { System.currentTimeMillis() >= end }
     }
 
     /** The windows on screen: the activity and each dialog over it, the top one first. */
