@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.di.module.sources.remote.RetrofitModule
 import com.renviro.napoleonchat.domain.source.remote.dto.addGroup.AddGroupReqDTO
+import com.renviro.napoleonchat.domain.source.remote.dto.groupInformation.DeleteGroupMemberDTO
 import com.renviro.napoleonchat.messaging.Device
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -47,6 +48,25 @@ class GroupJobsTest : JobTest() {
         screenShows("both groups, by name") { shown().filter { it in setOf("Chess", "Book club") } == listOf("Book club", "Chess") }
         inRow("Chess", R.id.container)
         at(R.id.conversationFragment)
+    }
+
+    /** J23: a group the user is taken out of leaves the list when the list next loads, as the user's only group. */
+    @Test
+    fun aGroupTheUserIsTakenOutOfLeavesTheList() {
+        register("eve")
+        val (_, gus) = listOf("fay" to "Chess", "gus" to "Book club").map { (nick, group) ->
+            Device(nick, serverLog).apply { register(nick) }.also { other ->
+                befriend(other)
+                runBlocking { other.napoleonApi.createGroup(AddGroupReqDTO(group, 4, "", "[${myId()}]")) }
+            }
+        }
+        tab(R.id.groupsFragment)
+        screenShows("both groups") { shown().containsAll(listOf("Chess", "Book club")) }
+        runBlocking { gus.napoleonApi.deleteGroupMember(DeleteGroupMemberDTO(groupOf(gus), myId())) }
+        tab(R.id.contactsFragment)
+        tab(R.id.groupsFragment)
+        screenShows("Book club gone") { "Book club" !in shown() }
+        assertTrue("Chess" in shown())
     }
 
     /** J24: a group made with a name and two of the contacts. */

@@ -33,9 +33,9 @@ class GroupsRepositoryImp @Inject constructor(
 
         // Returns true when the request succeeded and false otherwise.
         return if (response.isSuccessful) {
-            // A single-group reply only merges. Server notification fields are kept, and no local
-            // group is removed.
-            if (response.body()?.size == 1) {
+            // A single group asked for by its id only merges. Server notification fields are kept,
+            // and no local group is removed.
+            if (groupId != 0) {
                 response.body()?.forEach { groupDTO ->
                     val localGroup = groupDao.getGroupById(groupDTO.id)
                     // The local mute setting survives the overwrite. A group not yet stored starts
