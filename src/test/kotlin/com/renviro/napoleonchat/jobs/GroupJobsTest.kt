@@ -150,6 +150,28 @@ class GroupJobsTest : JobTest() {
         }
     }
 
+    /** J26: a change to an admin's permissions that the server refuses, the admin having left, goes back on the screen. */
+    @Test
+    fun anAdminPermissionTheServerRefusesGoesBack() {
+        register("ida")
+        val jon = Device("jon", serverLog).apply { register("jon") }.also { befriend(it) }
+        myGroup("Trip", jon)
+        openInformation("Trip")
+        inRow("jon", R.id.button_more)
+        choose("Make admin")
+        back()
+        openInformation("Trip")
+        inRow("jon", R.id.button_more)
+        choose("Permissions")
+        at(R.id.groupPermissionsAdminFragment)
+        screenShows("the permissions") { view<CompoundButton>(R.id.switch_edit_data).isChecked }
+        runBlocking { jon.napoleonApi.deleteGroupMember(DeleteGroupMemberDTO(groupOf(jon), jon.user.id)) }
+        val since = serverLog.size()
+        click(R.id.switch_add_members)
+        screenShows("the change refused") { "PUT /v2/group/permissions/admin -> 404" in serverLog.toString().substring(since) }
+        screenShows("the switch back on") { view<CompoundButton>(R.id.switch_add_members).isChecked }
+    }
+
     private fun myGroup(name: String, vararg members: Device) = runBlocking {
         RetrofitModule().provideNapoleonApi(myRetrofit())
             .createGroup(AddGroupReqDTO(name, 4, "", members.joinToString(",", "[", "]") { it.user.id.toString() }))

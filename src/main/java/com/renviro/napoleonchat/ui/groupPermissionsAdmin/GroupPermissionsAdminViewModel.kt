@@ -18,6 +18,9 @@ class GroupPermissionsAdminViewModel @Inject constructor(
         get() = _permissions
     private val _permissions = MutableLiveData<GroupPermissionsAdminResDTO>()
 
+    // The permissions as the server last confirmed them
+    private var savedPermissions: GroupPermissionsAdminResDTO? = null
+
     /*******
      * API
      */
@@ -32,6 +35,7 @@ class GroupPermissionsAdminViewModel @Inject constructor(
                     // Setting value directly is allowed because viewModelScope runs on the main
                     // thread.
                     _permissions.value = response.body()
+                    savedPermissions = response.body()?.copy()
                 }
 
             } catch (ex: Throwable) {
@@ -51,14 +55,17 @@ class GroupPermissionsAdminViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val response = repository.updateGroupPermissionsAdmin(permissions, groupId, userId)
+                // A refused update publishes the permissions last saved again, so the switches drop
+                // the unsaved change.
                 if (response.isSuccessful) {
-
+                    savedPermissions = permissions.copy()
                 } else {
-
+                    savedPermissions?.let { _permissions.value = it.copy() }
                 }
 
             } catch (ex: Throwable) {
                 ex.printStackTrace()
+                savedPermissions?.let { _permissions.value = it.copy() }
             }
         }
     }
