@@ -69,7 +69,13 @@ class RecoveryAccountFragment : DaggerFragment() {
             }
         })
 
+        // An error already shown, replayed to the new view, is not shown again
+        var pendingReplay = viewModel.webServiceError.value != null
         viewModel.webServiceError.observe(viewLifecycleOwner, Observer { errors ->
+            if (pendingReplay) {
+                pendingReplay = false
+                return@Observer
+            }
             handlerDialog.generalDialog(
                 getString(R.string.text_error),
                 errors.ifEmpty { listOf(getString(R.string.text_error_connection)) }.joinToString("\n"),
