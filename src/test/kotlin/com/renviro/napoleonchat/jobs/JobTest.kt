@@ -98,10 +98,7 @@ abstract class JobTest {
      */
     fun register(nickname: String, pin: String = "1234") {
         val from = serverLog.size()
-        launch("device-$nickname")
-        at(R.id.onBoardingFragment)
-        repeat(6) { click(R.id.textViewNextSlide) }
-        click(R.id.textViewFinishSlide)
+        launchPastTheTutorial("device-$nickname")
         at(R.id.landingFragment)
         click(R.id.button_register)
         at(R.id.sendCodeFragment)
@@ -123,6 +120,14 @@ abstract class JobTest {
             listOf("v2/user/info", "v2/user/attacker", "v1/public/feature_flags", "v2/user/features").all { "GET /$it -> " in log }
         }
         settle(1_000)
+    }
+
+    /** A new install's launch, through the tutorial's slides to its end. */
+    fun launchPastTheTutorial(firebaseToken: String) {
+        launch(firebaseToken)
+        at(R.id.onBoardingFragment)
+        repeat(6) { click(R.id.textViewNextSlide) }
+        click(R.id.textViewFinishSlide)
     }
 
     /** Waits until the screen shows, letting time pass as on a device. */

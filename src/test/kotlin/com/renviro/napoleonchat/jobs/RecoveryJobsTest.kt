@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class RecoveryJobsTest : JobTest() {
@@ -24,12 +25,7 @@ class RecoveryJobsTest : JobTest() {
         val answers = listOf("Toby", "Cusco", "Roosevelt", "Ulysses", "Pip")
         val ben = Device("ben", serverLog).apply { register("ben"); registerRecoveryAnswers(answers) }
 
-        launch("device-new")
-        at(R.id.onBoardingFragment)
-        repeat(6) { click(R.id.textViewNextSlide) }
-        click(R.id.textViewFinishSlide)
-        click(R.id.button_recovery_account)
-        at(R.id.recoveryAccountFragment)
+        openRecovery()
         type(R.id.textInputEditText_nickname, "ben")
         click(R.id.button_recovery_account)
         at(R.id.recoveryAccountQuestionsFragment)
@@ -43,6 +39,32 @@ class RecoveryJobsTest : JobTest() {
         keys("4321")
         at(R.id.homeFragment)
         assertEquals(ben.user.id.toString(), activity.getSharedPreferences("napoleon_preferences", 0).getString("user_id", ""))
+    }
+
+    /** J4: a nickname with no account is refused once: the refusal neither comes back empty when the screen is rebuilt nor again when it is returned to. */
+    @Test
+    fun aNicknameWithNoAccountIsRefusedOnce() {
+        Device("eli", serverLog).apply { register("eli"); registerRecoveryAnswers(listOf("Rex", "Lima", "Lincoln", "Moby", "Eli")) }
+        openRecovery()
+        type(R.id.textInputEditText_nickname, "nobody")
+        click(R.id.button_recovery_account)
+        waitForText("The user does not exist.")
+        controller.recreate()
+        settle(500)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+        type(R.id.textInputEditText_nickname, "eli")
+        click(R.id.button_recovery_account)
+        at(R.id.recoveryAccountQuestionsFragment)
+        back()
+        at(R.id.recoveryAccountFragment)
+        settle(500)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+    }
+
+    private fun openRecovery() {
+        launchPastTheTutorial("device-new")
+        click(R.id.button_recovery_account)
+        at(R.id.recoveryAccountFragment)
     }
 
     /** J5: recovery questions registered from the profile; account settings then offers to replace them. */

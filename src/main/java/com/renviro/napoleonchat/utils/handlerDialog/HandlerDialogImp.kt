@@ -35,6 +35,13 @@ class HandlerDialogImp @Inject constructor() : HandlerDialog {
         var textButtonCancel = ""
         var actionAccept: () -> Unit = {}
 
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            // Its texts and action are not kept, so a dialog restored after the activity is
+            // recreated closes rather than show empty and do nothing.
+            if (savedInstanceState != null) dismiss()
+        }
+
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
             AlertDialog.Builder(requireContext())
                 .setTitle(title)
