@@ -14,6 +14,9 @@ import android.media.MediaFormat
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -151,7 +154,7 @@ class PreviewJobsTest : JobTest() {
         }
     }
 
-    /** J18: Ben's picture opens full screen from his profile. */
+    /** J18: Ben's picture opens full screen from his profile, and two fingers drawn apart zoom it. */
     @Test
     fun aContactsPictureOpensFullScreen() {
         register("aya")
@@ -163,6 +166,28 @@ class PreviewJobsTest : JobTest() {
 
         at(R.id.previewImageFragment)
         screenShows("the picture full screen") { view<ZoomImage>(R.id.imageView_preview).drawable != null }
+        pinch(view(R.id.imageView_preview))
+        assertTrue(view<ZoomImage>(R.id.imageView_preview).scaleX > 1f)
+    }
+
+    /** One finger down on the view's middle, a second beside it, then both drawn apart and lifted, through the window. */
+    private fun pinch(target: View) {
+        val at = IntArray(2).also { target.getLocationInWindow(it) }
+        val (x, y) = at[0] + target.width / 2f to at[1] + target.height / 2f
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, time: Long, vararg xs: Float) = MotionEvent.obtain(
+            start, start + time, action, xs.size,
+            Array(xs.size) { i -> MotionEvent.PointerProperties().apply { id = i; toolType = MotionEvent.TOOL_TYPE_FINGER } },
+            Array(xs.size) { i -> MotionEvent.PointerCoords().apply { this.x = xs[i]; this.y = y; pressure = 1f; size = 1f } },
+            0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0
+        ).also { activity.dispatchTouchEvent(it) }
+        val second = 1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT
+        touch(MotionEvent.ACTION_DOWN, 0, x - 20)
+        touch(MotionEvent.ACTION_POINTER_DOWN or second, 10, x - 20, x + 20)
+        (1..10).forEach { touch(MotionEvent.ACTION_MOVE, 10L + it * 16, x - 20 - it * 12, x + 20 + it * 12) }
+        touch(MotionEvent.ACTION_POINTER_UP or second, 200, x - 140, x + 140)
+        touch(MotionEvent.ACTION_UP, 210, x - 140)
+        settle()
     }
 
     /** J16: an audio of the device's media store is picked, sent, and reaches Ben. */
