@@ -52,6 +52,8 @@ class InviteSomeoneFragment : BaseFragment(), MenuProvider {
 
     private val disposable by lazy { CompositeDisposable() }
 
+    private var badge: BadgeDrawable? = null
+
     companion object {
         fun newInstance() = InviteSomeoneFragment()
     }
@@ -157,14 +159,17 @@ class InviteSomeoneFragment : BaseFragment(), MenuProvider {
 
     private fun paintBadge(show: Boolean) {
         // A new badge is created and attached to the toolbar's notification_payments item on every
-        // call.
+        // call, in place of the one painted before.
         val drawable: BadgeDrawable = BadgeDrawable.create(requireContext())
+        val toolbar = requireActivity().findViewById<MaterialToolbar>(R.id.toolbar)
+        badge?.let { BadgeUtils.detachBadgeDrawable(it, toolbar, R.id.notification_payments) }
+        badge = drawable
 
         drawable.isVisible = show
 
         BadgeUtils.attachBadgeDrawable(
             drawable,
-            requireActivity().findViewById<MaterialToolbar>(R.id.toolbar),
+            toolbar,
             R.id.notification_payments
         )
     }
