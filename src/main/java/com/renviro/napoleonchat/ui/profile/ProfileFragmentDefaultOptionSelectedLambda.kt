@@ -32,8 +32,10 @@ internal class ProfileFragmentDefaultOptionSelectedLambda(
                     }
             }
             Constants.LocationImageSelectorBottomSheet.BANNER_PROFILE.location -> {
-                // The user keeps no banner of its own, so the stored user is written back as it is.
+                // With no user loaded, the banner is left unchanged.
                 profileFragment.viewModel.user?.let {
+                    it.headerUri = ""
+                    // The edited user must be pushed to the shared ViewModel to take effect.
                     profileFragment.userProfileSharedViewModel.updateUserLocal(it)
                 }
             }

@@ -7,7 +7,8 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * The user of this device. createAt is in seconds; status and personalizedState hold the user's
- * status text; chatBackground names the conversation background's file (empty: none).
+ * status text; chatBackground names the conversation background's file and headerUri the profile
+ * banner's (empty: none).
  */
 @Parcelize
 @Entity(tableName = "user_table")
@@ -28,5 +29,6 @@ data class UserEntity(
     val lanId: Int,
     var personalizedState: String,
     val referredCode: String,
-    var chatBackground: String = ""
+    var chatBackground: String = "",
+    var headerUri: String = ""
 ) : Parcelable
