@@ -128,11 +128,13 @@ class ContactLocalDataSourceImp @Inject constructor(
     }
 
     override suspend fun updateChannelId(contactId: Int, channelId: String, isGroup: Boolean) {
-        this.contactDao.updateChannelId(contactId, channelId)
+        if (isGroup) this.groupDao.updateChannelId(contactId, channelId)
+        else this.contactDao.updateChannelId(contactId, channelId)
     }
 
     override suspend fun updateStateChannel(contactId: Int, state: Boolean, isGroup: Boolean) {
-        this.contactDao.updateStateChannel(contactId, state)
+        if (isGroup) this.groupDao.updateStateChannel(contactId, state)
+        else this.contactDao.updateStateChannel(contactId, state)
     }
 
     override suspend fun updateContact(contact: ContactEntity) {
