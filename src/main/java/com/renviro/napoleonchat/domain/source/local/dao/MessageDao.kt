@@ -36,7 +36,7 @@ interface MessageDao {
      */
     @Transaction
     @Query("SELECT * FROM message_table WHERE webId = :webId")
-    suspend fun getMessageByWebId(webId: Long): MessageAttachmentRelation
+    suspend fun getMessageByWebId(webId: Long): MessageAttachmentRelation?
 
     @Transaction
     @Query("SELECT * FROM message_table WHERE id = :id")

@@ -15,7 +15,7 @@ interface ChatDatasource {
 
     suspend fun updateStateMessageByWebId(id: Long, state: Int)
 
-    suspend fun getMessageByWebId(id: Long): MessageAttachmentRelation
+    suspend fun getMessageByWebId(id: Long): MessageAttachmentRelation?
 
     suspend fun getMessageById(id: Int): MessageAttachmentRelation
 

@@ -33,7 +33,7 @@ class ChatDatasourceImpl @Inject constructor(
         messageDAO.updateStateMessageByWebId(id, state)
     }
 
-    override suspend fun getMessageByWebId(id: Long): MessageAttachmentRelation {
+    override suspend fun getMessageByWebId(id: Long): MessageAttachmentRelation? {
         return messageDAO.getMessageByWebId(id)
     }
 
