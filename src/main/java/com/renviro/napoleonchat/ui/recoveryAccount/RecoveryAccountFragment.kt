@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.databinding.RecoveryAccountFragmentBinding
 import com.renviro.napoleonchat.utils.Utils.Companion.setSafeOnClickListener
+import com.renviro.napoleonchat.utils.extensions.observeNew
 import com.renviro.napoleonchat.utils.handlerDialog.HandlerDialog
 import com.renviro.napoleonchat.utils.viewModel.ViewModelFactory
 import dagger.android.support.DaggerFragment
@@ -69,13 +70,7 @@ class RecoveryAccountFragment : DaggerFragment() {
             }
         })
 
-        // An error already shown, replayed to the new view, is not shown again
-        var pendingReplay = viewModel.webServiceError.value != null
-        viewModel.webServiceError.observe(viewLifecycleOwner, Observer { errors ->
-            if (pendingReplay) {
-                pendingReplay = false
-                return@Observer
-            }
+        viewModel.webServiceError.observeNew(viewLifecycleOwner) { errors ->
             handlerDialog.generalDialog(
                 getString(R.string.text_error),
                 errors.ifEmpty { listOf(getString(R.string.text_error_connection)) }.joinToString("\n"),
@@ -84,6 +79,6 @@ class RecoveryAccountFragment : DaggerFragment() {
                 getString(R.string.text_okay),
                 getString(R.string.text_cancel)
             ) {}
-        })
+        }
     }
 }

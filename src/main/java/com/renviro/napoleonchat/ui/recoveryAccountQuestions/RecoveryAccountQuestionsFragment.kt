@@ -13,6 +13,7 @@ import com.renviro.napoleonchat.R
 import com.renviro.napoleonchat.databinding.RecoveryAccountQuestionsFragmentBinding
 import com.renviro.napoleonchat.databinding.RecoveryAccountQuestionsItemBinding
 import com.renviro.napoleonchat.utils.Utils.Companion.setSafeOnClickListener
+import com.renviro.napoleonchat.utils.extensions.observeNew
 import com.renviro.napoleonchat.utils.handlerDialog.HandlerDialog
 import com.renviro.napoleonchat.utils.viewModel.ViewModelFactory
 import dagger.android.support.DaggerFragment
@@ -78,12 +79,7 @@ class RecoveryAccountQuestionsFragment : DaggerFragment() {
             }
         })
 
-        var pendingReplay = viewModel.webServiceError.value != null
-        viewModel.webServiceError.observe(viewLifecycleOwner, Observer { errors ->
-            if (pendingReplay) {
-                pendingReplay = false
-                return@Observer
-            }
+        viewModel.webServiceError.observeNew(viewLifecycleOwner) { errors ->
             // The answers are asked again from the first question.
             showQuestion(0)
             dialog.generalDialog(
@@ -94,7 +90,7 @@ class RecoveryAccountQuestionsFragment : DaggerFragment() {
                 getString(R.string.text_okay),
                 getString(R.string.text_cancel)
             ) {}
-        })
+        }
     }
 
     private fun showQuestion(position: Int) {
