@@ -39,27 +39,18 @@ class GroupJobsTest : JobTest() {
     @Test
     fun theGroupsOthersAddTheUserToAreListedAndOneOpens() {
         register("ana")
-        listOf("ben" to "Chess", "cid" to "Book club").forEach { (nick, group) ->
-            val other = Device(nick, serverLog).apply { register(nick) }
-            befriend(other)
-            runBlocking { other.napoleonApi.createGroup(AddGroupReqDTO(group, 4, "", "[${myId()}]")) }
-        }
+        groupsWithMe("ben" to "Chess", "cid" to "Book club")
         tab(R.id.groupsFragment)
         screenShows("both groups, by name") { shown().filter { it in setOf("Chess", "Book club") } == listOf("Book club", "Chess") }
         inRow("Chess", R.id.container)
         at(R.id.conversationFragment)
     }
 
-    /** J23: a group the user is taken out of leaves the list when the list next loads, as the user's only group. */
+    /** J23: a group the user is taken out of leaves the list when the list next loads, even with one group left. */
     @Test
     fun aGroupTheUserIsTakenOutOfLeavesTheList() {
         register("eve")
-        val (_, gus) = listOf("fay" to "Chess", "gus" to "Book club").map { (nick, group) ->
-            Device(nick, serverLog).apply { register(nick) }.also { other ->
-                befriend(other)
-                runBlocking { other.napoleonApi.createGroup(AddGroupReqDTO(group, 4, "", "[${myId()}]")) }
-            }
-        }
+        val (_, gus) = groupsWithMe("fay" to "Chess", "gus" to "Book club")
         tab(R.id.groupsFragment)
         screenShows("both groups") { shown().containsAll(listOf("Chess", "Book club")) }
         runBlocking { gus.napoleonApi.deleteGroupMember(DeleteGroupMemberDTO(groupOf(gus), myId())) }
@@ -170,6 +161,14 @@ class GroupJobsTest : JobTest() {
         click(R.id.switch_add_members)
         screenShows("the change refused") { "PUT /v2/group/permissions/admin -> 404" in serverLog.toString().substring(since) }
         screenShows("the switch back on") { view<CompoundButton>(R.id.switch_add_members).isChecked }
+    }
+
+    /** Each new account, once a contact, makes its group with the user in it. */
+    private fun groupsWithMe(vararg groups: Pair<String, String>) = groups.map { (nick, group) ->
+        Device(nick, serverLog).apply { register(nick) }.also { other ->
+            befriend(other)
+            runBlocking { other.napoleonApi.createGroup(AddGroupReqDTO(group, 4, "", "[${myId()}]")) }
+        }
     }
 
     private fun myGroup(name: String, vararg members: Device) = runBlocking {
